@@ -1,0 +1,7 @@
+package net.talnemex.bao.bus;
+
+/**
+ * Carries no data, so only its type has meaning to receivers.
+ */
+public class SignalEventE {
+}

@@ -1,0 +1,32 @@
+package net.talnemex.bao.common.base.web;
+
+import android.databinding.ObservableBoolean;
+
+import net.talnemex.bao.common.base.BaseViewModel;
+import net.talnemex.bao.common.base.UIDataObservable;
+
+import unnamed.ThrowingRunnable;
+
+public abstract class WebViewModel extends BaseViewModel {
+
+	private ObservableBoolean retryClick = new ObservableBoolean();
+
+	public WebViewModel(Object model) {
+		super(model);
+	}
+
+	@Override
+	protected UIDataObservable createUIDataObservable() {
+		// The retry action only flips retryClick. The activity observes it and reloads the page.
+		return new UIDataObservable(new ThrowingRunnable() {
+			@Override
+			public void run() throws Exception {
+				retryClick.set(!retryClick.get());
+			}
+		});
+	}
+
+	public ObservableBoolean getRetryClick() {
+		return retryClick;
+	}
+}

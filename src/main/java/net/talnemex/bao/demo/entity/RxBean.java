@@ -1,0 +1,9 @@
+package net.talnemex.bao.demo.entity;
+
+public class RxBean {
+
+
+
+
+
+}

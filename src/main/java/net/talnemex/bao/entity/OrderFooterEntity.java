@@ -1,0 +1,32 @@
+package net.talnemex.bao.entity;
+
+/**
+ * Footer state built with both values at once; either can still be changed later through its
+ * setter.
+ */
+public class OrderFooterEntity {
+
+    private String tips;
+    private boolean hasMore;
+
+    public OrderFooterEntity(String tips, boolean hasMore) {
+        this.tips = tips;
+        this.hasMore = hasMore;
+    }
+
+    public String getTips() {
+        return tips;
+    }
+
+    public void setTips(String tips) {
+        this.tips = tips;
+    }
+
+    public boolean hasMore() {
+        return hasMore;
+    }
+
+    public void setHasMore(boolean hasMore) {
+        this.hasMore = hasMore;
+    }
+}

@@ -1,0 +1,7 @@
+package net.talnemex.bao.helper.manager.push.jiguang;
+
+import cn.jpush.android.service.JCommonService;
+
+public class JiguangPushService extends JCommonService {
+
+}

@@ -1,0 +1,33 @@
+package net.talnemex.bao.ui.member.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import net.talnemex.bao.entity.member.MemberDetailInfoEntity;
+
+public class MemberProgress extends LinearLayout {
+    public void setUp(Object o) {
+        setUp((MemberDetailInfoEntity) o);
+    }
+
+    public MemberProgress(Context context) {
+        this(context, null);
+    }
+
+    public MemberProgress(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public MemberProgress(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public void initView() {
+
+    }
+
+    public void setUp(MemberDetailInfoEntity entity) {
+
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.databinding.ObservableField;
+
+import net.talnemex.bao.bus.SignalEventA;
+import net.talnemex.bao.common.base.UIDataObservable;
+import net.talnemex.bao.common.http.HttpCallback;
+import net.talnemex.bao.entity.member.CoinTaskEntity;
+import net.talnemex.bao.helper.ServiceProvider;
+
+public class CoinTaskViewModel extends FetchBase {
+
+    private ObservableField<CoinTaskEntity> coinTask = new ObservableField<>();
+
+    public CoinTaskViewModel(Object apiRequester) {
+        super(apiRequester);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        fetchCoinIndex();
+        // Every SignalEventA after this point refetches the coin index.
+        addListener();
+    }
+
+    private void addListener() {
+        EventBus.getDefault().toObservable(SignalEventA.class).subscribe(new pl<SignalEventA>() {
+            @Override
+            public void accept(SignalEventA signalEvent) throws Exception {
+               fetchCoinIndex();
+            }
+        });
+    }
+
+    private void fetchCoinIndex() {
+        fetchData(ServiceProvider.getApiService().getCoinIndex(), new HttpCallback<CoinTaskEntity>() {
+            @Override
+            public void onFail(String message) {
+                // A failure only shows a toast. The UI state is not switched to failure, and
+                // earlier data stays.
+                ToastUtils.showShort(message);
+            }
+
+            @Override
+            public void onSuccess(CoinTaskEntity result) {
+                coinTask.set(result);
+            }
+        });
+    }
+
+    @Override
+    protected UIDataObservable createUIDataObservable() {
+        // The retry action refetches the coin index.
+        return new UIDataObservable(new pf() {
+            @Override
+            public void run() throws Exception {
+                fetchCoinIndex();
+            }
+        });
+    }
+
+    public ObservableField<CoinTaskEntity> getCoinEntity() {
+        return coinTask;
+    }
+}

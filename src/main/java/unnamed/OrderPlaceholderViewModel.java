@@ -1,0 +1,13 @@
+package unnamed;
+
+@SuppressWarnings("WeakerAccess")
+public class OrderPlaceholderViewModel extends FetchBase {
+
+    /**
+     * Holds no state and only passes the context to FetchBase.
+     */
+    public OrderPlaceholderViewModel(Object context) {
+        super(context);
+
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.databinding.ObservableField;
+import android.view.View;
+
+import net.talnemex.bao.demo.entity.Province;
+
+public class ProvinceItemViewModel extends FetchBase {
+    static int clickCount = 1;
+    public ObservableField<Province> province;
+
+    public ProvinceItemViewModel(Object owner) {
+        super(owner);
+    }
+
+
+    /**
+     * Lazily creates the observable on first click. The counter is static, so it is shared by
+     * every item; it starts at 1 and is raised before use, so the first click sets "zhangsan2".
+     */
+    public void onItemClick(View view) {
+        if (province == null) {
+            province = new ObservableField<>();
+        }
+        clickCount++;
+        Province province = new Province();
+        province.setProvince("zhangsan" + clickCount);
+        this.province.set(province);
+    }
+}
