@@ -88,7 +88,7 @@ public class ActivityAdvertDialog extends BaseDialog implements PopupTask, View.
         }
         // The image is never requested when the user is off the home page or the show rules say
         // no; dismiss() still fires the finish callback.
-        if (!HomeViewModel3.isHomePager() || !isNeedShowAdvert(advert, recorder)) {
+        if (!MainViewModel.isHomePager() || !isNeedShowAdvert(advert, recorder)) {
             dismiss();
             return;
         }
@@ -113,7 +113,7 @@ public class ActivityAdvertDialog extends BaseDialog implements PopupTask, View.
                 super.onResourceReady(drawable, transition);
                 // The load is asynchronous, so the home-page check is repeated; the user may have
                 // left meanwhile.
-                if (HomeViewModel3.isHomePager() == false) {
+                if (MainViewModel.isHomePager() == false) {
                     dismiss();
                 } else {
                     // loadData() reports the display and starts the page timer before show(); the
@@ -183,7 +183,7 @@ public class ActivityAdvertDialog extends BaseDialog implements PopupTask, View.
 
     @Override
     public void execute(FinishCallback callback) {
-        HomeViewModel3 homeViewModel = new HomeViewModel3(activity);
+        MainViewModel homeViewModel = new MainViewModel(activity);
         finishCallback = callback;
         homeViewModel.fetchDataCustom(ServiceProvider.getApiService().getActivityAdvert(), new HttpCallback<ActivityAdvertEntity>() {
             @Override

@@ -74,7 +74,7 @@ public class ActivityBranchGridAdapter extends GridViewLayout.Adapter {
             onActivityBranchPageJump(activityBranch);
             // The reported position is indexOf plus one. A branch that appears twice reports its
             // first index, and one missing from the data reports 0.
-            Analytics.request(Analytics.getEvent(HeadLineTrackEvent.class).clickActivityBranch(activityBranch, getData().indexOf(activityBranch) + 1));
+            StatisticsManager.request(StatisticsManager.getEvent(HomeChannelEvents.class).clickActivityBranch(activityBranch, getData().indexOf(activityBranch) + 1));
         }
     }
 

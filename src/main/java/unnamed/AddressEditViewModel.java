@@ -10,6 +10,7 @@ import net.talnemex.bao.common.base.UIDataObservable;
 import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.entity.address.AddressEntity;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Action;
 
 /**
  * Edits one shipping address. An empty addressId means a new address; otherwise the existing
@@ -206,7 +207,7 @@ public class AddressEditViewModel extends FetchBase {
     @Override
     protected UIDataObservable createUIDataObservable() {
         // Retry reloads the detail, so it only applies when addressId is non-empty.
-        return new UIDataObservable(new ThrowingRunnable() {
+        return new UIDataObservable(new Action() {
             @Override
             public void run() throws Exception {
                 fetchAddressDetail();

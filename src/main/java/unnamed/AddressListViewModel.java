@@ -13,6 +13,7 @@ import net.talnemex.bao.entity.address.AddressEntity;
 import net.talnemex.bao.entity.result.AddressListResult;
 import net.talnemex.bao.helper.PageJumper;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shows the user's addresses as one unpaged list. Refresh reloads everything and load-more does

@@ -13,6 +13,7 @@ import net.talnemex.bao.entity.address.AddressEntity;
 import net.talnemex.bao.entity.order.OrderInfoEntity;
 import net.talnemex.bao.entity.result.AddressListResult;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Consumer;
 
 /**
  * 描述：我的地址家乳了列表
@@ -34,7 +35,7 @@ public class AddressListViewModel2 extends AddressListViewModel {
             @Override
             public void onFail(String msg) {
                 notifyDataChanged(msg);
-                isEmptyAddress.set(dataList.isEmpty());
+                isEmptyAddress.set(datas.isEmpty());
             }
 
             @Override
@@ -49,15 +50,15 @@ public class AddressListViewModel2 extends AddressListViewModel {
                     }
                 }
                 notifyDataChanged(result.getList());
-                isEmptyAddress.set(dataList.isEmpty());
+                isEmptyAddress.set(datas.isEmpty());
             }
         });
     }
 
     @Override
     public void addObservable() {
-        addDisposable(RxBus.getDefault().toObservable(SignalEventH.class)
-                .subscribe(new BusConsumer<SignalEventH>() {
+        addDisposable(EventBus.getDefault().toObservable(SignalEventH.class)
+                .subscribe(new Consumer<SignalEventH>() {
                     @Override
                     public void accept(SignalEventH signalEvent) throws Exception {
                         onRefresh();
@@ -154,8 +155,8 @@ public class AddressListViewModel2 extends AddressListViewModel {
         if (addressEntity.isIs_checked()) {
             return;
         }
-        for (int i = 0; i < dataList.size(); i++) {
-            dataList.get(i).setIs_checked(false);
+        for (int i = 0; i < datas.size(); i++) {
+            datas.get(i).setIs_checked(false);
         }
         addressEntity.setIs_checked(true);
         notifyDataChanged();

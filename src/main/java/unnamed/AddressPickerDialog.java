@@ -25,6 +25,7 @@ import io.reactivex.disposables.Disposable;
 import net.talnemex.bao.R;
 import net.talnemex.bao.bus.Address;
 import net.talnemex.bao.entity.address.AddressEntity;
+import io.reactivex.functions.Consumer;
 
 /**
  * Bottom-anchored picker for province, city and country. Each chosen tier adds a pager page.

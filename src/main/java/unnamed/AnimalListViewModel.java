@@ -10,6 +10,8 @@ import net.talnemex.bao.demo.entity.Animal;
 import net.talnemex.bao.demo.entity.Bird;
 import net.talnemex.bao.demo.entity.Cat;
 import net.talnemex.bao.demo.entity.Lion;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 public class AnimalListViewModel extends FetchRefreshBase<Animal> {
     public AnimalListViewModel(Object owner) {
@@ -29,7 +31,7 @@ public class AnimalListViewModel extends FetchRefreshBase<Animal> {
 
     @SuppressLint("CheckResult")
     private void fetch() {
-        io.reactivex.j.timer(2, TimeUnit.SECONDS)
+        io.reactivex.Flowable.timer(2, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override

@@ -119,14 +119,14 @@ public interface ApiService {
      * 提交反馈
      */
     @POST("https://fk.service.example/api/feedback/add")
-    io.reactivex.z<BaseResult<List<String>>> addFeedbackContent(@QueryMap Map<String, Object> params);
+    io.reactivex.Observable<BaseResult<List<String>>> addFeedbackContent(@QueryMap Map<String, Object> params);
 
     /**
      * 粉友圈分享增加接口
      */
     @FormUrlEncoded
     @POST("sxb/friend_circle/share")
-    io.reactivex.z<BaseResult<ShareCountEntity>> addFriendCircleShare(@Field("id") String id,
+    io.reactivex.Observable<BaseResult<ShareCountEntity>> addFriendCircleShare(@Field("id") String id,
                                                                       @Field("type") String type);
 
     /**
@@ -134,39 +134,39 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api/favorites/jdSave")
-    io.reactivex.z<BaseResult> addJdFavorite(@Field("goods_id") String id);
+    io.reactivex.Observable<BaseResult> addJdFavorite(@Field("goods_id") String id);
 
     /**
      * 增加会员分享
      */
     @POST("sxb/member/share")
-    io.reactivex.z<BaseResult> addMemberShare();
+    io.reactivex.Observable<BaseResult> addMemberShare();
 
     /**
      * 每日签到
      */
     @POST("sxb/member/signIn")
-    io.reactivex.z<BaseResult<SignInEntity>> addMemberSign();
+    io.reactivex.Observable<BaseResult<SignInEntity>> addMemberSign();
 
     /**
      * 增加会员足迹
      */
     @POST("sxb/member/view")
-    io.reactivex.z<BaseResult> addMemberView();
+    io.reactivex.Observable<BaseResult> addMemberView();
 
     /**
      * 拼多多商品收藏
      */
     @FormUrlEncoded
     @POST("api/favorites/pddSave")
-    io.reactivex.z<BaseResult> addPddFavorite(@Field("goods_id") String id);
+    io.reactivex.Observable<BaseResult> addPddFavorite(@Field("goods_id") String id);
 
     /**
      * 统计上报
      */
     @FormUrlEncoded
     @POST("http://tongji.service.example/api/statis/add")
-    io.reactivex.z<Object> addStatis(@Field("v") String v);
+    io.reactivex.Observable<Object> addStatis(@Field("v") String v);
 
 
     /**
@@ -174,7 +174,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sxb/self/bindAlipayAccount")
-    io.reactivex.z<BaseResult> bindAliPayAccount(@Field("mobile") String mobile,
+    io.reactivex.Observable<BaseResult> bindAliPayAccount(@Field("mobile") String mobile,
                                                  @Field("mobile_code") String mobile_code,
                                                  @Field("alipay_name") String alipay_name,
                                                  @Field("alipay_account") String alipay_account);
@@ -184,7 +184,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sxb/user/bindPhone")
-    io.reactivex.z<BaseResult<UserInfoEntity>> bindPhone(@Field("unionid") String unionid,
+    io.reactivex.Observable<BaseResult<UserInfoEntity>> bindPhone(@Field("unionid") String unionid,
                                                          @Field("mobile") String mobile,
                                                          @Field("zone_code") String zone_code,
                                                          @Field("mobile_code") String mobile_code,
@@ -195,7 +195,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sxb/self/bindWechat")
-    io.reactivex.z<BaseResult> bindWX(@Field("openid") String openid,
+    io.reactivex.Observable<BaseResult> bindWX(@Field("openid") String openid,
                                       @Field("unionid") String unionid,
                                       @Field("sex") String sex,
                                       @Field("address") String address,
@@ -206,13 +206,13 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sxb/user/checkInviterCode")
-    io.reactivex.z<BaseResult<UserInfoEntity>> checkInviterCode(@Field("inviter_code") String inviter_code);
+    io.reactivex.Observable<BaseResult<UserInfoEntity>> checkInviterCode(@Field("inviter_code") String inviter_code);
 
     /**
      * 检测是否可以提现
      */
     @POST("sxb/self/checkWithdraw")
-    io.reactivex.z<BaseResult<CheckWithdrawEntity>> checkWithdraw();
+    io.reactivex.Observable<BaseResult<CheckWithdrawEntity>> checkWithdraw();
 
 
 
@@ -221,21 +221,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api/favorites/newsCollect")
-    io.reactivex.z<BaseResult<Object>> collectionNews(@Field("news_id") String news_id);
+    io.reactivex.Observable<BaseResult<Object>> collectionNews(@Field("news_id") String news_id);
 
     /**
      * 删除地址
      */
     @FormUrlEncoded
     @POST("api/user_address/delete")
-    io.reactivex.z<BaseResult<Object>> deleteAddress(@Field("id") String id);
+    io.reactivex.Observable<BaseResult<Object>> deleteAddress(@Field("id") String id);
 
     /**
      * 我的收藏列表删除
      */
     @FormUrlEncoded
     @POST("/api/favorites/delete")
-    io.reactivex.z<BaseResult<Object>> deleteCollection(@Field("goods_id_list") String goods_id_list
+    io.reactivex.Observable<BaseResult<Object>> deleteCollection(@Field("goods_id_list") String goods_id_list
             , @Field("news_id_list") String news_id_list
             , @Field("pdd_id_list") String pdd_id_list
             , @Field("jd_id_list") String jd_id_list);
@@ -245,7 +245,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/api/favorites/delete")
-    io.reactivex.z<BaseResult<Object>> deleteGoodsCollection(@Field("goods_id_list") String goods_id_list);
+    io.reactivex.Observable<BaseResult<Object>> deleteGoodsCollection(@Field("goods_id_list") String goods_id_list);
 
 
     /**
@@ -253,7 +253,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api/favorites/delete")
-    io.reactivex.z<BaseResult> deleteJdFavorite(@Field("jd_id_list") String id);
+    io.reactivex.Observable<BaseResult> deleteJdFavorite(@Field("jd_id_list") String id);
 
 
     /**
@@ -261,77 +261,77 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api/favorites/delete")
-    io.reactivex.z<BaseResult> deletePddFavorite(@Field("pdd_id_list") String id);
+    io.reactivex.Observable<BaseResult> deletePddFavorite(@Field("pdd_id_list") String id);
 
     /**
      * 下载文件
      */
     @Streaming
     @GET
-    io.reactivex.z<ResponseBody> downloadFile(@Url String fileUrl);
+    io.reactivex.Observable<ResponseBody> downloadFile(@Url String fileUrl);
 
     /**
      * 请求任意地址
      */
     @GET
-    io.reactivex.z<Void> dynamicUrl(@Url String realUrl);
+    io.reactivex.Observable<Void> dynamicUrl(@Url String realUrl);
 
     /**
      * act验证：是否第一次参与活动
      */
     @POST("api/user/checkAct")
-    io.reactivex.z<BaseResult<Act>> getAct();
+    io.reactivex.Observable<BaseResult<Act>> getAct();
 
     /**
      * 获取活动广告
      */
     @POST("api/advert/activity")
-    io.reactivex.z<ActivityAdvertEntity> getActivityAdvert();
+    io.reactivex.Observable<ActivityAdvertEntity> getActivityAdvert();
 
     /**
      * 地址详情
      */
     @GET("/api/user_address/detail")
-    io.reactivex.z<BaseResult<AddressEntity>> getAddressDetail(@Query("id") String id);
+    io.reactivex.Observable<BaseResult<AddressEntity>> getAddressDetail(@Query("id") String id);
 
     /**
      * 获取支付宝账户信息
      */
     @POST("sxb/self/alipayInfo")
-    io.reactivex.z<BaseResult<AlipayInfoEntity>> getAliPayInfo();
+    io.reactivex.Observable<BaseResult<AlipayInfoEntity>> getAliPayInfo();
 
     /**
      * app配置
      */
     @GET("api/config/ini")
-    io.reactivex.z<BaseResult<AppConfigEntity>> getAppConfig();
+    io.reactivex.Observable<BaseResult<AppConfigEntity>> getAppConfig();
 
     /**
      * 获取用户授权状态
      */
     @POST("sxb/user/isAuthorize")
-    io.reactivex.z<BaseResult<AuthorizeStateEntity>> getAuthorizeState();
+    io.reactivex.Observable<BaseResult<AuthorizeStateEntity>> getAuthorizeState();
 
     /**
      * 获取弹幕信息
      */
     @FormUrlEncoded
     @POST("sxb/trill/pollTask")
-    io.reactivex.z<BaseResult<BaseListResult<DouBarrageEntity>>> getBarrage(@Field("product_id") String product_id);
+    io.reactivex.Observable<BaseResult<BaseListResult<DouBarrageEntity>>> getBarrage(@Field("product_id") String product_id);
 
     /**
      * 账单明细
      */
     @FormUrlEncoded
     @POST("sxb/self/billList")
-    io.reactivex.z<BaseResult<BillDetailsEntity>> getBillDetails(@Field("page") String page);
+    io.reactivex.Observable<BaseResult<BillDetailsEntity>> getBillDetails(@Field("page") String page);
 
     /**
      * 培训栏目列表
      */
     @FormUrlEncoded
     @POST("sxb/business/columnList")
-    io.reactivex.z<BaseResult<BusinessColumnListResult>> getBusinessColumnList(@Field("id") String id,
+    io.reactivex.Observable<BaseResult<BusinessColumnListResult>> getBusinessColumnList(@Field("id") String id,
                                                                                @Field("page") String page);
 
     /**
@@ -339,20 +339,20 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sxb/business/detail")
-    io.reactivex.z<BaseResult<BusinessDetailEntity>> getBusinessDetail(@Field("id") String id);
+    io.reactivex.Observable<BaseResult<BusinessDetailEntity>> getBusinessDetail(@Field("id") String id);
 
     /**
      * 培训主页
      */
     @POST("sxb/business/index")
-    io.reactivex.z<BaseResult<BusinessListResult>> getBusinessList();
+    io.reactivex.Observable<BaseResult<BusinessListResult>> getBusinessList();
 
     /**
      * 搜索培训
      */
     @FormUrlEncoded
     @POST("sxb/business/search")
-    io.reactivex.z<BaseResult<BaseListResult<BusinessDetailEntity>>> getBusinessSearch(@Field("keyword") String keyword,
+    io.reactivex.Observable<BaseResult<BaseListResult<BusinessDetailEntity>>> getBusinessSearch(@Field("keyword") String keyword,
                                                                                        @Field("page") String page);
 
     /**
@@ -360,98 +360,98 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sxb/friend_circle/subTabList")
-    io.reactivex.z<BaseResult<BaseListResult<TabEntity>>> getBusinessSubTab(@Field("type") String type);
+    io.reactivex.Observable<BaseResult<BaseListResult<TabEntity>>> getBusinessSubTab(@Field("type") String type);
 
     /**
      * 获取培训视频详情
      */
     @FormUrlEncoded
     @POST("sxb/business/videoDetail")
-    io.reactivex.z<BaseResult<BusinessVideoEntity>> getBusinessVideo(@Field("id") String id,
+    io.reactivex.Observable<BaseResult<BusinessVideoEntity>> getBusinessVideo(@Field("id") String id,
                                                                      @Field("column_id") String column_id);
 
     /**
      * 获取分类信息
      */
     @POST("/api/category/get")
-    io.reactivex.z<BaseResult<CategoryResult>> getCategory();
+    io.reactivex.Observable<BaseResult<CategoryResult>> getCategory();
 
     /**
      * 获取分类首页
      */
     @GET("/api/category/index")
-    io.reactivex.z<BaseResult<ClassifyResult>> getCategoryIndex();
+    io.reactivex.Observable<BaseResult<ClassifyResult>> getCategoryIndex();
 
     /**
      * 分类页商品列表
      */
     @POST("api/category/list/{cid}/{next_id}")
-    io.reactivex.z<BaseResult<CategoryProductListResult>> getCategoryProductList(@Path("next_id") String next_id,
+    io.reactivex.Observable<BaseResult<CategoryProductListResult>> getCategoryProductList(@Path("next_id") String next_id,
                                                                                  @Path("cid") String cid);
 
     /**
      * 获取市列表
      */
     @GET("api/user_address/getCityList")
-    io.reactivex.z<BaseResult<AddressResult>> getCityList(@Query("province") String province);
+    io.reactivex.Observable<BaseResult<AddressResult>> getCityList(@Query("province") String province);
 
     /**
      * 金币任务页信息
      */
     @POST("sxb/member/goldIndex")
-    io.reactivex.z<BaseResult<CoinTaskEntity>> getCoinIndex();
+    io.reactivex.Observable<BaseResult<CoinTaskEntity>> getCoinIndex();
 
     /**
      * 我的收藏列表
      */
     @POST("api/favorites/list/{next_id}")
-    io.reactivex.z<BaseResult<BaseListResult<GoodsDetailEntity>>> getCollectionList(@Path("next_id") String next_id);
+    io.reactivex.Observable<BaseResult<BaseListResult<GoodsDetailEntity>>> getCollectionList(@Path("next_id") String next_id);
 
     /**
      * 获取区列表
      */
     @GET("api/user_address/getCountyList")
-    io.reactivex.z<BaseResult<AddressResult>> getCountryList(@Query("province") String province,
+    io.reactivex.Observable<BaseResult<AddressResult>> getCountryList(@Query("province") String province,
                                                              @Query("city") String city);
 
     /**
      * 获取优惠券列表
      */
     @GET("/api/home/youhui/{next_id}")
-    io.reactivex.z<BaseResult<CouponResult>> getCouponList(@Path("next_id") String next_id);
+    io.reactivex.Observable<BaseResult<CouponResult>> getCouponList(@Path("next_id") String next_id);
 
     /**
      * 客服信息
      */
     @POST("sxb/self/customerService")
-    io.reactivex.z<BaseResult<CustomerServiceEntity>> getCustomerService();
+    io.reactivex.Observable<BaseResult<CustomerServiceEntity>> getCustomerService();
 
     /**
      * 直属粉丝列表
      */
     @FormUrlEncoded
     @POST("sxb/self/directFans")
-    io.reactivex.z<BaseResult<BaseListResult<FanInfoEntity>>> getDirectFans(@Field("page") String page,
+    io.reactivex.Observable<BaseResult<BaseListResult<FanInfoEntity>>> getDirectFans(@Field("page") String page,
                                                                             @Field("uid") String uid);
 
     /**
      * 获取单个评论详情
      */
     @GET("http://pl.service.example/comment/detail.php")
-    io.reactivex.z<DiscussDetailDto> getDiscuss(@Query("id") String id);
+    io.reactivex.Observable<DiscussDetailDto> getDiscuss(@Query("id") String id);
 
     /**
      * 获取兑换成长值弹窗
      */
     @POST("sxb/member/exchangePop")
-    io.reactivex.z<BaseResult<GrowthExchangeEntity>> getExchangePop();
+    io.reactivex.Observable<BaseResult<GrowthExchangeEntity>> getExchangePop();
 
     /**
      * 粉丝统计列表
      */
     @FormUrlEncoded
     @POST("sxb/self/statList")
-    io.reactivex.z<BaseResult<FanStaticsResult>> getFanStaticsList(@Field("page") String page,
+    io.reactivex.Observable<BaseResult<FanStaticsResult>> getFanStaticsList(@Field("page") String page,
                                                                    @Field("type") String type);
 
     /**
@@ -459,28 +459,28 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sxb/self/fansInfo")
-    io.reactivex.z<BaseResult<FanInfoEntity>> getFansInfo(@Field("uid") String uid);
+    io.reactivex.Observable<BaseResult<FanInfoEntity>> getFansInfo(@Field("uid") String uid);
 
     /**
      * 粉丝列表
      */
     @FormUrlEncoded
     @POST("sxb/self/myFansV3")
-    io.reactivex.z<BaseResult<FansEntity>> getFansList(@Field("page") String page,
+    io.reactivex.Observable<BaseResult<FansEntity>> getFansList(@Field("page") String page,
                                                        @Field("type") String type);
 
     /**
      * 粉丝统计 tab
      */
     @POST("sxb/self/fansTab")
-    io.reactivex.z<BaseResult<FansTabEntity>> getFansTabList();
+    io.reactivex.Observable<BaseResult<FansTabEntity>> getFansTabList();
 
     /**
      * 获取反馈
      */
     @FormUrlEncoded
     @POST("https://fk.service.example/api/feedback/content")
-    io.reactivex.z<FeedbackBaseResult<List<FeedbackEntity>>> getFeedbackContent(@Field("uuid") String uuid,
+    io.reactivex.Observable<FeedbackBaseResult<List<FeedbackEntity>>> getFeedbackContent(@Field("uuid") String uuid,
                                                                                 @Field("type") String type,
                                                                                 @Field("imei") String imei,
                                                                                 @Field("pushid") String pushid);
@@ -491,7 +491,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://fk.service.example/api/feedback/downmore")
-    io.reactivex.z<BaseResult<List<FeedbackEntity>>> getFeedbackDownMore(@Field("id") String id,
+    io.reactivex.Observable<BaseResult<List<FeedbackEntity>>> getFeedbackDownMore(@Field("id") String id,
                                                                          @Field("uuid") String uuid,
                                                                          @Field("type") String type,
                                                                          @Field("imei") String imei,
@@ -501,7 +501,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://fk.service.example/api/feedback/fktype")
-    io.reactivex.z<BaseResult<FeedTipEntity>> getFeedbackType(@Field("uuid") String uuid,
+    io.reactivex.Observable<BaseResult<FeedTipEntity>> getFeedbackType(@Field("uuid") String uuid,
                                                               @Field("type") String type,
                                                               @Field("imei") String imei,
                                                               @Field("pushid") String pushid);
@@ -510,7 +510,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://fk.service.example/api/feedback/upmore")
-    io.reactivex.z<BaseResult<List<FeedbackEntity>>> getFeedbackUpMore(@Field("id") String id,
+    io.reactivex.Observable<BaseResult<List<FeedbackEntity>>> getFeedbackUpMore(@Field("id") String id,
                                                                      @Field("uuid") String uuid,
                                                                      @Field("type") String type,
                                                                      @Field("imei") String imei,
@@ -521,7 +521,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("https://fk.service.example/api/feedback/userinfo")
-    io.reactivex.z<FeedbackUserInfoEntity> getFeedbackUserInfo(@Field("uuid") String uuid,
+    io.reactivex.Observable<FeedbackUserInfoEntity> getFeedbackUserInfo(@Field("uuid") String uuid,
                                                                @Field("type") String type,
                                                                @Field("imei") String imei,
                                                                @Field("pushid") String pushid);
@@ -531,7 +531,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sxb/friend_circle/listV3")
-    io.reactivex.z<BaseResult<FanCircleResult>> getFriendCircleList(@Field("page") String page,
+    io.reactivex.Observable<BaseResult<FanCircleResult>> getFriendCircleList(@Field("page") String page,
                                                                     @Field("type") String type,
                                                                     @Field("sub_type") String sub_type);
     /**
@@ -539,14 +539,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sxb/friend_circle/search")
-    io.reactivex.z<BaseResult<FanCircleSearchResult>> getFriendsCircleSearch(@Field("keyword") String keyword,
+    io.reactivex.Observable<BaseResult<FanCircleSearchResult>> getFriendsCircleSearch(@Field("keyword") String keyword,
                                                                              @Field("page") String page);
 
     /**
      * 一级tab列表
      */
     @POST("sxb/friend_circle/tabList")
-    io.reactivex.z<BaseResult<FanTabsResult>> getFriendsCircleTabs();
+    io.reactivex.Observable<BaseResult<FanTabsResult>> getFriendsCircleTabs();
 
 
     /**
@@ -554,65 +554,65 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sxb/member/goldLog")
-    io.reactivex.z<BaseResult<BaseListResult<CoinDetailEntity>>> getGoldLog(@Field("page") String page);
+    io.reactivex.Observable<BaseResult<BaseListResult<CoinDetailEntity>>> getGoldLog(@Field("page") String page);
 
 
     /**
      * 商品详情
      */
     @POST("api/products/detail/{id}")
-    io.reactivex.z<BaseResult<GoodsDetailEntity>> getGoodsDetail(@Path("id") String id);
+    io.reactivex.Observable<BaseResult<GoodsDetailEntity>> getGoodsDetail(@Path("id") String id);
 
     /**
      * 商品详情带翻译
      */
     @POST("/api/products/detailV2/{id}")
-    io.reactivex.z<BaseResult<GoodsDetailEntity>> getGoodsDetailTranslation(@Path("id") String id);
+    io.reactivex.Observable<BaseResult<GoodsDetailEntity>> getGoodsDetailTranslation(@Path("id") String id);
 
     /**
      * 获取我的团队信息
      */
     @POST("sxb/group/list")
-    io.reactivex.z<BaseResult<TeamAnalyzeEntity>> getGroupList();
+    io.reactivex.Observable<BaseResult<TeamAnalyzeEntity>> getGroupList();
 
     /**
      * 首页头条
      */
     @POST("sxb/home/headline")
-    io.reactivex.z<BaseResult<HeadLineResult>> getHeadLine();
+    io.reactivex.Observable<BaseResult<HeadLineResult>> getHeadLine();
 
     /**
      * 获取首页列表
      */
     @POST("/api/home/list/{next_id}")
-    io.reactivex.z<BaseResult<HomeResult>> getHomeList(@Path("next_id") String next_id);
+    io.reactivex.Observable<BaseResult<HomeResult>> getHomeList(@Path("next_id") String next_id);
 
     /**
      * 收益排行
      */
     @POST("sxb/self/incomeList")
-    io.reactivex.z<BaseResult<IncomeRankingResult>> getIncomeRankingList();
+    io.reactivex.Observable<BaseResult<IncomeRankingResult>> getIncomeRankingList();
 
     /**
      * 获取邀请码
      */
     @FormUrlEncoded
     @POST("sxb/user/getCode")
-    io.reactivex.z<BaseResult<InvitationCodeEntity>> getInviterCode(@Field("rid") String rid);
+    io.reactivex.Observable<BaseResult<InvitationCodeEntity>> getInviterCode(@Field("rid") String rid);
 
     /**
      * 京东商品详情
      */
     @FormUrlEncoded
     @POST("sxb/Jd/detail")
-    io.reactivex.z<BaseResult<GoodsDetailEntity>> getJdGoodsDetail(@Field("product_id") String product_id);
+    io.reactivex.Observable<BaseResult<GoodsDetailEntity>> getJdGoodsDetail(@Field("product_id") String product_id);
 
     /**
      * 京东商品列表
      */
     @FormUrlEncoded
     @POST("sxb/Jd/list")
-    io.reactivex.z<BaseResult<JDGoodsListResult>> getJdGoodsList(@Field("page") String page);
+    io.reactivex.Observable<BaseResult<JDGoodsListResult>> getJdGoodsList(@Field("page") String page);
 
 
 
@@ -621,7 +621,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sxb/jd/list")
-    io.reactivex.z<BaseResult<JDHomeResult>> getJdHomeData(@Field("page") String page,
+    io.reactivex.Observable<BaseResult<JDHomeResult>> getJdHomeData(@Field("page") String page,
                                                      @Field("type") String type);
 
 
@@ -630,7 +630,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sxb/Jd/getUrl")
-    io.reactivex.z<BaseResult<PromoteLinkEntity>> getJdLinkUrl(@Field("product_id") String product_id);
+    io.reactivex.Observable<BaseResult<PromoteLinkEntity>> getJdLinkUrl(@Field("product_id") String product_id);
 
 
     /**
@@ -638,39 +638,39 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sxb/jd/share")
-    io.reactivex.z<BaseResult<ShareInfoEntity>> getJdShareInfo(@Field("product_id") String product_id);
+    io.reactivex.Observable<BaseResult<ShareInfoEntity>> getJdShareInfo(@Field("product_id") String product_id);
 
     /**
      * 京东的tab列表
      */
     @POST("sxb/jd/tabList")
-    io.reactivex.z<BaseResult<BaseListResult<String>>> getJdTabList();
+    io.reactivex.Observable<BaseResult<BaseListResult<String>>> getJdTabList();
 
     /**
      * 专题商品列表
      */
     @POST("/sxb/jd/topiclist/{topic_id}")
-    io.reactivex.z<BaseResult<SubjectResult>> getJdTopicList(@Path("topic_id") String topic_id);
+    io.reactivex.Observable<BaseResult<SubjectResult>> getJdTopicList(@Path("topic_id") String topic_id);
 
     /**
      * 领取任务金币
      */
     @FormUrlEncoded
     @POST("sxb/member/getGold")
-    io.reactivex.z<BaseResult<GoldInfoEntity>> getMemberGold(@Field("task_type") String task_type,
+    io.reactivex.Observable<BaseResult<GoldInfoEntity>> getMemberGold(@Field("task_type") String task_type,
                                                              @Field("type") String type);
 
     /**
      * 会员主页信息
      */
     @POST("sxb/member/index")
-    io.reactivex.z<BaseResult<MemberDetailInfoEntity>> getMemberIndex();
+    io.reactivex.Observable<BaseResult<MemberDetailInfoEntity>> getMemberIndex();
 
     /**
      * 用户中心信息
      */
     @POST("sxb/self/memberInfo")
-    io.reactivex.z<BaseResult<MemberInfoEntity>> getMemberInfo();
+    io.reactivex.Observable<BaseResult<MemberInfoEntity>> getMemberInfo();
 
 
     /**
@@ -678,59 +678,59 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sxb/self/messageListV2")
-    io.reactivex.z<BaseResult<MessageOrderResult>> getMessageOrderWarnList(@Field("page") String page);
+    io.reactivex.Observable<BaseResult<MessageOrderResult>> getMessageOrderWarnList(@Field("page") String page);
 
 
     /**
      * 获取收益页面内容
      */
     @POST("sxb/self/selfIncomeV2")
-    io.reactivex.z<BaseResult<MyIncome>> getMyIncome();
+    io.reactivex.Observable<BaseResult<MyIncome>> getMyIncome();
 
     /**
      * 资讯详情页
      */
     @POST("api/news/detail/{id}")
-    io.reactivex.z<BaseResult<NewsDetailEntity>> getNewsDetail(@Path("id") String id);
+    io.reactivex.Observable<BaseResult<NewsDetailEntity>> getNewsDetail(@Path("id") String id);
 
     /**
      * 获取文章评论列表
      */
     @GET
-    io.reactivex.z<List<DiscussBean>> getNewsDiscuss(@Url String url);
+    io.reactivex.Observable<List<DiscussBean>> getNewsDiscuss(@Url String url);
 
     /**
      * 获取文章评论数量
      */
     @GET
-    io.reactivex.z<DiscussNumBean> getNewsDiscussNum(@Url String url);
+    io.reactivex.Observable<DiscussNumBean> getNewsDiscussNum(@Url String url);
 
     /**
      * 九块邮列表
      */
     @FormUrlEncoded
     @POST("sxb/nine/list")
-    io.reactivex.z<BaseResult<NineResult>> getNineList(@Field("page") String page,
+    io.reactivex.Observable<BaseResult<NineResult>> getNineList(@Field("page") String page,
                                                        @Field("cid") String cid);
 
     /**
      * 九块邮tab接口
      */
     @POST("sxb/nine/tabList")
-    io.reactivex.z<BaseResult<NineTabResult>> getNineTabList();
+    io.reactivex.Observable<BaseResult<NineTabResult>> getNineTabList();
 
     /**
      * 获取订单列表
      */
     @POST("api/order/list")
-    io.reactivex.z<BaseResult<List<OrderInfoEntity>>> getOrderList();
+    io.reactivex.Observable<BaseResult<List<OrderInfoEntity>>> getOrderList();
 
     /**
      * 订单列表
      */
     @FormUrlEncoded
     @POST("sxb/order/listV2")
-    io.reactivex.z<BaseResult<OrderEntity>> getOrderList(@Field("page") String page,
+    io.reactivex.Observable<BaseResult<OrderEntity>> getOrderList(@Field("page") String page,
                                                          @Field("status") String status,
                                                          @Field("type") String type,
                                                          @Field("partner_type") String partner_type);
@@ -740,13 +740,13 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sxb/order/orderPositionV2")
-    io.reactivex.z<BaseResult<OrderPositionEntity>> getOrderPosition(@Field("trade_id") String trade_id,
+    io.reactivex.Observable<BaseResult<OrderPositionEntity>> getOrderPosition(@Field("trade_id") String trade_id,
                                                                      @Field("partner_type") String partner_type);
     /**
      * 订单列表tab
      */
     @POST("sxb/order/tablist")
-    io.reactivex.z<BaseResult<OrderTabEntity>> getOrderTabList();
+    io.reactivex.Observable<BaseResult<OrderTabEntity>> getOrderTabList();
 
 
     /**
@@ -754,21 +754,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api/pay/getPayInfo")
-    io.reactivex.z<BaseResult<PayInfoEntity>> getPayInfo(@Field("params") String params);
+    io.reactivex.Observable<BaseResult<PayInfoEntity>> getPayInfo(@Field("params") String params);
 
     /**
      * 拼多多详情
      */
     @FormUrlEncoded
     @POST("sxb/pdd/detail")
-    io.reactivex.z<BaseResult<GoodsDetailEntity>> getPddGoodsDetail(@Field("product_id") String product_id);
+    io.reactivex.Observable<BaseResult<GoodsDetailEntity>> getPddGoodsDetail(@Field("product_id") String product_id);
 
     /**
      * 拼多多列表
      */
     @FormUrlEncoded
     @POST("sxb/pdd/list")
-    io.reactivex.z<BaseResult<PDDGoodsListResult>> getPddGoodsList(@Field("page") String page);
+    io.reactivex.Observable<BaseResult<PDDGoodsListResult>> getPddGoodsList(@Field("page") String page);
 
 
 
@@ -777,7 +777,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sxb/pdd/list")
-    io.reactivex.z<BaseResult<PDDHomeResult>> getPddHomeData(@Field("page") String page,
+    io.reactivex.Observable<BaseResult<PDDHomeResult>> getPddHomeData(@Field("page") String page,
                                                      @Field("type") String type);
 
 
@@ -787,51 +787,51 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sxb/pdd/getUrl")
-    io.reactivex.z<BaseResult<PromoteLinkEntity>> getPddLinkUrl(@Field("product_id") String product_id);
+    io.reactivex.Observable<BaseResult<PromoteLinkEntity>> getPddLinkUrl(@Field("product_id") String product_id);
 
     /**
      *  获取拼多多单个分享信息
      */
     @FormUrlEncoded
     @POST("sxb/pdd/share")
-    io.reactivex.z<BaseResult<ShareInfoEntity>> getPddShareInfo(@Field("product_id") String product_id);
+    io.reactivex.Observable<BaseResult<ShareInfoEntity>> getPddShareInfo(@Field("product_id") String product_id);
 
     /**
      * 拼多多的tab列表
      */
     @POST("sxb/pdd/tabList")
-    io.reactivex.z<BaseResult<BaseListResult<String>>> getPddTabList();
+    io.reactivex.Observable<BaseResult<BaseListResult<String>>> getPddTabList();
 
     /**
      * 专题商品列表
      */
     @POST("/sxb/pdd/topiclist/{topic_id}")
-    io.reactivex.z<BaseResult<SubjectResult>> getPddTopicList(@Path("topic_id") String topic_id);
+    io.reactivex.Observable<BaseResult<SubjectResult>> getPddTopicList(@Path("topic_id") String topic_id);
 
     /**
      * 个人店铺信息
      */
     @POST("sxb/shop/getShop")
-    io.reactivex.z<BaseResult<PersonalShopEntity>> getPersonalShop();
+    io.reactivex.Observable<BaseResult<PersonalShopEntity>> getPersonalShop();
 
     /**
      * 获取绑定手机号
      */
     @POST("sxb/self/getMobile")
-    io.reactivex.z<BaseResult<PhoneEntity>> getPhone();
+    io.reactivex.Observable<BaseResult<PhoneEntity>> getPhone();
 
     /**
      * 搜索联想词接口
      */
     @FormUrlEncoded
     @POST("sxb/search/associate")
-    io.reactivex.z<BaseResult<BaseListResult<String>>> getSearchAssociate(@Field("keyword") String keyword);
+    io.reactivex.Observable<BaseResult<BaseListResult<String>>> getSearchAssociate(@Field("keyword") String keyword);
 
     /**
      * 搜索商品
      */
     @GET("/api/search/list")
-    io.reactivex.z<BaseResult<SearchGoodsEntity>> getSearchGoods(@Query("keyword") String keyword,
+    io.reactivex.Observable<BaseResult<SearchGoodsEntity>> getSearchGoods(@Query("keyword") String keyword,
                                                                  @Query("page_no") String page_no,
                                                                  @Query("sort") String sort,
                                                                  @Query("has_coupon") String has_coupon);
@@ -840,14 +840,14 @@ public interface ApiService {
      * 获取搜索首页
      */
     @GET("/api/search/hot")
-    io.reactivex.z<BaseResult<SearchGuideEntity>> getSearchHot();
+    io.reactivex.Observable<BaseResult<SearchGuideEntity>> getSearchHot();
 
     /**
      * 搜索京东商品列表
      */
     @FormUrlEncoded
     @POST("sxb/jd/search")
-    io.reactivex.z<BaseResult<SearchGoodsEntity>> getSearchJdGoods(@Field("keyword") String keyword,
+    io.reactivex.Observable<BaseResult<SearchGoodsEntity>> getSearchJdGoods(@Field("keyword") String keyword,
                                                                    @Field("page") String page,
                                                                    @Field("sort") String sort,
                                                                    @Field("has_coupon") String has_coupon);
@@ -857,7 +857,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sxb/pdd/search")
-    io.reactivex.z<BaseResult<SearchGoodsEntity>> getSearchPddGoods(@Field("keyword") String keyword,
+    io.reactivex.Observable<BaseResult<SearchGoodsEntity>> getSearchPddGoods(@Field("keyword") String keyword,
                                                                     @Field("page") String page,
                                                                     @Field("sort") String sort,
                                                                     @Field("has_coupon") String has_coupon);
@@ -866,14 +866,14 @@ public interface ApiService {
      * 秒杀详情
      */
     @GET("api/seckill/detail")
-    io.reactivex.z<BaseResult<SearchGuideEntity>> getSecKillDetail(@Query("id") String id);
+    io.reactivex.Observable<BaseResult<SearchGuideEntity>> getSecKillDetail(@Query("id") String id);
 
     /**
      * 秒杀
      */
     @FormUrlEncoded
     @POST("sxb/seckill/list")
-    io.reactivex.z<BaseResult<BaseListResult<SecKillGoodsEntity>>> getSecKillList(@Field("page") String page,
+    io.reactivex.Observable<BaseResult<BaseListResult<SecKillGoodsEntity>>> getSecKillList(@Field("page") String page,
                                                                                   @Field("type") String type,
                                                                                   @Field("date") String date,
                                                                                   @Field("time") String time);
@@ -882,65 +882,65 @@ public interface ApiService {
      * 秒杀的tab列表
      */
     @POST("sxb/seckill/tabList")
-    io.reactivex.z<BaseResult<BaseListResult<SecKillEntity.TimeTabBean>>> getSecTabList();
+    io.reactivex.Observable<BaseResult<BaseListResult<SecKillEntity.TimeTabBean>>> getSecTabList();
 
     /**
      * 用户个人中心
      */
     @POST("sxb/self/selfInfo")
-    io.reactivex.z<BaseResult<SelfInfoEntity>> getSelfInfo();
+    io.reactivex.Observable<BaseResult<SelfInfoEntity>> getSelfInfo();
 
     /**
      * 个人邀请页面信息
      */
     @POST("sxb/self/inviteV2")
-    io.reactivex.z<BaseResult<SelfInviteEntity>> getSelfInviteData();
+    io.reactivex.Observable<BaseResult<SelfInviteEntity>> getSelfInviteData();
 
     /**
      * 我的，设置中心
      */
     @POST("sxb/self/setCenter")
-    io.reactivex.z<BaseResult<SettingInfoEntity>> getSettingInfo();
+    io.reactivex.Observable<BaseResult<SettingInfoEntity>> getSettingInfo();
 
     /**
      * 获取分享信息
      */
     @FormUrlEncoded
     @POST("sxb/user/share")
-    io.reactivex.z<BaseResult<ShareInfoEntity>> getShareInfo(@Field("id") String id);
+    io.reactivex.Observable<BaseResult<ShareInfoEntity>> getShareInfo(@Field("id") String id);
 
     /**
      * 开屏广告
      */
     @POST("api/advert/index")
-    io.reactivex.z<List<SplashAdvertEntity>> getSplashIndex();
+    io.reactivex.Observable<List<SplashAdvertEntity>> getSplashIndex();
 
     /**
      * 专题商品列表
      */
     @POST("/api/topic/list/{id}")
-    io.reactivex.z<BaseResult<SubjectResult>> getSubjectList(@Path("id") String id);
+    io.reactivex.Observable<BaseResult<SubjectResult>> getSubjectList(@Path("id") String id);
 
     /**
      * 获取淘宝链接
      */
     @FormUrlEncoded
     @POST("sxb/trill/getUrl")
-    io.reactivex.z<BaseResult<TaoBaoUrlEntity>> getTaoBaoUrl(@Field("id") String id);
+    io.reactivex.Observable<BaseResult<TaoBaoUrlEntity>> getTaoBaoUrl(@Field("id") String id);
 
     /**
      * 粘贴淘口令解析
      */
     @FormUrlEncoded
     @POST("sxb/taokouling/analysisV2")
-    io.reactivex.z<BaseResult<GoodsDetailEntity>> getTklAnalysis(@Field("text") String text);
+    io.reactivex.Observable<BaseResult<GoodsDetailEntity>> getTklAnalysis(@Field("text") String text);
 
     /**
      * 抖音视频详情
      */
     @FormUrlEncoded
     @POST("sxb/trill/detail")
-    io.reactivex.z<BaseResult<DouPlayerResult>> getTrillDetail(@Field("trill_id") String trill_id,
+    io.reactivex.Observable<BaseResult<DouPlayerResult>> getTrillDetail(@Field("trill_id") String trill_id,
                                                                @Field("cat") String cat);
 
     /**
@@ -948,7 +948,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sxb/trill/list")
-    io.reactivex.z<BaseResult<BaseListResult<GoodsDetailEntity>>> getTrillList(@Field("page") String page,
+    io.reactivex.Observable<BaseResult<BaseListResult<GoodsDetailEntity>>> getTrillList(@Field("page") String page,
                                                                                @Field("cat") String cat);
 
     /**
@@ -956,7 +956,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sxb/trillProduct/list")
-    io.reactivex.z<BaseResult<BaseListResult<GoodsDetailEntity>>> getTrillProductList(@Field("page") String page,
+    io.reactivex.Observable<BaseResult<BaseListResult<GoodsDetailEntity>>> getTrillProductList(@Field("page") String page,
                                                                                       @Field("cat") String cat);
 
     /**
@@ -964,47 +964,47 @@ public interface ApiService {
      */
 
     @POST("sxb/trill/tabList")
-    io.reactivex.z<BaseResult<BaseListResult<String>>> getTrillTabList();
+    io.reactivex.Observable<BaseResult<BaseListResult<String>>> getTrillTabList();
 
     /**
      * 查询文案详情
      */
     @FormUrlEncoded
     @POST("sxb/trill/getText")
-    io.reactivex.z<BaseResult<TrillTextEntity>> getTrillText(@Field("product_id") String product_id);
+    io.reactivex.Observable<BaseResult<TrillTextEntity>> getTrillText(@Field("product_id") String product_id);
 
     /**
      * 获取更新
      */
     @FormUrlEncoded
     @POST("api/version/index")
-    io.reactivex.z<UpdateInfoEntity> getUpdateInfo(@Field("version_code") String version_code);
+    io.reactivex.Observable<UpdateInfoEntity> getUpdateInfo(@Field("version_code") String version_code);
 
     /**
      * 升级收益内容
      */
 
     @POST("sxb/self/upgradeProfit")
-    io.reactivex.z<BaseResult<BaseListResult<ProfitEntity>>> getUpgradeProfit();
+    io.reactivex.Observable<BaseResult<BaseListResult<ProfitEntity>>> getUpgradeProfit();
 
     /**
      * 升级任务内容
      */
     @POST("sxb/self/task")
-    io.reactivex.z<BaseResult<UpgradeTasksEntity>> getUpgradeTaskData();
+    io.reactivex.Observable<BaseResult<UpgradeTasksEntity>> getUpgradeTaskData();
 
     /**
      * 地址列表
      */
     @GET("/api/user_address/list")
-    io.reactivex.z<BaseResult<AddressListResult>> getUserAddressList();
+    io.reactivex.Observable<BaseResult<AddressListResult>> getUserAddressList();
 
     /**
      * 获取用户验证码
      */
     @FormUrlEncoded
     @POST("sxb/user/code")
-    io.reactivex.z<BaseResult> getUserCode(@Field("mobile") String mobile,
+    io.reactivex.Observable<BaseResult> getUserCode(@Field("mobile") String mobile,
                                            @Field("zone_code") String zone_code,
                                            @Field("type") String type);
 
@@ -1013,14 +1013,14 @@ public interface ApiService {
      * 获取用户个人信息
      */
     @GET("/api/set/center")
-    io.reactivex.z<BaseResult<MyUserResult>> getUserInfo();
+    io.reactivex.Observable<BaseResult<MyUserResult>> getUserInfo();
 
     /**
      * 用户根据模板获取自己的海报
      */
     @FormUrlEncoded
     @POST("sxb/user/templateV2")
-    io.reactivex.z<BaseResult<ShareTemplateEntity>> getUserTemplate(@FieldMap Map<String, String> params);
+    io.reactivex.Observable<BaseResult<ShareTemplateEntity>> getUserTemplate(@FieldMap Map<String, String> params);
 
 
     /**
@@ -1028,7 +1028,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sxb/user/jiguangError")
-    io.reactivex.z<BaseResult> jiguangError(@Field("body") String body,
+    io.reactivex.Observable<BaseResult> jiguangError(@Field("body") String body,
                                             @Field("error_type") String error_type,
                                             @Field("vendor") String vendor);
 
@@ -1037,7 +1037,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sxb/user/mobileLogin")
-    io.reactivex.z<BaseResult<UserInfoEntity>> phoneLogin(@Field("mobile") String mobile,
+    io.reactivex.Observable<BaseResult<UserInfoEntity>> phoneLogin(@Field("mobile") String mobile,
                                                           @Field("zone_code") String zone_code,
                                                           @Field("mobile_code") String mobile_code,
                                                           @Field("sign") String sign);
@@ -1048,28 +1048,28 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("sxb/user/rapidLogin")
-    io.reactivex.z<BaseResult<UserInfoEntity>> phoneVerify(@Field("loginToken") String loginToken);
+    io.reactivex.Observable<BaseResult<UserInfoEntity>> phoneVerify(@Field("loginToken") String loginToken);
 
     /**
      * 发表评论
      */
     @FormUrlEncoded
     @POST("api/user/postComment")
-    io.reactivex.z<BaseResult<Act>> postComment(@FieldMap Map<String, String> params);
+    io.reactivex.Observable<BaseResult<Act>> postComment(@FieldMap Map<String, String> params);
 
     /**
      * 评论点赞或者点踩
      */
     @FormUrlEncoded
     @POST("api/user/{upOrDown}")
-    io.reactivex.z<BaseResult<FabulousBean>> postCommentUpOrDown(@Path("upOrDown") String upOrDown, @Field("cid") String cid);
+    io.reactivex.Observable<BaseResult<FabulousBean>> postCommentUpOrDown(@Path("upOrDown") String upOrDown, @Field("cid") String cid);
 
 
     /**
      * 升级资格状态改变接口
      */
     @POST("sxb/self/upgradeStatus")
-    io.reactivex.z<BaseResult> postUpdateStatus();
+    io.reactivex.Observable<BaseResult> postUpdateStatus();
 
 
     /**
@@ -1077,7 +1077,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sxb/trill/addCount")
-    io.reactivex.z<BaseResult<PlayCountEntity>> postVideoPlayCount(@Field("trill_id") String trill_id);
+    io.reactivex.Observable<BaseResult<PlayCountEntity>> postVideoPlayCount(@Field("trill_id") String trill_id);
 
     /**
      * 一键验证注册获取用户信息
@@ -1085,7 +1085,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("sxb/user/rapidRegister")
-    io.reactivex.z<BaseResult<UserInfoEntity>> rapidRegister(@Field("inviter_code") String inviter_code,
+    io.reactivex.Observable<BaseResult<UserInfoEntity>> rapidRegister(@Field("inviter_code") String inviter_code,
                                                              @Field("loginToken") String loginToken);
 
     /**
@@ -1093,7 +1093,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sxb/user/register")
-    io.reactivex.z<BaseResult<UserInfoEntity>> register(@Field("inviter_code") String inviter_code,
+    io.reactivex.Observable<BaseResult<UserInfoEntity>> register(@Field("inviter_code") String inviter_code,
                                                         @Field("unionid") String unionid,
                                                         @Field("mobile") String mobile,
                                                         @Field("zone_code") String zone_code,
@@ -1105,21 +1105,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sxb/business/viewVideo")
-    io.reactivex.z<BaseResult<Object>> requestViewVideo(@Field("id") String id);
+    io.reactivex.Observable<BaseResult<Object>> requestViewVideo(@Field("id") String id);
 
     /**
      * 找回订单
      */
     @FormUrlEncoded
     @POST("sxb/order/retrieveOrder")
-    io.reactivex.z<BaseResult<String>> retrieveOrder(@Field("taobao_order") String taobao_order);
+    io.reactivex.Observable<BaseResult<String>> retrieveOrder(@Field("taobao_order") String taobao_order);
 
     /**
      * 地址保存(添加/编辑)
      */
     @FormUrlEncoded
     @POST("api/user_address/save")
-    io.reactivex.z<BaseResult<Object>> saveAddress(@Field("id") String id,
+    io.reactivex.Observable<BaseResult<Object>> saveAddress(@Field("id") String id,
                                                    @Field("receiver") String receiver,
                                                    @Field("phone") String phone,
                                                    @Field("province") String province,
@@ -1133,7 +1133,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api/favorites/save")
-    io.reactivex.z<BaseResult<Object>> saveCollection(@Field("goods_id") String goods_id);
+    io.reactivex.Observable<BaseResult<Object>> saveCollection(@Field("goods_id") String goods_id);
 
 
 
@@ -1142,83 +1142,83 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sxb/self/search")
-    io.reactivex.z<BaseResult<BaseListResult<FanInfoEntity>>> searchFan(@Field("keyword") String keyword);
+    io.reactivex.Observable<BaseResult<BaseListResult<FanInfoEntity>>> searchFan(@Field("keyword") String keyword);
 
     /**
      * 搜索订单列表
      */
     @FormUrlEncoded
     @POST("sxb/order/search")
-    io.reactivex.z<BaseResult<OrderEntity>> searchGoodsOrder(@Field("page") String page, @Field("trade_id") String trade_id);
+    io.reactivex.Observable<BaseResult<OrderEntity>> searchGoodsOrder(@Field("page") String page, @Field("trade_id") String trade_id);
 
     /**
      * 搜索淘宝订单
      */
     @FormUrlEncoded
     @POST("sxb/order/searchOrder")
-    io.reactivex.z<BaseResult<SearchOrderEntity>> searchOrder(@Field("taobao_order") String taobao_order);
+    io.reactivex.Observable<BaseResult<SearchOrderEntity>> searchOrder(@Field("taobao_order") String taobao_order);
 
 
     /**
      * 获取粉丝统计tab
      */
     @POST("sxb/self/statTab")
-    io.reactivex.z<BaseResult<FansTabEntity>> searchStaTab();
+    io.reactivex.Observable<BaseResult<FansTabEntity>> searchStaTab();
 
     /**
      * 培训视频分享
      */
     @FormUrlEncoded
     @POST("sxb/business/share")
-    io.reactivex.z<BaseResult<ShareNumEntity>> setBusinessShare(@Field("id") String id);
+    io.reactivex.Observable<BaseResult<ShareNumEntity>> setBusinessShare(@Field("id") String id);
 
     /**
      * 培训视频可用接口
      */
     @FormUrlEncoded
     @POST("sxb/business/useable")
-    io.reactivex.z<BaseResult<ShareNumEntity>> setBusinessUseable(@Field("id") String id);
+    io.reactivex.Observable<BaseResult<ShareNumEntity>> setBusinessUseable(@Field("id") String id);
 
     /**
      * 地址设置为默认
      */
     @FormUrlEncoded
     @POST("api/user_address/setDefault")
-    io.reactivex.z<BaseResult<Object>> setDefaultAddress(@Field("id") String id);
+    io.reactivex.Observable<BaseResult<Object>> setDefaultAddress(@Field("id") String id);
 
     /**
      * 设置微信号
      */
     @FormUrlEncoded
     @POST("sxb/self/setWechat")
-    io.reactivex.z<BaseResult<Object>> setWechat(@Field("wechat_id") String wechat_id);
+    io.reactivex.Observable<BaseResult<Object>> setWechat(@Field("wechat_id") String wechat_id);
 
     /**
      * 用户签到
      */
     @POST("api/user/sign")
-    io.reactivex.z<BaseResult<Object>> sign();
+    io.reactivex.Observable<BaseResult<Object>> sign();
 
     /**
      * 删除订单
      */
     @FormUrlEncoded
     @POST("api/order/del")
-    io.reactivex.z<BaseResult<Object>> submitDeleteOrder(@Field("order_id") String order_id, @Field("act_type") String act_type);
+    io.reactivex.Observable<BaseResult<Object>> submitDeleteOrder(@Field("order_id") String order_id, @Field("act_type") String act_type);
 
     /**
      * 成长值兑换金币
      */
     @FormUrlEncoded
     @POST("sxb/member/exchangeGold")
-    io.reactivex.z<BaseResult> submitExchangeGold(@Field("growth") String growth);
+    io.reactivex.Observable<BaseResult> submitExchangeGold(@Field("growth") String growth);
 
     /**
      * 进行支付
      */
     @FormUrlEncoded
     @POST("api/pay/submit")
-    io.reactivex.z<BaseResult<PayOrderResult>> submitPayInfo(@Field("type") String type,
+    io.reactivex.Observable<BaseResult<PayOrderResult>> submitPayInfo(@Field("type") String type,
                                                              @Field("params") String params);
 
     /**
@@ -1226,7 +1226,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api/rush/address")
-    io.reactivex.z<BaseResult<Object>> submitShippingAddress(@Field("order_id") String order_id,
+    io.reactivex.Observable<BaseResult<Object>> submitShippingAddress(@Field("order_id") String order_id,
                                                              @Field("address_id") String address_id,
                                                              @Field("type") String type);
 
@@ -1234,21 +1234,21 @@ public interface ApiService {
      * 解绑微信
      */
     @POST("sxb/self/unbindWechat")
-    io.reactivex.z<BaseResult> unBindWX();
+    io.reactivex.Observable<BaseResult> unBindWX();
 
     /**
      * 更改性别接口
      */
     @FormUrlEncoded
     @POST("api/user/updateSex")
-    io.reactivex.z<BaseResult<Object>> updateChooseSex(@Field("xin_sex") String xin_sex);
+    io.reactivex.Observable<BaseResult<Object>> updateChooseSex(@Field("xin_sex") String xin_sex);
 
     /**
      * 变更手机号
      */
     @FormUrlEncoded
     @POST("sxb/self/updateMobile")
-    io.reactivex.z<BaseResult> updateMobile(@Field("mobile") String mobile,
+    io.reactivex.Observable<BaseResult> updateMobile(@Field("mobile") String mobile,
                                             @Field("mobile_code") String mobile_code,
                                             @Field("old_mobile") String old_mobile,
                                             @Field("old_mobile_code") String old_mobile_code);
@@ -1258,7 +1258,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/sxb/self/remarks")
-    io.reactivex.z<BaseResult> updateRemark(@Field("remarks") String remarks,
+    io.reactivex.Observable<BaseResult> updateRemark(@Field("remarks") String remarks,
                                             @Field("uid") String uid);
 
     /**
@@ -1266,14 +1266,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api/user/updateUserInfo")
-    io.reactivex.z<BaseResult<UserInfoEntity>> updateUserName(@Field("user_name") String user_name);
+    io.reactivex.Observable<BaseResult<UserInfoEntity>> updateUserName(@Field("user_name") String user_name);
 
     /**
      * 修改手机号接口
      */
     @FormUrlEncoded
     @POST("api/user/updateUserInfo")
-    io.reactivex.z<BaseResult<UserInfoEntity>> updateUserPhone(@Field("mobile") String mobile,
+    io.reactivex.Observable<BaseResult<UserInfoEntity>> updateUserPhone(@Field("mobile") String mobile,
                                                                @Field("code") String code);
 
     /**
@@ -1281,41 +1281,41 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api/user/updateUserInfo")
-    io.reactivex.z<BaseResult<UserInfoEntity>> updateUserSex(@Field("sex") String sex);
+    io.reactivex.Observable<BaseResult<UserInfoEntity>> updateUserSex(@Field("sex") String sex);
 
     /**
      * 上传反馈中的文件
      */
     @POST("https://fk.service.example/api/feedback/uploadfile")
-    io.reactivex.z<BaseResult<List<String>>> uploadFeedbackUploadFile(@Body RequestBody requestBody);
+    io.reactivex.Observable<BaseResult<List<String>>> uploadFeedbackUploadFile(@Body RequestBody requestBody);
 
 
     /**
      * 上传反馈中的图片
      */
     @POST("https://fk.service.example/api/feedback/uploadimg")
-    io.reactivex.z<BaseResult<List<String>>> uploadFeedbackUploadImg(@Body RequestBody requestBody);
+    io.reactivex.Observable<BaseResult<List<String>>> uploadFeedbackUploadImg(@Body RequestBody requestBody);
 
     /**
      * 上传用户头像
      */
     @FormUrlEncoded
     @POST("api/user/updateUserInfo")
-    io.reactivex.z<BaseResult<UserInfoEntity>> uploadUserHeader(@Field("avatar") String avatar);
+    io.reactivex.Observable<BaseResult<UserInfoEntity>> uploadUserHeader(@Field("avatar") String avatar);
 
     /**
      * 上传观看培训视频信息
      */
     @FormUrlEncoded
     @POST("sxb/business/viewVideo")
-    io.reactivex.z<BaseResult<VideoLearnInfo>> uploadViewVideo(@Field("id") String id);
+    io.reactivex.Observable<BaseResult<VideoLearnInfo>> uploadViewVideo(@Field("id") String id);
 
     /**
      * 校验手机验证码
      */
     @FormUrlEncoded
     @POST("sxb/self/checkCode")
-    io.reactivex.z<BaseResult> verificationCode(@Field("mobile") String mobile,
+    io.reactivex.Observable<BaseResult> verificationCode(@Field("mobile") String mobile,
                                                 @Field("mobile_code") String mobile_code);
 
     /**
@@ -1323,7 +1323,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sxb/user/wechatLogin")
-    io.reactivex.z<BaseResult<UserInfoEntity>> weixinLogin(@Field("address") String address,
+    io.reactivex.Observable<BaseResult<UserInfoEntity>> weixinLogin(@Field("address") String address,
                                                            @Field("android_id") String android_id,
                                                            @Field("avatar") String avatar,
                                                            @Field("mobile") String mobile,
@@ -1339,5 +1339,5 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sxb/self/withdraw")
-    io.reactivex.z<BaseResult<Object>> withdraw(@Field("money") String money);
+    io.reactivex.Observable<BaseResult<Object>> withdraw(@Field("money") String money);
 }

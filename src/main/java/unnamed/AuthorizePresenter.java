@@ -15,6 +15,7 @@ import net.talnemex.bao.common.http.HttpDisposable;
 import net.talnemex.bao.entity.auth.AuthorizeStateEntity;
 import net.talnemex.bao.helper.PageJumper;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Consumer;
 
 /**
  * Gates an action behind Taobao login and app authorization. It checks the state on the server,
@@ -134,7 +135,7 @@ public abstract class AuthorizePresenter<T> {
                                             return;
                                         }
                                         AuthorizeDialog dialog = new AuthorizeDialog(host.getActivity(), false);
-                                        dialog.setOnGoNowClickListener(new AuthorizeDialog.AuthorizeDialogListener() {
+                                        dialog.setOnGoNowClickListener(new AuthorizeDialog.AuthorizeListener() {
                                             @Override
                                             public void onGoNowClick(boolean startByTaobaoLogin) {
                                                 openAuthorizeWeb(data);
@@ -202,7 +203,7 @@ public abstract class AuthorizePresenter<T> {
             getAppAuthorizeState(true);
         } else {
             AuthorizeDialog dialog = new AuthorizeDialog(host.getActivity(), false);
-            dialog.setOnGoNowClickListener(new AuthorizeDialog.AuthorizeDialogListener() {
+            dialog.setOnGoNowClickListener(new AuthorizeDialog.AuthorizeListener() {
                 @Override
                 public void onGoNowClick(boolean startByTaobaoLogin) {
                     startTaobaoLogin();
@@ -234,7 +235,7 @@ public abstract class AuthorizePresenter<T> {
             @Override
             public void onFailure(int code, String msg) {
                 AuthorizeDialog dialog = new AuthorizeDialog(host.getActivity(), true);
-                dialog.setOnGoNowClickListener(new AuthorizeDialog.AuthorizeDialogListener() {
+                dialog.setOnGoNowClickListener(new AuthorizeDialog.AuthorizeListener() {
                     @Override
                     public void onGoNowClick(boolean startByTaobaoLogin) {
                         startTaobaoLogin();
@@ -284,7 +285,7 @@ public abstract class AuthorizePresenter<T> {
      */
     public void displayAuthorDialog() {
         AuthorizeDialog dialog = new AuthorizeDialog(host.getActivity(), true);
-        dialog.setOnGoNowClickListener(new AuthorizeDialog.AuthorizeDialogListener() {
+        dialog.setOnGoNowClickListener(new AuthorizeDialog.AuthorizeListener() {
             @Override
             public void onGoNowClick(boolean startByTaobaoLogin) {
                 getAppAuthorizeState(false);

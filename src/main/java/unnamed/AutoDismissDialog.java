@@ -5,6 +5,7 @@ import android.app.Activity;
 import io.reactivex.disposables.Disposable;
 import net.talnemex.bao.bus.SignalEventF;
 import net.talnemex.bao.common.widget.BaseDialog;
+import io.reactivex.functions.Consumer;
 
 /**
  * Popup task shown by execute and closed when a SignalEventF arrives on the bus. Every dismiss

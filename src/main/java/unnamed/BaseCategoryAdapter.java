@@ -9,7 +9,7 @@ import net.talnemex.bao.common.base.refresh.ItemClickListener;
 import net.talnemex.bao.entity.home.BannarEntity;
 import net.talnemex.bao.helper.PageJumper;
 
-public abstract class BaseCategoryAdapter extends BaseListAdapter {
+public abstract class BaseCategoryAdapter extends GoodsAdapter {
 
     public BaseCategoryAdapter(List datas) {
         super(datas);
@@ -30,7 +30,7 @@ public abstract class BaseCategoryAdapter extends BaseListAdapter {
         return new CategoryBannerClickHandler();
     }
 
-    public class CategoryBannerClickHandler extends BaseItemCallback {
+    public class CategoryBannerClickHandler extends GoodsClickHandler {
 
         public void onClassifyImageItemClick(View v, BannarEntity bannarEntity) {
             PageJumper.onBannerPageJump(bannarEntity);

@@ -16,24 +16,24 @@ import net.talnemex.bao.helper.PageJumper;
  * 粉圈详情分享点击处理
  */
 
-public abstract class BaseFanDetailShareHandler extends BaseItemCallback {
+public abstract class BaseFanDetailShareHandler extends GoodsClickHandler {
     private BaseViewModel shareListener;
-    private ImageShareTask shareTask;
+    private ImageDownloadTask shareTask;
 
     public BaseFanDetailShareHandler(BaseViewModel shareListener) {
         this.shareListener = shareListener;
     }
 
     public boolean onContentLongClick(View view, String content) {
-        ClipboardHelper.getInstance().copyText(content);
+        ClipboardWatcher.getInstance().copyText(content);
         ToastUtils.showShort(R.string.have_copy);
         return true;
     }
 
     public void onGoodsClick(View view, String goodsId) {
-        Analytics.getInstance().from(getFrom());
-        Analytics.getInstance().clickFrom(getFrom());
-        Analytics.request(Analytics.getEvent(GoodsTrackEvent.class).click(goodsId));
+        StatisticsManager.getInstance().from(getFrom());
+        StatisticsManager.getInstance().clickFrom(getFrom());
+        StatisticsManager.request(StatisticsManager.getEvent(GoodsClickEvents.class).click(goodsId));
         PageJumper.onGoodsTranslaDetailJump(goodsId);
     }
 
@@ -56,7 +56,7 @@ public abstract class BaseFanDetailShareHandler extends BaseItemCallback {
                 setShareObj(ShareObj.buildImageObj(entity.getPict_url_arr().get(0), entity.getTitle()))
                 .hideFeedBack().hideRefresh().displayQQ()
                 .create()
-                .setOnShareListener(new ShareDialog.ShareListener() {
+                .setOnShareListener(new ShareDialog.DefaultShareListener() {
                     @Override
                     public void onSuccess() {
                         super.onSuccess();
@@ -74,17 +74,17 @@ public abstract class BaseFanDetailShareHandler extends BaseItemCallback {
                         }
                         // Save-picture passes the post content as the text, whereas system share
                         // passes the title.
-                        shareTask = new ImageShareTask(view.getContext(),
+                        shareTask = new ImageDownloadTask(view.getContext(),
                                 entity.getContent(),
-                                AppContext.getContext().getString(R.string.text_copy_success),
-                                new ImageShareTask.ImageShareCallback() {
+                                AppContextHolder.getContext().getString(R.string.text_copy_success),
+                                new ImageDownloadTask.DownloadCallback() {
                                     @Override
                                     public void onSuccess(List<String> filePaths, String content) {
                                         updateShareData(view, entity);
-                                        Toast.makeText(AppContext.getContext(), R.string.image_save_success, Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(AppContextHolder.getContext(), R.string.image_save_success, Toast.LENGTH_SHORT).show();
                                         // Casting the context needs the clicked view to be hosted
                                         // in an Activity.
-                                        new SaveSuccessDialog((Activity) view.getContext()).show();
+                                        new ShareImageDialog((Activity) view.getContext()).show();
                                     }
                                 });
                         shareTask.execute(entity.getPict_url_arr());
@@ -119,16 +119,16 @@ public abstract class BaseFanDetailShareHandler extends BaseItemCallback {
         if (shareTask!=null){
             shareTask.cancel(true);
         }
-        shareTask = new ImageShareTask(view.getContext(),
+        shareTask = new ImageDownloadTask(view.getContext(),
                 entity.getTitle(),
-                AppContext.getContext().getString(R.string.text_copy_success),
-                new ImageShareTask.ImageShareCallback() {
+                AppContextHolder.getContext().getString(R.string.text_copy_success),
+                new ImageDownloadTask.DownloadCallback() {
                     @Override
                     public void onSuccess(List<String> filePaths, String content) {
                         updateShareData(view, entity);
                         // Runs only after the task reports success, so the share count is recorded
                         // before the sheet opens.
-                        ImageShareTask.openSystemShare((Activity) view.getContext(), filePaths);
+                        ImageDownloadTask.openSystemShare((Activity) view.getContext(), filePaths);
                     }
                 });
         shareTask.execute(entity.getPict_url_arr());

@@ -15,7 +15,7 @@ import net.talnemex.bao.helper.PageJumper;
  * <p/>
  * 描述:点击处理子类
  */
-public abstract class BaseHomeClickHandler extends BaseItemCallback {
+public abstract class BaseHomeClickHandler extends GoodsClickHandler {
 
     @Override
     public void onItemClick(View view, Object data) {
@@ -25,11 +25,11 @@ public abstract class BaseHomeClickHandler extends BaseItemCallback {
     /**
      * event.payload must be a BannarResult, and event.position indexes its list from zero.
      */
-    public ReplyCommand<BannarBindingAdapter.BannarClickEvent> bannerClickHandler =
-            new ReplyCommand<BannarBindingAdapter.BannarClickEvent>(new BannerJumpAction<BannarBindingAdapter.BannarClickEvent>() {
+    public BindingCommand<BannarBindingAdapter.BannarClickEvent> bannerClickHandler =
+            new BindingCommand<BannarBindingAdapter.BannarClickEvent>(new BannerJumpAction<BannarBindingAdapter.BannarClickEvent>() {
                 @Override
                 public void call(BannarBindingAdapter.BannarClickEvent event) {
-                    Analytics.getInstance().from(getFrom() + "-焦点图");
+                    StatisticsManager.getInstance().from(getFrom() + "-焦点图");
                     BannarEntity bannarEntity = ((BannarResult) event.payload).getList().get(event.position);
                     PageJumper.onBannerPageJump(bannarEntity);
                     // Reports the position plus one, so the first banner is sent as "1".
@@ -41,7 +41,7 @@ public abstract class BaseHomeClickHandler extends BaseItemCallback {
      * <p>Banner 事件点击统计</p>
      */
     protected void postBannerFocusStatis(BannarEntity bannarEntity, int pos) {
-        Analytics.request(Analytics.getEvent(HeadLineTrackEvent.class).clickFocus(String.valueOf(pos + 1), bannarEntity));
+        StatisticsManager.request(StatisticsManager.getEvent(HomeChannelEvents.class).clickFocus(String.valueOf(pos + 1), bannarEntity));
     }
 
     /**
@@ -54,9 +54,9 @@ public abstract class BaseHomeClickHandler extends BaseItemCallback {
         if (topicEntity == null) {
             return;
         }
-        Analytics.getInstance().from("主页-专题");//按钮点击来源
+        StatisticsManager.getInstance().from("主页-专题");//按钮点击来源
         PageJumper.onTopicBroadJump(topicEntity);
-        Analytics.request(Analytics.getEvent(HeadLineTrackEvent.class).clickTopic(topicEntity, String.valueOf(realPos)));
+        StatisticsManager.request(StatisticsManager.getEvent(HomeChannelEvents.class).clickTopic(topicEntity, String.valueOf(realPos)));
     }
 
     /**
@@ -65,14 +65,14 @@ public abstract class BaseHomeClickHandler extends BaseItemCallback {
     public void onClassifyImageItemClick(View view, BannarEntity data) {
         // The source is set with a "-banner" suffix, but postBannerClickStatis reads the plain
         // getFrom() value.
-        Analytics.getInstance().from(getFrom() + "-banner");
+        StatisticsManager.getInstance().from(getFrom() + "-banner");
         PageJumper.onBannerPageJump(data);
         postBannerClickStatis(data);
     }
 
     public void onDynamicActivityItemClick(View view, ActivityEntity data) {
-        Analytics.getInstance().from("主页-gif");
-        Analytics.request(Analytics.getEvent(HeadLineTrackEvent.class).clickGif(data));
+        StatisticsManager.getInstance().from("主页-gif");
+        StatisticsManager.request(StatisticsManager.getEvent(HomeChannelEvents.class).clickGif(data));
         PageJumper.onActivityPageJump(data);
     }
 
@@ -87,7 +87,7 @@ public abstract class BaseHomeClickHandler extends BaseItemCallback {
             String[] split = from.split("-");
             if (split.length == 2) {
                 String posFrom = split[1];
-                Analytics.request(Analytics.getEvent(HeadLineTrackEvent.class).clickBanner(posFrom, bannarEntity));
+                StatisticsManager.request(StatisticsManager.getEvent(HomeChannelEvents.class).clickBanner(posFrom, bannarEntity));
             }
         }
     }

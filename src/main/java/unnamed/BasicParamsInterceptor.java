@@ -53,7 +53,7 @@ public class BasicParamsInterceptor implements Interceptor {
     private void generateCommonParams() {
 
         addParam("appname", "woniu");//应用名称
-        addParam("packagename", AppContext.getContext().getPackageName());//应用包名
+        addParam("packagename", AppContextHolder.getContext().getPackageName());//应用包名
         addParam("os", "android");//平台类型
         addParam("_platform", "android");//平台类型
         addParam("os_version", AppUtils.getSystemVersion());//平台版本
@@ -62,13 +62,13 @@ public class BasicParamsInterceptor implements Interceptor {
         addParam("imei", AppUtils.getZhibo8Udid());
         addParam("uuid", AppUtils.getZhibo8Udid());//设备唯一识别码
         addParam("UDID", AppUtils.getZhibo8Udid());//设备唯一标识
-        addParam("market", ChannelUtils.getChannel(AppContext.getContext()));//应用发布渠道
+        addParam("market", ChannelUtils.getChannel(AppContextHolder.getContext()));//应用发布渠道
         addParam("android_id", AppUtils.getZhibo8AndroidId());//android系统唯一识别码
         addParam("version_name", AppUtils.getAppVersionName());//客户端版本名
         addParam("appver", AppUtils.getAppVersionName());//版本名
         addParam("sysver", AppUtils.getSystemVersion());//系统版本
         addParam("device", AppUtils.getSystemModel());//设备型号
-        addParam("channel", ChannelUtils.getChannel(AppContext.getContext()));//应用渠道
+        addParam("channel", ChannelUtils.getChannel(AppContextHolder.getContext()));//应用渠道
         addParam("vendor", AppUtils.getDeviceBrand());//手机厂商
         addParam("uid", UserManager.getInstance().getUserId()); //用户登录uid
         //签名
@@ -115,7 +115,7 @@ public class BasicParamsInterceptor implements Interceptor {
         String userAgent = "";
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             try {
-                userAgent = WebSettings.getDefaultUserAgent(AppContext.getContext());
+                userAgent = WebSettings.getDefaultUserAgent(AppContextHolder.getContext());
             } catch (Exception e) {
                 userAgent = System.getProperty("http.agent");
             }

@@ -14,6 +14,7 @@ import net.talnemex.bao.db.entity.BusinessUsefulEntity;
 import net.talnemex.bao.entity.business.BusinessDetailEntity;
 import net.talnemex.bao.entity.business.result.ShareNumEntity;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Action;
 
 /**
  * View model for one business detail page. It loads the detail, shows the share and use counts as
@@ -252,7 +253,7 @@ public class BusinessDetailViewModel extends FetchBase {
     @Override
     protected UIDataObservable createUIDataObservable() {
         // The retry action of the load state fetches the detail again.
-        return new UIDataObservable(new pf() {
+        return new UIDataObservable(new Action() {
             @Override
             public void run() throws Exception {
                 fetchBusinessDetail();

@@ -11,6 +11,7 @@ import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.entity.business.result.BusinessActivityResult;
 import net.talnemex.bao.entity.business.result.BusinessListResult;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Consumer;
 
 /**
  * Business college tab: one unpaged list built from several server sections. The delegate comes

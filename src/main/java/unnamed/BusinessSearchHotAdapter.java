@@ -65,7 +65,7 @@ public class BusinessSearchHotAdapter extends BaseAdapter {
             // subscribes to it.
             String keyword = (String) data;
             SearchKeywordEvent event = new SearchKeywordEvent(keyword);
-            EventCenter.getDefault().post(event);
+            EventBus.getDefault().post(event);
         }
     }
 }

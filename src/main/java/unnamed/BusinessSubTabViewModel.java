@@ -9,6 +9,7 @@ import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.entity.fan.TabEntity;
 import net.talnemex.bao.entity.result.BaseListResult;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Action;
 
 /**
  * Loads the sub-tabs for one type. The first request starts in the constructor, not in onCreate.
@@ -44,7 +45,7 @@ public class BusinessSubTabViewModel extends FetchBase {
 
     @Override
     protected UIDataObservable createUIDataObservable() {
-        return new UIDataObservable(new pf() {
+        return new UIDataObservable(new Action() {
             @Override
             public void run() throws Exception {
                 getSubTabList();

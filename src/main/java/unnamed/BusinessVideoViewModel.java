@@ -15,6 +15,7 @@ import net.talnemex.bao.entity.business.BusinessVideoEntity;
 import net.talnemex.bao.entity.business.VideoLearnInfo;
 import net.talnemex.bao.entity.business.result.ShareNumEntity;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Action;
 
 /**
  * Loads one business video and holds the user's "useful" marks in memory until the view model is
@@ -62,7 +63,7 @@ public class BusinessVideoViewModel extends FetchBase {
     @Override
     protected UIDataObservable createUIDataObservable() {
         // The retry action refetches the video.
-        return new UIDataObservable(new pf() {
+        return new UIDataObservable(new Action() {
             @Override
             public void run() throws Exception {
                 fetchVideoData();

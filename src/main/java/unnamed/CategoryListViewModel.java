@@ -8,6 +8,7 @@ import net.talnemex.bao.common.base.UIDataObservable;
 import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.entity.result.NineTabResult;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Action;
 
 /**
  * View model for the nine-tab screen. It holds only the category names, and the list stays null
@@ -51,7 +52,7 @@ public class CategoryListViewModel extends FetchBase {
     @Override
     protected UIDataObservable createUIDataObservable() {
         // The retry action reruns this same category request.
-        return new UIDataObservable(new ThrowingRunnable() {
+        return new UIDataObservable(new Action() {
             @Override
             public void run() throws Exception {
                 fetchNineTab();

@@ -12,6 +12,7 @@ import net.talnemex.bao.entity.home.BannarEntity;
 import net.talnemex.bao.entity.result.CategoryProductListResult;
 import net.talnemex.bao.entity.result.UserInfoEntity;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Consumer;
 
 /**
  * Paged product list for one category. It reloads on login and logout and stores tab clicks sent
@@ -35,7 +36,7 @@ public class CategoryProductViewModel extends GoodsDetailBaseViewModel implement
     public void addObservable() {
         super.addObservable();
         // Stores every TabPositionEvent from the bus. The subscription goes through addDisposable.
-        addDisposable(RxBus.getDefault().toObservable(TabPositionEvent.class).subscribe(new pl<TabPositionEvent>() {
+        addDisposable(EventBus.getDefault().toObservable(TabPositionEvent.class).subscribe(new Consumer<TabPositionEvent>() {
             @Override
             public void accept(TabPositionEvent tabPositionEvent) throws Exception {
                 tabClickType.set(tabPositionEvent);
@@ -61,8 +62,8 @@ public class CategoryProductViewModel extends GoodsDetailBaseViewModel implement
         // Set before posting, because the delegate only forwards postEnterPager while refreshing
         // is true. Load-more fetches therefore post no enter event.
         this.refreshing = clean;
-        if (null != getPagerDelegate())
-            getPagerDelegate().postEnterPager();
+        if (null != getDelegate())
+            getDelegate().postEnterPager();
         loadProducts(clean, classifyId);
     }
 
@@ -141,8 +142,8 @@ public class CategoryProductViewModel extends GoodsDetailBaseViewModel implement
             return;
         }
         classifyTitle.set(title);
-        if (getPagerDelegate() != null && getPagerDelegate() instanceof HomeTabPager) {
-            HomeTabPager tabPager = (HomeTabPager) getPagerDelegate();
+        if (getDelegate() != null && getDelegate() instanceof HomeTabPager) {
+            HomeTabPager tabPager = (HomeTabPager) getDelegate();
             tabPager.setTabName(title);
         }
     }

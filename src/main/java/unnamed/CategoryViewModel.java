@@ -9,6 +9,7 @@ import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.entity.result.ClassifyResult;
 import net.talnemex.bao.helper.PageJumper;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Action;
 
 /**
  * Category index page. It reloads when the user's chosen sex changes and reports page entry on
@@ -75,7 +76,7 @@ public class CategoryViewModel extends DelegatingPager {
 
     @Override
     protected UIDataObservable createUIDataObservable() {
-        return new UIDataObservable(new pf() {
+        return new UIDataObservable(new Action() {
             @Override
             public void run() throws Exception {
                 fetchCategory();

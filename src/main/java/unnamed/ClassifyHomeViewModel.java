@@ -14,6 +14,7 @@ import net.talnemex.bao.entity.classify.ClassifyEntity;
 import net.talnemex.bao.entity.result.CategoryResult;
 import net.talnemex.bao.helper.PageJumper;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Action;
 
 /**
  * Category home page. Categories load on create, and the UI data observable's action reloads them.
@@ -88,7 +89,7 @@ public class ClassifyHomeViewModel extends DelegatingPager {
     @Override
     protected UIDataObservable createUIDataObservable() {
         // The action given to UIDataObservable reruns fetchCategory.
-        return new UIDataObservable(new pf() {
+        return new UIDataObservable(new Action() {
             @Override
             public void run() throws Exception {
                 fetchCategory();

@@ -16,6 +16,7 @@ import net.talnemex.bao.bus.TabPositionEvent;
 import net.talnemex.bao.entity.classify.ClassifyEntity;
 import net.talnemex.bao.entity.result.ClassifyResult;
 import net.talnemex.bao.entity.temp.ClassifyNameTemp;
+import io.reactivex.functions.Consumer;
 
 /**
  * Flattens the categories into one grid. Each category adds a name row, an optional banner row,
@@ -45,7 +46,7 @@ public class ClassifyListViewModel extends FetchRefreshBase {
 
     private void addObservable() {
         // 监听订阅滚动事件
-        addDisposable(RxBus.getDefault().toObservable(PositionEvent.class).subscribe(new pl<PositionEvent>() {
+        addDisposable(EventBus.getDefault().toObservable(PositionEvent.class).subscribe(new Consumer<PositionEvent>() {
             @Override
             public void accept(PositionEvent positionEvent) throws Exception {
                 // Turns a category position into the flat index where that category starts.
@@ -71,7 +72,7 @@ public class ClassifyListViewModel extends FetchRefreshBase {
         }));
 
         // 点击tab事件
-        addDisposable(RxBus.getDefault().toObservable(TabPositionEvent.class).subscribe(new pl<TabPositionEvent>() {
+        addDisposable(EventBus.getDefault().toObservable(TabPositionEvent.class).subscribe(new Consumer<TabPositionEvent>() {
             @Override
             public void accept(TabPositionEvent tabPositionEvent) throws Exception {
                 tabClickType.set(tabPositionEvent);
@@ -112,10 +113,10 @@ public class ClassifyListViewModel extends FetchRefreshBase {
         if (!recyclerView.canScrollVertically(-1)) {
             // 如果不能向上
             // 设置第一个位置
-            RxBus.getDefault().post(new SelectionPositionEvent(0));
+            EventBus.getDefault().post(new SelectionPositionEvent(0));
         } else if (!recyclerView.canScrollVertically(1)) {
             // 如果不能向下滑动 到底了设置选中为结尾
-            RxBus.getDefault().post(new SelectionPositionEvent(classifyIndexes.size() - 1));
+            EventBus.getDefault().post(new SelectionPositionEvent(classifyIndexes.size() - 1));
         } else {
             // Collects the visible header rows, keyed by category index. SparseIntArray keeps the
             // keys in ascending order.
@@ -142,7 +143,7 @@ public class ClassifyListViewModel extends FetchRefreshBase {
                 if (view != null) {
                     // 如果是0 那么显示第一个
                     if (view.getTop() == 0) {
-                        RxBus.getDefault().post(new SelectionPositionEvent(classifyPositions.keyAt(i)));
+                        EventBus.getDefault().post(new SelectionPositionEvent(classifyPositions.keyAt(i)));
                         return;
                     }
                 }
@@ -156,7 +157,7 @@ public class ClassifyListViewModel extends FetchRefreshBase {
                 View view = gridLayoutManager.findViewByPosition(position);
                 if (view == null) {
                     // 如果为空则发送事件切换
-                    RxBus.getDefault().post(new SelectionPositionEvent(classifyPositions.keyAt(i)));
+                    EventBus.getDefault().post(new SelectionPositionEvent(classifyPositions.keyAt(i)));
                     return;
                 }
                 // 取一半
@@ -166,7 +167,7 @@ public class ClassifyListViewModel extends FetchRefreshBase {
                 int offData = y - view.getMeasuredHeight() / 2;
                 if (view.getTop() <= offData) {
                     // 已到中间
-                    RxBus.getDefault().post(new SelectionPositionEvent(classifyPositions.keyAt(i)));
+                    EventBus.getDefault().post(new SelectionPositionEvent(classifyPositions.keyAt(i)));
                     return;
                 }
             }

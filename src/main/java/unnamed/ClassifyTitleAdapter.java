@@ -51,7 +51,7 @@ public class ClassifyTitleAdapter extends SingleLayoutAdapter {
                 ClassifyEntity entity = (ClassifyEntity) data;
                 ClassifyTitleAdapter.this.notifyDataSetChanged();
                 // Listeners receive the new index through ClassifyTabEvent.
-                EventCenter.getDefault().post(new ClassifyTabEvent(selectedIndex));
+                EventBus.getDefault().post(new ClassifyTabEvent(selectedIndex));
 
                 StatisticsManager.request(
                         StatisticsManager.getEvent(CategoryClickEvents.class)

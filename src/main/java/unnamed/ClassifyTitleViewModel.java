@@ -4,6 +4,7 @@ import android.databinding.ObservableInt;
 
 import net.talnemex.bao.bus.SelectionPositionEvent;
 import net.talnemex.bao.entity.classify.ClassifyEntity;
+import io.reactivex.functions.Consumer;
 
 /**
  * Tab strip for the category list. The selected tab follows the category index posted by the
@@ -25,7 +26,7 @@ public class ClassifyTitleViewModel extends FetchRefreshBase<ClassifyEntity> {
 
     private void addObservable() {
         // The event position is a category index, not a flat list position.
-        addDisposable(RxBus.getDefault().toObservable(SelectionPositionEvent.class).subscribe(new pl<SelectionPositionEvent>() {
+        addDisposable(EventBus.getDefault().toObservable(SelectionPositionEvent.class).subscribe(new Consumer<SelectionPositionEvent>() {
             @Override
             public void accept(SelectionPositionEvent selectionPositionEvent) throws Exception {
                 // 从事件总线拿到当前滑动的位置

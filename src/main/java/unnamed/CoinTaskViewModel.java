@@ -7,6 +7,8 @@ import net.talnemex.bao.common.base.UIDataObservable;
 import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.entity.member.CoinTaskEntity;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 public class CoinTaskViewModel extends FetchBase {
 
@@ -25,7 +27,7 @@ public class CoinTaskViewModel extends FetchBase {
     }
 
     private void addListener() {
-        EventBus.getDefault().toObservable(SignalEventA.class).subscribe(new pl<SignalEventA>() {
+        EventBus.getDefault().toObservable(SignalEventA.class).subscribe(new Consumer<SignalEventA>() {
             @Override
             public void accept(SignalEventA signalEvent) throws Exception {
                fetchCoinIndex();
@@ -52,7 +54,7 @@ public class CoinTaskViewModel extends FetchBase {
     @Override
     protected UIDataObservable createUIDataObservable() {
         // The retry action refetches the coin index.
-        return new UIDataObservable(new pf() {
+        return new UIDataObservable(new Action() {
             @Override
             public void run() throws Exception {
                 fetchCoinIndex();

@@ -8,6 +8,7 @@ import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.entity.my.CustomerServiceEntity;
 import net.talnemex.bao.helper.PageJumper;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Action;
 
 /**
  * Loads customer service info in onCreate. Every successful load opens the WeChat dialog, retries
@@ -50,7 +51,7 @@ public class CustomerServiceViewModel extends FetchBase {
 
     @Override
     protected UIDataObservable createUIDataObservable() {
-        return new UIDataObservable(new ThrowingRunnable() {
+        return new UIDataObservable(new Action() {
             @Override
             public void run() throws Exception {
                 fetchCustomerService();

@@ -37,7 +37,7 @@ public class DeviceIdHelper implements IIdentifierListener {
         }
         // The SDK's result code is only logged. The ids arrive later through OnSupport.
         int nres = CallFromReflect(cxt);
-        yu.d("当前的code:=================" + nres);
+        Logger.d("当前的code:=================" + nres);
     }
 
     private int CallFromReflect(Context cxt) {

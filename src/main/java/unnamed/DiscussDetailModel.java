@@ -36,7 +36,7 @@ import net.talnemex.bao.widget.htmlview.HtmlView;
  * Detail page for one discussion and its replies. Also keeps the news item's collection state and
  * the comment support marks in sync with login changes.
  */
-public class DiscussDetailModel extends BaseListViewModel implements UserLoginListener, DiscussReplyDialog.OnDiscussPublishListener {
+public class DiscussDetailModel extends FetchRefreshBase implements UserLoginListener, DiscussReplyDialog.OnDiscussPublishListener {
 
     private ObservableBoolean collected = new ObservableBoolean();
     private ObservableField<String> replyContent = new ObservableField<>();
@@ -216,11 +216,11 @@ public class DiscussDetailModel extends BaseListViewModel implements UserLoginLi
     }
 
     public void share(View view) {
-        ShareEntity shareEntity = AppConfigHolder.getInstance().getAppInfo().get().getShare();
+        ShareEntity shareEntity = AppConfigManager.getInstance().getAppInfo().get().getShare();
         //打开分享面板的dialogfragment
-        final ShareDialogHelper.ShareDialogBuilder builder = new ShareDialogHelper.ShareDialogBuilder(getActivity());
+        final ShareDialog.ShareDialogBuilder builder = new ShareDialog.ShareDialogBuilder(getActivity());
         builder.setShareObj(ShareObj.buildWebObj(shareEntity.getTitle(), shareEntity.getContent(), shareEntity.getIcon(), shareEntity.getUrl()));
-        builder.hideFeedBack().hideRefresh().create().setOnShareListener(new ShareDialogHelper.ShareListener()).show();
+        builder.hideFeedBack().hideRefresh().create().setOnShareListener(new ShareDialog.DefaultShareListener()).show();
     }
 
     public void setNewsId(String newsId) {
@@ -229,6 +229,10 @@ public class DiscussDetailModel extends BaseListViewModel implements UserLoginLi
 
     public String getNewsId() {
         return newsId;
+    }
+
+    public ObservableBoolean getCollection() {
+        return collected;
     }
 
     public void startInputEdittext(View view) {

@@ -17,6 +17,7 @@ import net.talnemex.bao.databinding.AdapterDouPlayerBinding;
 import net.talnemex.bao.entity.detail.GoodsDetailEntity;
 import net.talnemex.bao.entity.result.DouPlayerResult;
 import net.talnemex.bao.widget.video.DouVideoPlayer;
+import net.talnemex.bao.helper.PageJumper;
 
 /**
  * One video per row. Every bind reconfigures that row's player for the bound item.

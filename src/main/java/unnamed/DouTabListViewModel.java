@@ -8,6 +8,7 @@ import net.talnemex.bao.common.base.UIDataObservable;
 import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.entity.result.BaseListResult;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Action;
 
 /**
  * View model for the tab category list. It loads once in onCreate, and the retry action reloads
@@ -54,7 +55,7 @@ public class DouTabListViewModel extends FetchBase {
     @Override
     protected UIDataObservable createUIDataObservable() {
         // Retry reruns the same request, so a retry also replaces categoryList.
-        return new UIDataObservable(new ThrowingRunnable() {
+        return new UIDataObservable(new Action() {
             @Override
             public void run() throws Exception {
                 fetchDouTabList();

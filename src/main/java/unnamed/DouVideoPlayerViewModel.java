@@ -21,6 +21,7 @@ import net.talnemex.bao.entity.result.DouPlayerResult;
 import net.talnemex.bao.helper.PrefHelper;
 import net.talnemex.bao.helper.PageJumper;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Action;
 
 /**
  * View model for the vertical video pager. It loads the starting video, inserts neighbouring
@@ -320,7 +321,7 @@ public class DouVideoPlayerViewModel extends FetchBase {
 
     @Override
     protected UIDataObservable createUIDataObservable() {
-        return new UIDataObservable(new ThrowingRunnable() {
+        return new UIDataObservable(new Action() {
             @Override
             public void run() throws Exception {
                 fetchDetail(trillId);

@@ -7,7 +7,7 @@ import java.io.File;
 
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.widget.BaseDialog;
-import net.talnemex.bao.helper.FileHelper;
+import net.talnemex.bao.helper.ImageSaver;
 import net.talnemex.bao.widget.DownloadView;
 
 import zhibo8.com.cn.lib_icon.StoragePaths;
@@ -26,7 +26,7 @@ public class DownloadVideoDialog extends BaseDialog {
      * A field initializer runs before the constructor body, so the downloader always receives this
      * callback.
      */
-    UpdateDownloader.DownloadCallback downloadListener = new UpdateDownloader.DownloadCallback() {
+    UpdateDownloader.Callback downloadListener = new UpdateDownloader.Callback() {
         @Override
         public void onProgress(int progress) {
             super.onProgress(progress);
@@ -41,7 +41,7 @@ public class DownloadVideoDialog extends BaseDialog {
                 listener.onDownloadSuccess();
             }
             progressView.setProgress(100);
-            FileHelper.scanFile(getContext(), filePath);
+            ImageSaver.scanFileAsyncToAbsolutePath(getContext(), filePath);
             dismiss();
         }
     };

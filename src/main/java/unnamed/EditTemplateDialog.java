@@ -7,14 +7,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import net.talnemex.bao.R;
-import net.talnemex.bao.common.widget.CommonDialog;
+import net.talnemex.bao.common.widget.BaseDialog;
 import net.talnemex.bao.databinding.DialogEditTemplateBinding;
 
 /**
  * 类描述：编辑模板弹窗
  */
 
-public class EditTemplateDialog extends CommonDialog {
+public class EditTemplateDialog extends BaseDialog {
     private TemplateSaveListener listener;
 
     public EditTemplateDialog(Activity context, String text, TemplateSaveListener listener) {

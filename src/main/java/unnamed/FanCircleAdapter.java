@@ -107,7 +107,7 @@ public class FanCircleAdapter extends BaseRefreshAdapter<FanDetailEntity> {
      * onShown, so if the guide never appears it is tried again on a later bind.
      */
     private void showShareGuide(View target) {
-        if (!PagerUtils.isFanCirclePager()) {
+        if (!MainViewModel.isFanCirclePager()) {
             return;
         }
         if (PrefHelper.GUIDE.getBoolean(PrefHelper.GuideKeys.guideCircleShare)) {
@@ -191,7 +191,7 @@ public class FanCircleAdapter extends BaseRefreshAdapter<FanDetailEntity> {
         // Copying requires login; without it the user is sent to the WeChat login and nothing is
         // copied.
         commentListView.setmOnCopyTextListener(content -> {
-            if (!UserSessionManager.getInstance().isLogin()) {
+            if (!UserManager.getInstance().isLogin()) {
                 PageJumper.onLoginWeixinJump();
                 return;
             }

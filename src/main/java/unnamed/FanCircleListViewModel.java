@@ -12,11 +12,13 @@ import net.talnemex.bao.entity.fan.FanDetailEntity;
 import net.talnemex.bao.entity.result.FanCircleSearchResult;
 import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Consumer;
+import net.talnemex.bao.common.http.HttpDisposable;
 
 /**
  * 搜索,朋友圈列表
  */
-public class FanCircleListViewModel extends BaseListViewModel {
+public class FanCircleListViewModel extends FetchRefreshBase {
   /**
    * Set through setKeyWord, which also restarts paging.
    */
@@ -26,7 +28,7 @@ public class FanCircleListViewModel extends BaseListViewModel {
    */
   private String nextPage = null;
 
-  private io.reactivex.ag pendingRequest;
+  private io.reactivex.Observer pendingRequest;
 
   public FanCircleListViewModel(Object lifecycleOwner) {
     super(lifecycleOwner);
@@ -47,7 +49,7 @@ public class FanCircleListViewModel extends BaseListViewModel {
 
   public void addObservable() {
     // 收到成功事件时刷新列表
-    addDisposable(RxBus.getDefault().toObservable(PagerResult.class).subscribe(new Consumer<PagerResult>() {
+    addDisposable(EventBus.getDefault().toObservable(PagerResult.class).subscribe(new Consumer<PagerResult>() {
       @Override public void accept(PagerResult pagerResult) throws Exception {
         // Any successful PagerResult reloads the list from the first page.
         if (pagerResult.success) {
@@ -83,7 +85,7 @@ public class FanCircleListViewModel extends BaseListViewModel {
     }
 
     if (pendingRequest != null) {
-      ((RequestDisposable) pendingRequest).dispose();
+      ((HttpDisposable) pendingRequest).dispose();
     }
 
     pendingRequest = fetchData(ServiceProvider.getApiService().getFriendsCircleSearch(keyWord, page),
@@ -128,7 +130,7 @@ public class FanCircleListViewModel extends BaseListViewModel {
   @SuppressLint("SetTextI18n") private void updateShareCount(View view, FanDetailEntity fanDetailEntity,
       ShareCountEntity shareCountEntity) {
     if (view instanceof TextView) {
-      ((TextView) view).setText(AppContext.getContext().getString(R.string.share) + shareCountEntity.getShare_count());
+      ((TextView) view).setText(AppContextHolder.getContext().getString(R.string.share) + shareCountEntity.getShare_count());
     }
 
     // The entity keeps the count as a string.

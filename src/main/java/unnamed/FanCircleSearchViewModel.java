@@ -18,12 +18,16 @@ import net.talnemex.bao.common.http.BaseResult;
 import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.entity.search.SearchGuideEntity;
 import net.talnemex.bao.helper.ServiceProvider;
+import com.google.gson.reflect.TypeToken;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * View model for the fan-circle search page. The hot list goes into the header, and the stored
  * search history is the list body.
  */
-public class FanCircleSearchViewModel extends BaseListViewModel {
+public class FanCircleSearchViewModel extends FetchRefreshBase {
   private ObservableField<List<String>> header = new ObservableField<>();
   private ObservableField<Boolean> historyHeader = new ObservableField<>();
 
@@ -49,7 +53,7 @@ public class FanCircleSearchViewModel extends BaseListViewModel {
   public void addObservable() {
     // 监听搜索关键词
     addDisposable(
-        RxBus.getDefault().toObservable(SearchKeywordEvent.class).subscribe(new Consumer<SearchKeywordEvent>() {
+        EventBus.getDefault().toObservable(SearchKeywordEvent.class).subscribe(new Consumer<SearchKeywordEvent>() {
           @Override public void accept(SearchKeywordEvent searchKeywordEvent) throws Exception {
             addHistory(searchKeywordEvent.getKeyWords());
             notifyDataChanged(getHistory());
@@ -63,7 +67,7 @@ public class FanCircleSearchViewModel extends BaseListViewModel {
 
     // 监听历史记录删除
     addDisposable(
-        RxBus.getDefault().toObservable(HistoryEvent.class).subscribe(new Consumer<HistoryEvent>() {
+        EventBus.getDefault().toObservable(HistoryEvent.class).subscribe(new Consumer<HistoryEvent>() {
           @Override public void accept(HistoryEvent historyEvent) throws Exception {
             deleteHistory(historyEvent.getHistory());
             notifyDataChanged(getHistory());
@@ -77,10 +81,10 @@ public class FanCircleSearchViewModel extends BaseListViewModel {
   @Override public void onRefresh() {
     // History is read once, when this chain is built. zip pairs it with the hot-search response.
     fetchData(
-        io.reactivex.z.zip(io.reactivex.z.just(getHistory()), ServiceProvider.getApiService()
+        io.reactivex.Observable.zip(io.reactivex.Observable.just(getHistory()), ServiceProvider.getApiService()
                 .getSearchHot()
-                .flatMap(new Function<BaseResult<SearchGuideEntity>, io.reactivex.ae<BaseResult<SearchGuideEntity>>>() {
-                  @Override public io.reactivex.ae<BaseResult<SearchGuideEntity>> apply(
+                .flatMap(new Function<BaseResult<SearchGuideEntity>, io.reactivex.ObservableSource<BaseResult<SearchGuideEntity>>>() {
+                  @Override public io.reactivex.ObservableSource<BaseResult<SearchGuideEntity>> apply(
                       BaseResult<SearchGuideEntity> result) throws Exception {
                     // A non-success status is overwritten and missing data is replaced by an empty
                     // entity. The zip step below can then always attach the history.
@@ -90,9 +94,9 @@ public class FanCircleSearchViewModel extends BaseListViewModel {
                     if (result.getData() == null) {
                       result.setData(new SearchGuideEntity());
                     }
-                    return io.reactivex.z.just(result);
+                    return io.reactivex.Observable.just(result);
                   }
-                }), new ZipFunction<List<String>, BaseResult<SearchGuideEntity>, BaseResult<SearchGuideEntity>>() {
+                }), new BiFunction<List<String>, BaseResult<SearchGuideEntity>, BaseResult<SearchGuideEntity>>() {
           @Override
           public BaseResult<SearchGuideEntity> apply(List<String> histories, BaseResult<SearchGuideEntity> hot)
               throws Exception {
@@ -129,7 +133,7 @@ public class FanCircleSearchViewModel extends BaseListViewModel {
    * JSON array of strings.
    */
   private List<String> getHistory() {
-    String jsonStr = PreferenceUtils.getInstance().getString(historyKey);
+    String jsonStr = SpUtils.getInstance().getString(historyKey);
     if (TextUtils.isEmpty(jsonStr)) {
       return new ArrayList<>();
     } else {
@@ -165,7 +169,7 @@ public class FanCircleSearchViewModel extends BaseListViewModel {
     String json = JsonUtils.toJson(historyList);
 
     // 写入sp
-    PreferenceUtils.getInstance().put(historyKey, json);
+    SpUtils.getInstance().put(historyKey, json);
   }
 
   /**
@@ -191,18 +195,18 @@ public class FanCircleSearchViewModel extends BaseListViewModel {
     String json = JsonUtils.toJson(historyList);
 
     // 写入sp
-    PreferenceUtils.getInstance().put(historyKey, json);
+    SpUtils.getInstance().put(historyKey, json);
   }
 
   /**
    * 删除历史记录
    */
   public void clearAllHistory(View view) {
-    Analytics.request(Analytics.getEvent(SearchStatistics.class).clickClearHistory());
+    StatisticsManager.request(StatisticsManager.getEvent(SearchStatistics.class).clickClearHistory());
     new AlertDialog.Builder(view.getContext()).setMessage(R.string.clear_all_search)
         .setPositiveButton(R.string.sure, new DialogInterface.OnClickListener() {
           @Override public void onClick(DialogInterface dialogInterface, int i) {
-            PreferenceUtils.getInstance().put(historyKey, "");
+            SpUtils.getInstance().put(historyKey, "");
             historyHeader.set(false);
             notifyDataChanged(getHistory());
           }

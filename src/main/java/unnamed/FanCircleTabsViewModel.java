@@ -7,6 +7,7 @@ import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.entity.result.FanTabsResult;
 import net.talnemex.bao.entity.result.UserInfoEntity;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Action;
 
 /**
  * Tab list for the fan circle. The tabs are reloaded whenever the user logs in or out.
@@ -58,7 +59,7 @@ public class FanCircleTabsViewModel extends DelegatingPager implements UserLogin
 
     @Override
     protected UIDataObservable createUIDataObservable() {
-        return new UIDataObservable(new ThrowingRunnable() {
+        return new UIDataObservable(new Action() {
             @Override
             public void run() throws Exception {
                 fetchTabList();

@@ -15,6 +15,7 @@ import net.talnemex.bao.entity.fan.FanDetailEntity;
 import net.talnemex.bao.entity.result.FanCircleResult;
 import net.talnemex.bao.helper.PageJumper;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Consumer;
 
 /**
  * Paged list for one circle and tab. Paging follows the next_page token returned by the server.
@@ -123,7 +124,7 @@ public class FanCircleViewModel extends FetchRefreshBase<FanDetailEntity> {
     @SuppressLint("SetTextI18n")
     private void updateShareCount(View view, FanDetailEntity fanDetailEntity, ShareCountEntity shareCountEntity) {
         if (view instanceof TextView) {
-            ((TextView) view).setText(ContextHolder.getContext().getString(R.string.share) + shareCountEntity.getShare_count());
+            ((TextView) view).setText(AppContextHolder.getContext().getString(R.string.share) + shareCountEntity.getShare_count());
         }
         fanDetailEntity.setShare_count(String.valueOf(shareCountEntity.getShare_count()));
     }

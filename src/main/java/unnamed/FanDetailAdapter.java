@@ -160,7 +160,7 @@ public abstract class FanDetailAdapter extends BaseRefreshAdapter<FanDetailEntit
     }
 
     private void showShareGuide(View view){
-        if(!HomeViewModel3.isFanCirclePager()){
+        if(!MainViewModel.isFanCirclePager()){
             return;
         }
         boolean guideCircleShare = PrefHelper.GUIDE.getBoolean(PrefHelper.GuideKeys.guideCircleShare);

@@ -17,7 +17,7 @@ import net.talnemex.bao.helper.ServiceProvider;
  *
  */
 
-public class FanListViewModel extends BaseListViewModel<FanInfoEntity> {
+public class FanListViewModel extends FetchRefreshBase<FanInfoEntity> {
 
     private FansTabEntity.TabBean tabInfo;
 

@@ -16,7 +16,7 @@ import net.talnemex.bao.helper.ServiceProvider;
 /**
  * Single-page fan search by the text in searchInfo. There is no load-more.
  */
-public class FanSearchViewModel extends BaseListViewModel<FanInfoEntity> {
+public class FanSearchViewModel extends FetchRefreshBase<FanInfoEntity> {
   private ObservableField<String> searchInfo = new ObservableField<>();
 
   public FanSearchViewModel(Object lifecycleOwner) {

@@ -6,13 +6,14 @@ import net.talnemex.bao.common.base.UIDataObservable;
 import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.entity.fan.FansTabEntity;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Action;
 
 /**
  *
  * 粉丝观察tab tab加载
  */
 
-public class FanTabsViewModel extends BaseViewModel {
+public class FanTabsViewModel extends FetchBase {
     private ObservableField<FansTabEntity> tabs =new ObservableField<>();
 
 

@@ -11,6 +11,7 @@ import net.talnemex.bao.entity.fan.FanInfoEntity;
 import net.talnemex.bao.entity.fan.FanOrderEntity;
 import net.talnemex.bao.entity.fan.FansEntity;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Consumer;
 
 /**
  * Cursor-paged fans list of one type. Each page also posts the fan counts as a RangeFilter for the
@@ -40,8 +41,8 @@ public class FansListViewModel extends FetchRefreshBase<FanInfoEntity> {
     }
 
     private void addObservable() {
-        addDisposable(RxBus.getDefault().toObservable(FanOrderEntity.class).
-                subscribe(new pl<FanOrderEntity>() {
+        addDisposable(EventBus.getDefault().toObservable(FanOrderEntity.class).
+                subscribe(new Consumer<FanOrderEntity>() {
                     @Override
                     public void accept(FanOrderEntity fanOrderEntity) throws Exception {
                         // FanOrderEntity triggers a reload only after this list has refreshed at
@@ -111,7 +112,7 @@ public class FansListViewModel extends FetchRefreshBase<FanInfoEntity> {
                         } else {
                             fansNumType.flag = true;
                         }
-                        RxBus.getDefault().post(fansNumType);
+                        EventBus.getDefault().post(fansNumType);
                         // Paging stops on an empty next_page or an empty list. The cursor moves
                         // forward only when more pages remain.
                         if (TextUtils.isEmpty(nextPage) || list == null || list.isEmpty()) {

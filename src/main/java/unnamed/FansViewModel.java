@@ -12,6 +12,8 @@ import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.entity.fan.FansTabEntity;
 import net.talnemex.bao.helper.PageJumper;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 /**
  * View model for the fans page. It loads the tab list and mirrors the latest RangeFilter event
@@ -105,7 +107,7 @@ public class FansViewModel extends FetchBase {
     @Override
     protected UIDataObservable createUIDataObservable() {
         // The runnable handed to UIDataObservable requests the tabs again.
-        return new UIDataObservable(new ThrowingRunnable() {
+        return new UIDataObservable(new Action() {
             @Override
             public void run() throws Exception {
                 getTabData();

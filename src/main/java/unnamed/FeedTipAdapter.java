@@ -35,7 +35,7 @@ public class FeedTipAdapter extends BaseRefreshAdapter {
             public void onClick(View v) {
                 // The tapped key is published on the event bus; the list does not handle it
                 // itself.
-                AppEventBus.getDefault().post(keyEntity);
+                EventBus.getDefault().post(keyEntity);
             }
         });
     }

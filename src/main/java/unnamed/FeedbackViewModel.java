@@ -38,8 +38,11 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import zhibo8.com.cn.lib_icon.StoragePaths;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
-public class FeedbackViewModel extends BaseListViewModel {
+public class FeedbackViewModel extends FetchRefreshBase {
     String pushId = "null";
     private boolean initialLoad;
     private String lastId = "";
@@ -58,7 +61,7 @@ public class FeedbackViewModel extends BaseListViewModel {
     }
 
     public void addObservable() {
-        addDisposable(RxBus.getDefault().toObservable(FeedTipEntity.KeyEntity.class).subscribe(new BusConsumer<FeedTipEntity.KeyEntity>() {
+        addDisposable(EventBus.getDefault().toObservable(FeedTipEntity.KeyEntity.class).subscribe(new Consumer<FeedTipEntity.KeyEntity>() {
             @Override
             public void accept(FeedTipEntity.KeyEntity key) throws Exception {
                 if (key != null && !TextUtils.isEmpty(key.name)) {
@@ -73,7 +76,7 @@ public class FeedbackViewModel extends BaseListViewModel {
                     li.add(entity1);
 
                     notifyDataChanged(li);
-                    RxBus.getDefault().post(new FeedbackPositionEntity(-2));
+                    EventBus.getDefault().post(new FeedbackPositionEntity(-2));
                 }
             }
         }));
@@ -115,7 +118,7 @@ public class FeedbackViewModel extends BaseListViewModel {
     @Override
     public void onCreate() {
         super.onCreate();
-        PageSourceHolder.pendingTabPagerFrom = "\u53cd\u9988";
+        PendingPagerFrom.pendingTabPagerFrom = "\u53cd\u9988";
     }
 
     @Override
@@ -146,7 +149,7 @@ public class FeedbackViewModel extends BaseListViewModel {
 
                     notifyDataChanged(li);
                 }
-                RxBus.getDefault().post(new FeedbackPositionEntity(-1));
+                EventBus.getDefault().post(new FeedbackPositionEntity(-1));
 
                 getFeedbackType();
             }
@@ -200,7 +203,7 @@ public class FeedbackViewModel extends BaseListViewModel {
                     li.addAll(s);
                 }
                 notifyDataChanged(li);
-                RxBus.getDefault().post(new FeedbackPositionEntity(-2));
+                EventBus.getDefault().post(new FeedbackPositionEntity(-2));
 
             }
 
@@ -234,7 +237,7 @@ public class FeedbackViewModel extends BaseListViewModel {
             public boolean test(List<FeedbackEntity> feedbackEntities) throws Exception {
                 return feedbackEntities != null && !feedbackEntities.isEmpty();
             }
-        }).doOnNext(new BusConsumer<List<FeedbackEntity>>() {
+        }).doOnNext(new Consumer<List<FeedbackEntity>>() {
             @Override
             public void accept(List<FeedbackEntity> feedbackEntities) throws Exception {
                 if (!TextUtils.isEmpty(idBuilder)) {
@@ -257,7 +260,7 @@ public class FeedbackViewModel extends BaseListViewModel {
                     li.addAll(s);
                 }
                 notifyDataChanged(li);
-                RxBus.getDefault().post(new FeedbackPositionEntity(li.size()));
+                EventBus.getDefault().post(new FeedbackPositionEntity(li.size()));
 
             }
 
@@ -279,7 +282,7 @@ public class FeedbackViewModel extends BaseListViewModel {
                 }
 
                 notifyDataChanged(li);
-                RxBus.getDefault().post(new FeedbackPositionEntity(-1));
+                EventBus.getDefault().post(new FeedbackPositionEntity(-1));
             }
 
             @Override
@@ -343,7 +346,7 @@ public class FeedbackViewModel extends BaseListViewModel {
                     @Override
                     public ObservableSource<byte[]> apply(String path) throws Exception {
 
-                        Bitmap bitmap = ScreenAdapter.compressImage(BitmapFactory.decodeFile(path), 1024);
+                        Bitmap bitmap = ImageUtils.compressImage(BitmapFactory.decodeFile(path), 1024);
 
                         ByteArrayOutputStream baos = new ByteArrayOutputStream();
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
@@ -428,8 +431,8 @@ public class FeedbackViewModel extends BaseListViewModel {
             fetchData(ServiceProvider.getPushService().markReadFeedBack(userId,sign), new HttpCallback<Object>() {
                 @Override
                 public void onSuccess(Object s) {
-                    MessageRepository.getInstance().readFeedBackMessage();
-                    RxBus.getDefault().post(new SignalEventB());
+                    MessageBadgeManager.getInstance().readFeedBackMessage();
+                    EventBus.getDefault().post(new SignalEventB());
                 }
 
                 @Override

@@ -13,12 +13,12 @@ public abstract class FetchRefreshBase<T> extends RefreshListViewModel<T> {
     }
 
     @Override
-    public <T> io.reactivex.ag fetchData(io.reactivex.z observable, HttpCallback<T> callback) {
+    public <T> io.reactivex.Observer fetchData(io.reactivex.Observable observable, HttpCallback<T> callback) {
         return NetworkRequest.fetch(contextRef.get(), observable, callback);
     }
 
     @Override
-    public <T> io.reactivex.ag fetchDataCustom(io.reactivex.z observable, HttpCallback<T> callback) {
+    public <T> io.reactivex.Observer fetchDataCustom(io.reactivex.Observable observable, HttpCallback<T> callback) {
         return NetworkRequest.fetchDataCustom(contextRef.get(), observable, callback);
     }
 }

@@ -27,7 +27,7 @@ public class FragmentStatsCallbacks extends FragmentManager.FragmentLifecycleCal
     @Override
     public void onFragmentResumed(FragmentManager fm, Fragment f) {
         super.onFragmentResumed(fm, f);
-        LogUtils.d("onFragmentResumed");
+        Logger.d("onFragmentResumed");
         // Start and end use the same class name, so each resume pairs with a pause.
         MobclickAgent.onPageStart(f.getClass().getName());
     }
@@ -35,7 +35,7 @@ public class FragmentStatsCallbacks extends FragmentManager.FragmentLifecycleCal
     @Override
     public void onFragmentPaused(FragmentManager fm, Fragment f) {
         super.onFragmentPaused(fm, f);
-        LogUtils.d("onFragmentPaused");
+        Logger.d("onFragmentPaused");
         MobclickAgent.onPageEnd(f.getClass().getName());
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
 import net.talnemex.bao.entity.home.BannarEntity;
 import net.talnemex.bao.entity.home.FreeShoppingTodayEntity;
 
-public class FreeShoppingViewModel extends BaseListViewModel<FreeShoppingTodayEntity.FreeShoppingTodayBody> {
+public class FreeShoppingViewModel extends FetchRefreshBase<FreeShoppingTodayEntity.FreeShoppingTodayBody> {
 
     private ObservableField<FreeShoppingTodayEntity.FreeShoppingTodayHeader> header = new ObservableField<>();
 

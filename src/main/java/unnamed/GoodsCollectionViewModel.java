@@ -30,8 +30,8 @@ public class GoodsCollectionViewModel extends FetchRefreshBase<GoodsDetailEntity
                 // Entering edit mode clears every item's selection. Leaving it keeps selections,
                 // and this callback neither refreshes the list nor resets isSelectAll.
                 if (isEditStatus.get()) {
-                    for (int i = items.size() - 1; i >= 0; i--) {
-                        items.get(i).setSelect(false);
+                    for (int i = datas.size() - 1; i >= 0; i--) {
+                        datas.get(i).setSelect(false);
                     }
                 }
             }
@@ -83,8 +83,8 @@ public class GoodsCollectionViewModel extends FetchRefreshBase<GoodsDetailEntity
             // The flag is toggled first, and then its new value is pushed to every item. With an
             // empty list only the flag flips.
             isSelectAll.set(!isSelectAll.get());
-            for (int i = 0; i < items.size(); i++) {
-                items.get(i).setSelect(isSelectAll.get());
+            for (int i = 0; i < datas.size(); i++) {
+                datas.get(i).setSelect(isSelectAll.get());
             }
             notifyDataChanged();
         }
@@ -161,8 +161,8 @@ public class GoodsCollectionViewModel extends FetchRefreshBase<GoodsDetailEntity
      */
     private String getDeleteCollections(String value) {
         StringBuffer stringBuffer = new StringBuffer();
-        for (int i = 0; i < items.size(); i++) {
-            GoodsDetailEntity goodsDetailEntity = items.get(i);
+        for (int i = 0; i < datas.size(); i++) {
+            GoodsDetailEntity goodsDetailEntity = datas.get(i);
             if (goodsDetailEntity.isSelect() && TextUtils.equals(value, goodsDetailEntity.getType())) {
                 stringBuffer.append(goodsDetailEntity.getId() + ",");
             }
@@ -179,8 +179,8 @@ public class GoodsCollectionViewModel extends FetchRefreshBase<GoodsDetailEntity
      */
     private String getDeleteGoodsCollections(String value, int partnerType) {
         StringBuffer stringBuffer = new StringBuffer();
-        for (int i = 0; i < items.size(); i++) {
-            GoodsDetailEntity goodsDetailEntity = items.get(i);
+        for (int i = 0; i < datas.size(); i++) {
+            GoodsDetailEntity goodsDetailEntity = datas.get(i);
             if (goodsDetailEntity.isSelect() && TextUtils.equals(value, goodsDetailEntity.getType())) {
                 if (goodsDetailEntity.getPartner_type() == partnerType) {
                     stringBuffer.append(goodsDetailEntity.getId() + ",");
@@ -198,9 +198,9 @@ public class GoodsCollectionViewModel extends FetchRefreshBase<GoodsDetailEntity
         for (int i = 0; i < collist.length; i++) {
             // The break removes at most one item per id. It also stops the scan at the removal,
             // before later indices shift.
-            for (int j = 0; j < items.size(); j++) {
-                if (collist[i].equals(items.get(j).getId())) {
-                    items.remove(j);
+            for (int j = 0; j < datas.size(); j++) {
+                if (collist[i].equals(datas.get(j).getId())) {
+                    datas.remove(j);
                     break;
                 }
             }
@@ -230,11 +230,11 @@ public class GoodsCollectionViewModel extends FetchRefreshBase<GoodsDetailEntity
      * all selected. The scan stops at the first unselected item.
      */
     public void onItemSelectChange() {
-        if (items == null) {
+        if (datas == null) {
             return;
         }
-        for (int i = items.size() - 1; i >= 0; i--) {
-            if (!items.get(i).isSelect()) {
+        for (int i = datas.size() - 1; i >= 0; i--) {
+            if (!datas.get(i).isSelect()) {
                 isSelectAll.set(false);
                 return;
             }

@@ -25,6 +25,8 @@ import net.talnemex.bao.entity.image.ImageBrowserConfig;
 import net.talnemex.bao.helper.PageJumper;
 import net.talnemex.bao.helper.ServiceProvider;
 import net.talnemex.bao.ui.ImageBrowserActvity;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 /**
  * description: 商品详情ViewModel
@@ -239,7 +241,7 @@ public class GoodsDetailViewModel extends DelegatingPager {
 
     @Override
     protected UIDataObservable createUIDataObservable() {
-        return new UIDataObservable(new ThrowingRunnable() {
+        return new UIDataObservable(new Action() {
             @Override
             public void run() throws Exception {
                 loadGoodsDetail();

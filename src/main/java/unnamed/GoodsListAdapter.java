@@ -34,7 +34,7 @@ public abstract class GoodsListAdapter extends GoodsAdapter {
         searchFrom.setFrom(from);
     }
 
-    public class GoodsItemCallback extends BaseItemCallback {
+    public class GoodsItemCallback extends GoodsClickHandler {
 
         @Override
         public void onItemClick(View view, Object data) {

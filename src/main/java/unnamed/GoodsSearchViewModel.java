@@ -8,11 +8,12 @@ import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.entity.search.SearchFrom;
 import net.talnemex.bao.entity.search.SearchGoodsEntity;
 import net.talnemex.bao.helper.ServiceProvider;
+import net.talnemex.bao.common.http.HttpDisposable;
 
 /**
  * 搜索,商品列表
  */
-public class GoodsSearchViewModel extends BaseListViewModel {
+public class GoodsSearchViewModel extends FetchRefreshBase {
 
   /**
    * Tab and coupon clicks do not fetch. They ask this listener to refresh.
@@ -36,7 +37,7 @@ public class GoodsSearchViewModel extends BaseListViewModel {
    */
   private SearchFrom searchFrom = new SearchFrom("taobao");
 
-  private io.reactivex.ag pendingRequest;
+  private io.reactivex.Observer pendingRequest;
 
   public GoodsSearchViewModel(Object lifecycleOwner, RefreshListener listener) {
     super(lifecycleOwner);
@@ -137,7 +138,7 @@ public class GoodsSearchViewModel extends BaseListViewModel {
     }
 
     if (pendingRequest != null) {
-      ((RequestDisposable) pendingRequest).dispose();
+      ((HttpDisposable) pendingRequest).dispose();
     }
 
     pendingRequest = fetchData(
@@ -172,7 +173,7 @@ public class GoodsSearchViewModel extends BaseListViewModel {
     }
 
     if (pendingRequest != null) {
-      ((RequestDisposable) pendingRequest).dispose();
+      ((HttpDisposable) pendingRequest).dispose();
     }
 
     pendingRequest = fetchData(
@@ -205,7 +206,7 @@ public class GoodsSearchViewModel extends BaseListViewModel {
     }
 
     if (pendingRequest != null) {
-      ((RequestDisposable) pendingRequest).dispose();
+      ((HttpDisposable) pendingRequest).dispose();
     }
 
     pendingRequest = fetchData(

@@ -35,7 +35,7 @@ public class GoodsTranslationViewModel extends GoodsDetailViewModel {
 
     private ObservableField<CharSequence> recommendReason = new ObservableField<>();
 
-    private ReplyCommand purchaseClickAction = new ReplyCommand<>(new RxAction() {
+    private BindingCommand purchaseClickAction = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             //跳转分享页
@@ -45,14 +45,14 @@ public class GoodsTranslationViewModel extends GoodsDetailViewModel {
         }
     });
 
-    private ReplyCommand refreshAction = new ReplyCommand<>(new RxAction() {
+    private BindingCommand refreshAction = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             loadGoodsDetail();
         }
     });
 
-    private ReplyCommand loadMoreAction = new ReplyCommand<>(new RxAction() {
+    private BindingCommand loadMoreAction = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             // Load-more requests nothing; it only flips endLoadMore to end the load-more state and
@@ -124,7 +124,7 @@ public class GoodsTranslationViewModel extends GoodsDetailViewModel {
         StatisticsManager.request(StatisticsManager.getEvent(ProductTransitionEvents.class).clickGetCouponNow(productId, fromPage));
     }
 
-    public ReplyCommand getPurchaseClickAction() {
+    public BindingCommand getPurchaseClickAction() {
         return purchaseClickAction;
     }
 
@@ -142,7 +142,7 @@ public class GoodsTranslationViewModel extends GoodsDetailViewModel {
         return endRefresh;
     }
 
-    public ReplyCommand getRefreshAction() {
+    public BindingCommand getRefreshAction() {
         return refreshAction;
     }
 
@@ -150,7 +150,7 @@ public class GoodsTranslationViewModel extends GoodsDetailViewModel {
         return endLoadMore;
     }
 
-    public ReplyCommand getLoadMoreAction() {
+    public BindingCommand getLoadMoreAction() {
         return loadMoreAction;
     }
 
@@ -164,7 +164,7 @@ public class GoodsTranslationViewModel extends GoodsDetailViewModel {
             return;
         }
 
-        if (isShare) {
+        if (shareEnabled) {
             shareForecastIncome(entity);
         } else {
             PageJumper.onCouponPageJump(entity);

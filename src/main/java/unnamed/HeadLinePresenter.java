@@ -14,6 +14,7 @@ import net.talnemex.bao.helper.PageJumper;
 import net.talnemex.bao.helper.ServiceProvider;
 import net.talnemex.bao.widget.CustomMarqueeView;
 import net.talnemex.bao.widget.HeadLineMarqueeAdapter;
+import com.gongwen.marqueen.util.OnItemClickListener;
 
 /**
  * Drives a headline marquee. It fills the view, polls the headline endpoint on a repeating delay,

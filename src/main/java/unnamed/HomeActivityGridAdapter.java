@@ -43,9 +43,9 @@ public class HomeActivityGridAdapter implements GridAdapter<ActivityEntity> {
     public void onClickItem(View itemView, int position, ActivityEntity data) {
         // The source is set before the jump and the event. The event reports the position plus
         // one, so the first activity is "1".
-        Analytics.getInstance().from("主页-活动");
+        StatisticsManager.getInstance().from("主页-活动");
         PageJumper.onActivityPageJump(data);
-        Analytics.request(Analytics.getEvent(HeadLineTrackEvent.class).clickActivity(String.valueOf(position+1), data));
+        StatisticsManager.request(StatisticsManager.getEvent(HomeChannelEvents.class).clickActivity(String.valueOf(position+1), data));
     }
 
     @Override

@@ -35,9 +35,10 @@ import net.talnemex.bao.helper.IndicatorConfigs;
 import net.talnemex.bao.widget.FloatMenuLayout;
 import zhibo8.com.cn.lib_icon.IntentExtraKeys;
 import zhibo8.com.cn.lib_icon.PreferenceKeys;
+import io.reactivex.functions.Consumer;
 
 @Route(path = "/main/home/pager")
-public class HomeFragment extends BaseFragment<FragmentHomeBinding, ClassifyHomeViewModel> implements CategoryPopWindow.OnItemSelectListener {
+public class HomeFragment extends BaseFragment<FragmentHomeBinding, ClassifyHomeViewModel> implements HomeTabSelectPopup.ClassifySelectListener {
 
     ArgbEvaluator argbEvaluator = new ArgbEvaluator();
     /**
@@ -56,7 +57,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, ClassifyHome
         if (anchor == null) {
             return;
         }
-        if (!PreferenceUtils.getInstance().getBoolean(PreferenceKeys.copyContentSearch)) {
+        if (!SpUtils.getInstance().getBoolean(PreferenceKeys.copyContentSearch)) {
             PopupQueue.getInstance().add(new HomeGuideComponent(getActivity(), anchor));
         }
     }
@@ -77,8 +78,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, ClassifyHome
                 initSelectPopWindow();
             }
         });
-        viewModel.addDisposable(RxBus.getDefault().toObservable(DecorationStyle.class)
-                .subscribe(new BusConsumer<DecorationStyle>() {
+        viewModel.addDisposable(EventBus.getDefault().toObservable(DecorationStyle.class)
+                .subscribe(new Consumer<DecorationStyle>() {
                     @Override
                     public void accept(DecorationStyle headerStyleType) throws Exception {
                         if (headerStyleType.isColorType()) {
@@ -169,7 +170,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, ClassifyHome
             return;
         }
         ClassifyEntity entity = entities.get(currentIndex);
-        CategoryPopWindow popWindow = new CategoryPopWindow(getActivity(), entities, entity.getId());
+        HomeTabSelectPopup popWindow = new HomeTabSelectPopup(getActivity(), entities, entity.getId());
         popWindow.setOnItemSelectListener(HomeFragment.this);
         int[] locations = new int[2];
         tabSelectIcon.getLocationOnScreen(locations);
@@ -210,7 +211,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, ClassifyHome
 
     public void scrollTopOrRefresh() {
         // Subscribers get the home pager and the index of the tab now shown.
-        RxBus.getDefault().post(new TabPositionEvent(MainPager.HOME, viewPager.getCurrentItem()));
+        EventBus.getDefault().post(new TabPositionEvent(MainPager.HOME, viewPager.getCurrentItem()));
     }
 
     @Override

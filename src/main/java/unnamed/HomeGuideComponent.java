@@ -35,7 +35,7 @@ public class HomeGuideComponent implements PopupTask, Component {
             public void run() {
                 // Off the home page, the guide is skipped but the step still finishes, so the
                 // queue is not left waiting.
-                if (!HomeViewModel.isHomePager()) {
+                if (!MainViewModel.isHomePager()) {
                     finishCallback.onFinish();
                     return;
                 }

@@ -39,7 +39,7 @@ import net.talnemex.bao.widget.grid.HomeActivityLayout;
  * 推荐适配器类
  */
 
-public abstract class HomeRecommendAdapter extends BaseListAdapter {
+public abstract class HomeRecommendAdapter extends GoodsAdapter {
     /**
      * --------------  gridview 绑定点击事件
      */
@@ -148,7 +148,7 @@ public abstract class HomeRecommendAdapter extends BaseListAdapter {
                     int colorAfter = Color.parseColor(banners.get(nextPos).getColor());
                     int result = (Integer) argbEvaluator.evaluate(positionOffset, colorBefore, colorAfter);
                     colorEvent.setColor(result);
-                    xx.getDefault().post(colorEvent);
+                    EventBus.getDefault().post(colorEvent);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -24,6 +24,7 @@ import net.talnemex.bao.common.widget.refresh.CustomRefreshHeader;
 import net.talnemex.bao.entity.detail.GoodsDetailEntity;
 import net.talnemex.bao.helper.DecorationFactory;
 import zhibo8.com.cn.lib_icon.IntentExtraKeys;
+import io.reactivex.functions.Consumer;
 
 /**
  * 首页各个子页

@@ -13,6 +13,7 @@ import net.talnemex.bao.entity.result.BannarResult;
 import net.talnemex.bao.entity.result.CouponResult;
 import net.talnemex.bao.entity.result.UserInfoEntity;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Consumer;
 
 /**
  * 描述：首页viewModel
@@ -46,8 +47,8 @@ public class HomeViewModel extends DelegatingListPager implements UserLoginListe
     }
 
     public void addObservable() {
-        addDisposable(RxBus.getDefault().toObservable(TabPositionEvent.class)
-                .subscribe(new BusConsumer<TabPositionEvent>() {
+        addDisposable(EventBus.getDefault().toObservable(TabPositionEvent.class)
+                .subscribe(new Consumer<TabPositionEvent>() {
                     @Override
                     public void accept(TabPositionEvent tabPositionEvent) throws Exception {
                         tabClickType.set(tabPositionEvent);

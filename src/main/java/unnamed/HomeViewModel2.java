@@ -13,6 +13,7 @@ import net.talnemex.bao.entity.result.UserInfoEntity;
 import net.talnemex.bao.entity.temp.HomeTitleTemp;
 import net.talnemex.bao.helper.ServiceProvider;
 import net.talnemex.bao.model.home.SecKillCountDownTimer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Home feed. Clean loads rebuild all header sections, later pages append only products, and the
@@ -50,7 +51,7 @@ public class HomeViewModel2 extends GoodsDetailBaseViewModel implements UserLogi
     @Override
     public void addObservable() {
         super.addObservable();
-        addDisposable(RxBus.getDefault().toObservable(TabPositionEvent.class).subscribe(new pl<TabPositionEvent>() {
+        addDisposable(EventBus.getDefault().toObservable(TabPositionEvent.class).subscribe(new Consumer<TabPositionEvent>() {
             @Override
             public void accept(TabPositionEvent tabPositionEvent) throws Exception {
                 tabClickType.set(tabPositionEvent);
@@ -76,8 +77,8 @@ public class HomeViewModel2 extends GoodsDetailBaseViewModel implements UserLogi
     @Override
     public void fetchData(final boolean clean) {
         this.refreshing = clean;
-        if (null != getPagerDelegate())
-            getPagerDelegate().postEnterPager();
+        if (null != getDelegate())
+            getDelegate().postEnterPager();
         // An empty id requests the first page; otherwise the fetch continues from nextPage.
         final String nextId = clean ? "" : nextPage;
         fetchData(ServiceProvider.getApiService().getHomeList(nextId), new HttpCallback<HomeResult>() {
@@ -153,8 +154,8 @@ public class HomeViewModel2 extends GoodsDetailBaseViewModel implements UserLogi
             return;
         }
         classifyTitle.set(title);
-        if (getPagerDelegate() != null && getPagerDelegate() instanceof HomeTabPager) {
-            HomeTabPager tabPager = (HomeTabPager) getPagerDelegate();
+        if (getDelegate() != null && getDelegate() instanceof HomeTabPager) {
+            HomeTabPager tabPager = (HomeTabPager) getDelegate();
             tabPager.setTabName(title);
         }
     }

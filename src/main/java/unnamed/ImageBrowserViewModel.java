@@ -22,10 +22,10 @@ public class ImageBrowserViewModel extends FetchBase implements ViewPager.OnPage
     private List<String> imageUrls;
     private int currentIndex;
     private ImageBrowserConfig config;
-    public ObservableBoolean showShare = new ObservableBoolean();
-    public ObservableBoolean showDownload = new ObservableBoolean();
-    public ObservableBoolean showGoods = new ObservableBoolean();
-    public ObservableField<String> indexText = new ObservableField<>();
+    public ObservableBoolean mShowShare = new ObservableBoolean();
+    public ObservableBoolean mShowDownload = new ObservableBoolean();
+    public ObservableBoolean mShowGoods = new ObservableBoolean();
+    public ObservableField<String> mSizeTips = new ObservableField<>();
     private String title = "";
     private String subtitle = "";
 
@@ -41,17 +41,17 @@ public class ImageBrowserViewModel extends FetchBase implements ViewPager.OnPage
         this.imageUrls = imageUrls;
         this.currentIndex = currentIndex;
         this.config = config;
-        // Without an activity, getResString returns "", so the format yields an empty indexText.
-        indexText.set(String.format(getResString(R.string.index_count), (currentIndex + 1), imageUrls.size()));
+        // Without an activity, getResString returns "", so the format yields an empty mSizeTips.
+        mSizeTips.set(String.format(getResString(R.string.index_count), (currentIndex + 1), imageUrls.size()));
         initConfig();
     }
 
     public void initConfig() {
         // A null config leaves share, download and goods all false.
         if (config != null) {
-            showShare.set(config.isShare());
-            showDownload.set(config.isDownload());
-            showGoods.set(config.isShowGoods());
+            mShowShare.set(config.isShare());
+            mShowDownload.set(config.isDownload());
+            mShowGoods.set(config.isShowGoods());
         }
     }
 
@@ -76,7 +76,7 @@ public class ImageBrowserViewModel extends FetchBase implements ViewPager.OnPage
     public void onPageSelected(int position) {
         // Save and share act on whichever image was last selected.
         currentIndex = position;
-        indexText.set(String.format(getResString(R.string.index_count), (position + 1), imageUrls.size()));
+        mSizeTips.set(String.format(getResString(R.string.index_count), (position + 1), imageUrls.size()));
     }
 
     public void onClickLookGoods(View view) {

@@ -103,7 +103,7 @@ public class ImageDownloadTask extends AsyncTask<List<String>, Void, List<String
 
     private void copyText() {
         if (!TextUtils.isEmpty(copyContent)) {
-            ClipboardHelper.getInstance().copyText(copyContent);
+            ClipboardWatcher.getInstance().copyText(copyContent);
             if (!TextUtils.isEmpty(copyContentTip)) ToastUtils.showShort(copyContentTip);
         }
     }

@@ -9,6 +9,7 @@ import net.talnemex.bao.common.base.UIDataObservable;
 import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.entity.result.IncomeRankingResult;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Action;
 
 public class IncomeRankingViewModel extends FetchBase {
 
@@ -89,7 +90,7 @@ public class IncomeRankingViewModel extends FetchBase {
 
     @Override
     protected UIDataObservable createUIDataObservable() {
-        return new UIDataObservable(new ThrowingRunnable() {
+        return new UIDataObservable(new Action() {
             @Override
             public void run() throws Exception {
                 fetchIncomeList();

@@ -10,6 +10,7 @@ import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.entity.result.BaseListResult;
 import net.talnemex.bao.helper.PageJumper;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Action;
 
 /**
  * Loads the JD category tab names and opens the JD search page.
@@ -47,7 +48,7 @@ public class JdCategoryViewModel extends FetchBase {
 
     @Override
     protected UIDataObservable createUIDataObservable() {
-        return new UIDataObservable(new pf() {
+        return new UIDataObservable(new Action() {
             @Override
             public void run() throws Exception {
                 fetchCategory();

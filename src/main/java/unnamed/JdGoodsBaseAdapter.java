@@ -6,7 +6,7 @@ import net.talnemex.bao.R;
 import net.talnemex.bao.common.base.refresh.ItemClickListener;
 import net.talnemex.bao.entity.result.BannarResult;
 
-public abstract class JdGoodsBaseAdapter extends BaseListAdapter {
+public abstract class JdGoodsBaseAdapter extends GoodsAdapter {
     public JdGoodsBaseAdapter(List datas) {
         super(datas);
     }

@@ -11,7 +11,7 @@ import net.talnemex.bao.entity.result.BannarResult;
 import net.talnemex.bao.entity.temp.HomeTitleTemp;
 import net.talnemex.bao.widget.grid.HomeActivityLayout;
 
-public abstract class JdHomeBaseAdapter extends BaseListAdapter {
+public abstract class JdHomeBaseAdapter extends GoodsAdapter {
     public JdHomeBaseAdapter(List data) {
         super(data);
     }

@@ -22,11 +22,15 @@ import java.util.concurrent.TimeUnit;
 
 import net.talnemex.bao.entity.address.CountryCodeListEntity;
 import net.talnemex.bao.helper.AddressDataHelper;
+import net.talnemex.bao.common.widget.SlideBar;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 描述：LetterIndexViewModel
  */
-public class LetterIndexViewModel extends BaseListViewModel {
+public class LetterIndexViewModel extends FetchRefreshBase {
 
     private Disposable disposable;
     private ObservableInt charIndex = new ObservableInt();
@@ -68,7 +72,7 @@ public class LetterIndexViewModel extends BaseListViewModel {
                 .compose(RxLifecycle.bindUntilEvent(((RxAppCompatActivity) getActivity()).lifecycle(), ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BusConsumer<Object>() {
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         notifyDataChanged((List<Object>) o);
@@ -96,18 +100,18 @@ public class LetterIndexViewModel extends BaseListViewModel {
         charPositions = null;
     }
 
-    private ReplyCommand<LetterIndexBar.LetterInfo> letterClick = new ReplyCommand<>(
-            new BannerJumpAction<LetterIndexBar.LetterInfo>() {
+    private BindingCommand<SlideBar.LetterInfo> letterClick = new BindingCommand<>(
+            new BannerJumpAction<SlideBar.LetterInfo>() {
                 @Override
-                public void call(LetterIndexBar.LetterInfo letterInfo) {
+                public void call(SlideBar.LetterInfo letterInfo) {
                     charText.set(letterInfo.letter);
-                    for (int i = 0; i < dataList.size(); i++) {
+                    for (int i = 0; i < datas.size(); i++) {
                         if ("#".equals(letterInfo.letter)) {
                             charIndex.set(0);
                             charText.notifyChange();
                             return;
                         }
-                        Object item = dataList.get(i);
+                        Object item = datas.get(i);
                         if (item instanceof String) {
                             String s = (String) item;
                             if (s.equals(letterInfo.letter)) {
@@ -121,7 +125,7 @@ public class LetterIndexViewModel extends BaseListViewModel {
                 }
             });
 
-    public ReplyCommand<LetterIndexBar.LetterInfo> getOnLetterClick() {
+    public BindingCommand<SlideBar.LetterInfo> getOnLetterClick() {
         return letterClick;
     }
 
@@ -136,7 +140,7 @@ public class LetterIndexViewModel extends BaseListViewModel {
         int first = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
         for (int i = charPositions.size() - 1; i >= 0; i--) {
             if (charPositions.get(i) <= first) {
-                Object object = dataList.get(charPositions.get(i));
+                Object object = datas.get(charPositions.get(i));
                 charText.set((String) object);
                 break;
             }
@@ -160,7 +164,7 @@ public class LetterIndexViewModel extends BaseListViewModel {
             disposable.dispose();
         }
         charCenterVisibility.set(View.VISIBLE);
-        disposable = io.reactivex.Observable.timer(2L, TimeUnit.SECONDS).subscribe(new BusConsumer<Long>() {
+        disposable = io.reactivex.Observable.timer(2L, TimeUnit.SECONDS).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {
                 charCenterVisibility.set(View.GONE);

@@ -21,6 +21,7 @@ import net.talnemex.bao.helper.ServiceProvider;
 import net.talnemex.bao.helper.manager.update.UpdateManager;
 
 import zhibo8.com.cn.lib_icon.PreferenceKeys;
+import io.reactivex.functions.Consumer;
 
 /**
  * Holds the bottom-tab state of the main screen and queues its startup popups. Each tab field is

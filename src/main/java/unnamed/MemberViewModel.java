@@ -8,6 +8,8 @@ import net.talnemex.bao.common.base.UIDataObservable;
 import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.entity.member.MemberDetailInfoEntity;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 /**
  * Member page view model. It refetches member info on SignalEventA, on becoming visible and on
@@ -20,7 +22,7 @@ public class MemberViewModel extends DelegatingPager {
     private boolean needsRefresh;
 
     @Override
-    protected PagerLifecycle createPagerDelegate() {
+    protected PagerLifecycle createDelegate() {
         return createMemberPager();
     }
 
@@ -39,7 +41,7 @@ public class MemberViewModel extends DelegatingPager {
     }
 
     private void addListener() {
-        EventBus.getDefault().toObservable(SignalEventA.class).subscribe(new pl<SignalEventA>() {
+        EventBus.getDefault().toObservable(SignalEventA.class).subscribe(new Consumer<SignalEventA>() {
             @Override
             public void accept(SignalEventA signalEvent) throws Exception {
                 fetchMemberIndex();
@@ -87,7 +89,7 @@ public class MemberViewModel extends DelegatingPager {
     private void displayOperatorDialog(MemberDetailInfoEntity result) {
         // Shown only on the member pager, while logged in, and when is_upgrade_tips is "1". A null
         // value compares as not equal.
-        if (HomeViewModel3.isMemberPager() && UserManager.getInstance().isLogin() && TextUtils.equals("1", result.getIs_upgrade_tips())) {
+        if (MainViewModel.isMemberPager() && UserManager.getInstance().isLogin() && TextUtils.equals("1", result.getIs_upgrade_tips())) {
             // Created once and reused for later shows.
             if (upgradeDialog == null) {
                 upgradeDialog = new BecomeOperatorDialog(getActivity());
@@ -129,7 +131,7 @@ public class MemberViewModel extends DelegatingPager {
 
     @Override
     protected UIDataObservable createUIDataObservable() {
-        return new UIDataObservable(new pf() {
+        return new UIDataObservable(new Action() {
             @Override
             public void run() throws Exception {
                 fetchMemberIndex();
@@ -138,9 +140,9 @@ public class MemberViewModel extends DelegatingPager {
     }
 
     public boolean isVisible() {
-        // The cast holds because createPagerDelegate returns createMemberPager(). An override of
+        // The cast holds because createDelegate returns createMemberPager(). An override of
         // that method must still return a MemberPager.
-        return ((MemberPager) getPagerDelegate()).isVisible();
+        return ((MemberPager) getDelegate()).isVisible();
     }
 
     @Override

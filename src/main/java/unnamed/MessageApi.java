@@ -22,19 +22,19 @@ public interface MessageApi {
      */
     @FormUrlEncoded
     @POST("message/addDeviceV2")
-    io.reactivex.z<BaseResult<Object>> loginPush(@FieldMap Map<String, Object> map);
+    io.reactivex.Observable<BaseResult<Object>> loginPush(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("message/outLogin")
-    io.reactivex.z<BaseResult<Object>> logoutPush(@FieldMap Map<String, Object> map);
+    io.reactivex.Observable<BaseResult<Object>> logoutPush(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("message/message")
-    io.reactivex.z<BaseResult<List<MessageListEntity>>> getMineMessage(@Field("usercode") String id, @Field("sign") String sign);
+    io.reactivex.Observable<BaseResult<List<MessageListEntity>>> getMineMessage(@Field("usercode") String id, @Field("sign") String sign);
 
     @FormUrlEncoded
     @POST("common/setread")
-    io.reactivex.z<BaseResult<Object>> markReadFeedBack(@Field("usercode") String id, @Field("token") String token);
+    io.reactivex.Observable<BaseResult<Object>> markReadFeedBack(@Field("usercode") String id, @Field("token") String token);
 
     /**
      * The annotation strings are the wire names, so renaming the Java parameters does not change
@@ -42,6 +42,6 @@ public interface MessageApi {
      */
     @FormUrlEncoded
     @POST("message/messageList")
-    io.reactivex.z<BaseResult<List<MessageEntity>>> getMessageList(@Field("usercode") String id, @Field("type") String type, @Field("last_id") String lastId, @Field("sign") String sign);
+    io.reactivex.Observable<BaseResult<List<MessageEntity>>> getMessageList(@Field("usercode") String id, @Field("type") String type, @Field("last_id") String lastId, @Field("sign") String sign);
 
 }

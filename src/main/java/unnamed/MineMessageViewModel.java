@@ -7,6 +7,7 @@ import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.entity.message.MessageListEntity;
 import net.talnemex.bao.helper.ParamSigner;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Consumer;
 
 /**
  * Description：我的消息列表

@@ -33,6 +33,11 @@ import net.talnemex.bao.ui.MainActivity;
 import net.talnemex.bao.ui.feedback.PhotoPickDialog;
 
 import zhibo8.com.cn.lib_icon.StoragePaths;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 /**
  * View model for the mine page. It loads self info for a logged-in user, follows login changes and
@@ -164,7 +169,7 @@ public class MineViewModel extends DelegatingPager implements UserLoginListener 
         // Runs at most once per instance, and only on MainActivity while the mine page is current.
         // The flag is set before the checks below, so if they fail there is no later attempt from
         // this instance.
-        if (wechatDialogShown || getActivity() == null || !(getActivity() instanceof MainActivity) || !HomeViewModel3.isMinePager()) {
+        if (wechatDialogShown || getActivity() == null || !(getActivity() instanceof MainActivity) || !MainViewModel.isMinePager()) {
             return;
         }
         wechatDialogShown = true;
@@ -241,9 +246,9 @@ public class MineViewModel extends DelegatingPager implements UserLoginListener 
      */
     public void clickHeadPortraits(View view) {
 
-        // The file name is the current time in whole seconds plus ".jpg" under PHOTO_DIR. The path
+        // The file name is the current time in whole seconds plus ".jpg" under photoDir. The path
         // is kept so publishImg can read a camera capture from it.
-        headPortraitPath = StoragePaths.PHOTO_DIR + System.currentTimeMillis() / 1000 + ".jpg";
+        headPortraitPath = StoragePaths.photoDir + System.currentTimeMillis() / 1000 + ".jpg";
         new PhotoPickDialog(getActivity(), headPortraitPath).show();
     }
 

@@ -12,6 +12,7 @@ import net.talnemex.bao.entity.address.CountryCodeEntity;
 import net.talnemex.bao.entity.my.PhoneEntity;
 import net.talnemex.bao.helper.PageJumper;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Consumer;
 
 /**
  * First step of changing the phone number: send a code to the current number and verify it. Then

@@ -14,6 +14,8 @@ import net.talnemex.bao.entity.my.CheckWithdrawEntity;
 import net.talnemex.bao.entity.my.MyIncome;
 import net.talnemex.bao.helper.PageJumper;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 /**
  * Loads the income summary and checks whether a withdrawal is allowed. It reloads whenever
@@ -165,7 +167,7 @@ public class MyIncomeViewModel extends FetchBase {
 
     @Override
     protected UIDataObservable createUIDataObservable() {
-        return new UIDataObservable(new ThrowingRunnable() {
+        return new UIDataObservable(new Action() {
             @Override
             public void run() throws Exception {
                 getMyIncomeData();

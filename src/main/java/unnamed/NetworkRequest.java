@@ -12,6 +12,8 @@ import io.reactivex.Observer;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.http.CustomResultObserver;
 import net.talnemex.bao.common.http.HttpCallback;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Requests subscribe on the io scheduler and deliver results on the main thread, optionally bound

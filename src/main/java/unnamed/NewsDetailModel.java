@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.z;
+import io.reactivex.Observable;
 import net.talnemex.bao.R;
 import net.talnemex.bao.bus.CollectionEvent;
 import net.talnemex.bao.common.http.BaseResult;
@@ -44,6 +44,8 @@ import net.talnemex.bao.helper.VoteIdStore;
 import net.talnemex.bao.widget.discuss.DiscussBeanView;
 import net.talnemex.bao.widget.discuss.DiscussReplyDialog;
 import net.talnemex.bao.widget.htmlview.HtmlView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 /**
  * 资讯详情页面
@@ -113,7 +115,7 @@ public class NewsDetailModel extends FetchRefreshBase implements UserLoginListen
 
     private void addObservable() {
         addDisposable(EventBus.getDefault().toObservable(CollectionEvent.class)
-                .subscribe(new pl<CollectionEvent>() {
+                .subscribe(new Consumer<CollectionEvent>() {
                     @Override
                     public void accept(CollectionEvent collectionEvent) throws Exception {
                         // Collection changes posted from other screens update this page's flag.
@@ -263,9 +265,9 @@ public class NewsDetailModel extends FetchRefreshBase implements UserLoginListen
     private void addDiscussDelay(List<DiscussBean> list, boolean isHot) {
         // The one-second delay is kept in discussDisposable so onRefresh can cancel it. It is also
         // registered for disposal with the model.
-        discussDisposable = z.timer(1, TimeUnit.SECONDS).
-                observeOn(pb.mainThread()).
-                subscribe(new pl<Long>() {
+        discussDisposable = Observable.timer(1, TimeUnit.SECONDS).
+                observeOn(AndroidSchedulers.mainThread()).
+                subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         // With an empty or null list, a hot result adds nothing. A regular result
@@ -328,9 +330,9 @@ public class NewsDetailModel extends FetchRefreshBase implements UserLoginListen
         if (CollectionUtils.isEmpty(goods)) {
             return;
         }
-        relateGoodsDisposable = z.timer(1, TimeUnit.SECONDS).
-                observeOn(pb.mainThread()).
-                subscribe(new pl<Long>() {
+        relateGoodsDisposable = Observable.timer(1, TimeUnit.SECONDS).
+                observeOn(AndroidSchedulers.mainThread()).
+                subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         // The title row and the goods are appended after whatever items the list

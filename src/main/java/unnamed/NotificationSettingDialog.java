@@ -13,7 +13,7 @@ import android.util.TypedValue;
 import net.talnemex.bao.R;
 import net.talnemex.bao.entity.app.MessageNotifyEntity;
 
-import zhibo8.com.cn.lib_icon.PrefKeys;
+import zhibo8.com.cn.lib_icon.PreferenceKeys;
 
 /**
  * Asks the user to turn on notifications, run as a popup task. Every dismiss reports finish.
@@ -52,7 +52,7 @@ public class NotificationSettingDialog extends AlertDialog implements PopupTask 
                 // Stores the cancel time as epoch milliseconds in a string, which execute uses to
                 // space out prompts. The positive button stores nothing, so the prompt returns on
                 // the next run if notifications are still off.
-                SpUtils.getInstance().put(PrefKeys.NOTIFY_TIP_CANCEL_TIME, String.valueOf(System.currentTimeMillis()));
+                SpUtils.getInstance().put(PreferenceKeys.NOTIFY_TIP_CANCEL_TIME, String.valueOf(System.currentTimeMillis()));
             }
         });
     }
@@ -103,7 +103,7 @@ public class NotificationSettingDialog extends AlertDialog implements PopupTask 
             setMessage(activity.getString(R.string.is_open_notify));
             show();
         } else {
-            String lastShowTaskTime = SpUtils.getInstance().getString(PrefKeys.NOTIFY_TIP_CANCEL_TIME);
+            String lastShowTaskTime = SpUtils.getInstance().getString(PreferenceKeys.NOTIFY_TIP_CANCEL_TIME);
             // Missing or unparsable values become 0, so with no stored cancel time the prompt
             // shows.
             Long time = NumberUtils.parserLong(lastShowTaskTime, 0l);

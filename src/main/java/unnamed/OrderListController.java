@@ -13,7 +13,7 @@ import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.entity.order.OrderInfoEntity;
 import net.talnemex.bao.helper.ServiceProvider;
 
-public class OrderListController extends BaseListViewModel<OrderInfoEntity> {
+public class OrderListController extends FetchRefreshBase<OrderInfoEntity> {
 
     public OrderListController(Object object) {
         super(object);
@@ -88,6 +88,6 @@ public class OrderListController extends BaseListViewModel<OrderInfoEntity> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        RxBus.getDefault().post(new OrderListExitEvent());
+        EventBus.getDefault().post(new OrderListExitEvent());
     }
 }

@@ -14,11 +14,12 @@ import net.talnemex.bao.entity.order.OrderEntity;
 import net.talnemex.bao.entity.order.OrderFooterEntity;
 import net.talnemex.bao.entity.order.OrderPositionEntity;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Consumer;
 
 /**
  * 描述：订单列表
  */
-public class OrderListViewModel extends BaseListViewModel {
+public class OrderListViewModel extends FetchRefreshBase {
 
     private String nextPage;
     private String pageParam = "0";
@@ -42,8 +43,8 @@ public class OrderListViewModel extends BaseListViewModel {
     }
 
     private void addObservable() {
-        addDisposable(RxBus.getDefault().toObservable(PartnerEvent.class)
-                .subscribe(new BusConsumer<PartnerEvent>() {
+        addDisposable(EventBus.getDefault().toObservable(PartnerEvent.class)
+                .subscribe(new Consumer<PartnerEvent>() {
                     @Override
                     public void accept(PartnerEvent partnerEvent) throws Exception {
                         if (!TextUtils.equals(partnerType, partnerEvent.getPartnerType())) {
@@ -149,10 +150,10 @@ public class OrderListViewModel extends BaseListViewModel {
 
     //移除底部
     private void removeFooter() {
-        if (dataList.size() > 0) {
-            Object object = dataList.get(dataList.size() - 1);
+        if (datas.size() > 0) {
+            Object object = datas.get(datas.size() - 1);
             if (object instanceof OrderFooterEntity) {
-                dataList.remove(object);
+                datas.remove(object);
             }
         }
     }
@@ -164,8 +165,8 @@ public class OrderListViewModel extends BaseListViewModel {
         } else {
             footerEntity = new OrderFooterEntity(BaseApplication.getInstance().getString(R.string.no_more_order), false);
         }
-        if (!CollectionUtils.isEmpty(dataList)) {
-            dataList.add(footerEntity);
+        if (!CollectionUtils.isEmpty(datas)) {
+            datas.add(footerEntity);
         }
         notifyDataChanged();
     }

@@ -9,12 +9,12 @@ import android.view.animation.Animation;
 import java.util.List;
 
 import net.talnemex.bao.R;
-import razerdp.basepopup.c;
+import razerdp.basepopup.BasePopupWindow;
 
 /**
  * Popup that lists order types vertically. The listener is handed to the list adapter.
  */
-public class OrderTypePopup extends c {
+public class OrderTypePopup extends BasePopupWindow {
     private RecyclerView recyclerView;
     private OrderTypeSelectListener listener;
 

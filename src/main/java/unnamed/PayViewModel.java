@@ -24,6 +24,11 @@ import net.talnemex.bao.entity.result.PayOrderResult;
 import net.talnemex.bao.helper.AnalyticsHelper;
 import net.talnemex.bao.helper.PageJumper;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * description: 支付ViewModel
@@ -154,7 +159,7 @@ public class PayViewModel extends FetchBase {
     @Override
     protected UIDataObservable createUIDataObservable() {
         // Retry from the failure state refetches the pay info.
-        return new UIDataObservable(new ThrowingRunnable() {
+        return new UIDataObservable(new Action() {
             @Override
             public void run() throws Exception {
                 fetchPayInfo();

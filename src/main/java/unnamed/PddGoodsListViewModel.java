@@ -25,7 +25,7 @@ public class PddGoodsListViewModel extends GoodsDetailBaseViewModel {
 
             @Override
             public void onSuccess(PDDGoodsListResult data) {
-                if(checkResult(data)) return;
+                if(notifyIfDataNull(data)) return;
                 updateData(data, isRefresh);
             }
         });

@@ -6,6 +6,7 @@ import android.support.v4.app.FragmentActivity;
 
 import com.tbruyelle.rxpermissions2.Permission;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import io.reactivex.functions.Consumer;
 
 public class PermissionHelper {
 
@@ -35,7 +36,7 @@ public class PermissionHelper {
         RxPermissions rxPermissions = new RxPermissions((FragmentActivity) context);
         rxPermissions
                 .requestEach(permissions)
-                .subscribe(new pl<Permission>() {
+                .subscribe(new Consumer<Permission>() {
                     @Override
                     public void accept(Permission permission) throws Exception {
                         // Each permission result fires exactly one of the three callbacks.
@@ -61,7 +62,7 @@ public class PermissionHelper {
         RxPermissions rxPermissions = new RxPermissions((FragmentActivity) context);
         rxPermissions
                 .request(permissions)
-                .subscribe(new pl<Boolean>() {
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean allGranted) throws Exception {
                         if (allGranted) {

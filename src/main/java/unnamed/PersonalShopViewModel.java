@@ -12,6 +12,7 @@ import net.talnemex.bao.entity.app.ShopShareTipsEntity;
 import net.talnemex.bao.entity.my.PersonalShopEntity;
 import net.talnemex.bao.helper.PageJumper;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Action;
 
 public class PersonalShopViewModel extends FetchBase {
 
@@ -29,7 +30,7 @@ public class PersonalShopViewModel extends FetchBase {
     @Override
     protected UIDataObservable createUIDataObservable() {
         // The retry action reruns the shop request.
-        return new UIDataObservable(new ThrowingRunnable() {
+        return new UIDataObservable(new Action() {
             @Override
             public void run() throws Exception {
                 fetchPersonalShop();

@@ -33,7 +33,7 @@ public class PhoneLoginViewModel2 extends LoginViewModel {
                 // codeSent is toggled, not set to true, so each successful send flips it; the new
                 // value is posted on RxBus.
                 codeSent.set(!codeSent.get());
-                RxBus.getDefault().post(codeSent.get());
+                EventBus.getDefault().post(codeSent.get());
             }
 
             @Override

@@ -20,9 +20,9 @@ public class PickerConfig {
     public ViewGroup decorView;
     public CustomLayoutCallback customListener;//自定义布局
     public OptionsSelectListener optionsSelectListener;
-    public TimeSelectListener timeSelectListener;
-    public TimeChangeListener timeChangeListener;
-    public OptionsChangeListener optionsChangeListener;
+    public OnTimeSelectListener2 timeSelectListener;
+    public OnTimeSelectListener timeChangeListener;
+    public OnOptionsSelectListener optionsChangeListener;
     public Context context;//上下文
 
     public boolean cyclic = false;

@@ -60,7 +60,7 @@ public class PopupQueue {
             head.execute(new FinishCallback() {
                 @Override
                 public void onFinish() {
-                    yu.d("当前消失的界面是:" + head.getClass().getName());
+                    Logger.d("当前消失的界面是:" + head.getClass().getName());
                     // On finish the head is removed and the next one started. When none remain,
                     // working is cleared.
                     queue.remove(head);

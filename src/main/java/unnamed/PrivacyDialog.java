@@ -24,7 +24,7 @@ import net.talnemex.bao.common.widget.webview.BaseWebView;
 import net.talnemex.bao.entity.app.PrivacyEntity;
 import net.talnemex.bao.helper.PageJumper;
 
-import zhibo8.com.cn.lib_icon.PrefKeys;
+import zhibo8.com.cn.lib_icon.PreferenceKeys;
 
 /**
  * Privacy consent dialog run as a popup task. Every dismiss reports finish to the task's callback.
@@ -67,7 +67,7 @@ public class PrivacyDialog extends Dialog implements PopupTask, View.OnClickList
                 AppManagerProvider.getAppManager().AppExit();
                 break;
             case R.id.tv_agree:
-                SpUtils.getInstance().put(PrefKeys.PRIVACY_AGREED, true);
+                SpUtils.getInstance().put(PreferenceKeys.PRIVACY_AGREED, true);
                 break;
         }
         dismiss();
@@ -81,7 +81,7 @@ public class PrivacyDialog extends Dialog implements PopupTask, View.OnClickList
             show();
         } else {
             // Finishes at once when consent is already stored or config has no privacy entry.
-            if (SpUtils.getInstance().getBoolean(PrefKeys.PRIVACY_AGREED, false) || AppConfigManager.getInstance().getPrivacy() == null) {
+            if (SpUtils.getInstance().getBoolean(PreferenceKeys.PRIVACY_AGREED, false) || AppConfigManager.getInstance().getPrivacy() == null) {
                 callback.onFinish();
             } else {
                 show();
@@ -145,13 +145,13 @@ public class PrivacyDialog extends Dialog implements PopupTask, View.OnClickList
         // Matching by substring, so these local links are caught whatever prefix or query they
         // carry.
         if (url.contains("local/privacyPolicy.html")) {
-            if (entity != null && NetworkUtils.isNetConnected(ContextHolder.getContext())) {
+            if (entity != null && NetworkUtils2.isNetConnected(AppContextHolder.getContext())) {
                 PageJumper.onCommonWebJump(entity.getUrl());
             } else {
                 PageJumper.onCommonWebJump(policyDetailUrl);
             }
         } else if (url.contains("local/userService.html")) {
-            if (entity != null && NetworkUtils.isNetConnected(ContextHolder.getContext())) {
+            if (entity != null && NetworkUtils2.isNetConnected(AppContextHolder.getContext())) {
                 PageJumper.onCommonWebJump(entity.getUserurl());
             } else {
                 PageJumper.onCommonWebJump(userServiceUrl);

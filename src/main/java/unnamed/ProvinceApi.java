@@ -13,5 +13,5 @@ public interface ProvinceApi {
      * Sends a GET to "province" with the key as the query parameter "key".
      */
     @GET("province")
-    io.reactivex.z<BaseResult<List<Province>>> getData(@Query("key") String key);
+    io.reactivex.Observable<BaseResult<List<Province>>> getData(@Query("key") String key);
 }

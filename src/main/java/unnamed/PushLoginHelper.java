@@ -6,6 +6,9 @@ import net.talnemex.bao.common.base.BaseViewModel;
 import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.helper.ParamSigner;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Registers and unregisters the device's push identity for the current user with the server.

@@ -4,6 +4,7 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 import net.talnemex.bao.common.http.BaseResult;
+import net.talnemex.bao.common.http.HttpDisposable;
 import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.common.http.ResponseThrowable;
 import net.talnemex.bao.db.LoggerManager;
@@ -11,7 +12,7 @@ import net.talnemex.bao.db.LoggerManager;
 /**
  * Turns each BaseResult into HttpCallback calls; callback must not be null.
  */
-public class ResultObserver<T> implements Observer<BaseResult<T>> {
+public class ResultObserver<T> implements Observer<BaseResult<T>>, HttpDisposable {
 
     private HttpCallback<T> callback;
     private Disposable disposable;

@@ -17,6 +17,8 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class RetrofitManager {
     private static OkHttpClient httpClient;
@@ -41,7 +43,7 @@ public class RetrofitManager {
             loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
 
             //公共参数拦截器
-            paramsInterceptor = new BasicParamsInterceptor(AppContext.getContext());
+            paramsInterceptor = new BasicParamsInterceptor(AppContextHolder.getContext());
 
             //持久化CookieJar
             PersistentCookieJar cookieJar = new PersistentCookieJar();

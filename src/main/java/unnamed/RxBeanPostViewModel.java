@@ -13,6 +13,6 @@ public class RxBeanPostViewModel extends FetchBase {
      * Each call posts a new RxBean on the default bus.
      */
     public void onItemClick() {
-        RxBus.getDefault().post(new RxBean());
+        EventBus.getDefault().post(new RxBean());
     }
 }

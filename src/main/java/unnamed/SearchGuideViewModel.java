@@ -19,6 +19,10 @@ import net.talnemex.bao.common.http.BaseResult;
 import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.entity.search.SearchGuideEntity;
 import net.talnemex.bao.helper.ServiceProvider;
+import com.google.gson.reflect.TypeToken;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * 搜索引导页 ViewModel
@@ -137,7 +141,7 @@ public class SearchGuideViewModel extends FetchRefreshBase {
         }
 
         Gson gson = new Gson();
-        return gson.fromJson(historyString, new ListTypeToken<List<String>>() {
+        return gson.fromJson(historyString, new TypeToken<List<String>>() {
         }.getType());
     }
 

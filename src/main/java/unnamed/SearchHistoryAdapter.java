@@ -42,11 +42,11 @@ public class SearchHistoryAdapter extends SingleLayoutAdapter {
                 switch (v.getId()) {
                     case R.id.tv_search_history:
                         SearchKeywordEvent keywordEvent = new SearchKeywordEvent(key);
-                        AppEventBus.getDefault().post(keywordEvent);
+                        EventBus.getDefault().post(keywordEvent);
                         StatisticsManager.request(StatisticsManager.getEvent(SearchStatistics.class).clickSearchRecent());
                         break;
                     case R.id.iv_delete_history:
-                        AppEventBus.getDefault().post(new HistoryEvent(key));
+                        EventBus.getDefault().post(new HistoryEvent(key));
                         break;
                 }
             }
@@ -112,7 +112,7 @@ public class SearchHistoryAdapter extends SingleLayoutAdapter {
         public void onItemClick(View v, Object data) {
             String key = (String) data;
             SearchKeywordEvent keywordEvent = new SearchKeywordEvent(key);
-            AppEventBus.getDefault().post(keywordEvent);
+            EventBus.getDefault().post(keywordEvent);
             StatisticsManager.request(StatisticsManager.getEvent(SearchStatistics.class).clickHotSearch(key));
         }
     }

@@ -34,7 +34,7 @@ public class SearchKeywordAdapter extends SingleLayoutAdapter<String> {
             @Override
             public void onItemClick(View v, String data) {
                 SearchKeywordEvent keywordEvent = new SearchKeywordEvent(data);
-                AppEventBus.getDefault().post(keywordEvent);
+                EventBus.getDefault().post(keywordEvent);
             }
         };
     }

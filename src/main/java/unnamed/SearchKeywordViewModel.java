@@ -7,13 +7,14 @@ import java.util.List;
 import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.entity.result.BaseListResult;
 import net.talnemex.bao.helper.ServiceProvider;
+import net.talnemex.bao.common.http.HttpDisposable;
 
 /**
  * Fetches suggestions for a typed keyword and hands them to the listener along with the keyword
  * they belong to.
  */
 public class SearchKeywordViewModel extends DelegatingPager {
-  private RequestDisposable pendingRequest;
+  private HttpDisposable pendingRequest;
   private SearchKeywordListener listener;
 
   public SearchKeywordViewModel(Object lifecycleOwner, SearchKeywordListener listener) {
@@ -47,7 +48,7 @@ public class SearchKeywordViewModel extends DelegatingPager {
       return;
     }
 
-    pendingRequest = (RequestDisposable) fetchData(
+    pendingRequest = (HttpDisposable) fetchData(
         ServiceProvider.getApiService().getSearchAssociate(keyword), new HttpCallback<BaseListResult<String>>() {
           @Override public void onSuccess(BaseListResult<String> result) {
             // A null result reaches the listener as a null list, the same as on failure. Listeners

@@ -10,6 +10,7 @@ import net.talnemex.bao.entity.home.SecKillEntity;
 import net.talnemex.bao.entity.result.BaseListResult;
 import net.talnemex.bao.helper.ServiceProvider;
 import net.talnemex.bao.model.home.SecKillCountDownTimer;
+import io.reactivex.functions.Action;
 
 // 秒杀导航页ViewModel
 public class SecKillTabsPresenter extends FetchBase {
@@ -62,7 +63,7 @@ public class SecKillTabsPresenter extends FetchBase {
 
     @Override
     protected UIDataObservable createUIDataObservable() {
-        return new UIDataObservable(new ThrowingRunnable() {
+        return new UIDataObservable(new Action() {
             @Override
             public void run() throws Exception {
                 fetchTabs();

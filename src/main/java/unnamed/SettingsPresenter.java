@@ -30,6 +30,7 @@ import net.talnemex.bao.helper.PageJumper;
 import net.talnemex.bao.helper.ServiceProvider;
 import net.talnemex.bao.helper.manager.update.UpdateManager;
 import net.talnemex.bao.ui.my.AccountLoginListener;
+import io.reactivex.functions.Consumer;
 
 /**
  * Settings page covering bindings, Taobao authorization, cache, notifications and logout. Each
@@ -69,14 +70,14 @@ public class SettingsPresenter extends FetchBase {
     }
 
     private void addObservable() {
-        addDisposable(RxBus.getDefault().toObservable(TextEvent.class).subscribe(new BusConsumer<TextEvent>() {
+        addDisposable(EventBus.getDefault().toObservable(TextEvent.class).subscribe(new Consumer<TextEvent>() {
             @Override
             public void accept(TextEvent textEvent) throws Exception {
                 getSettingData();
             }
         }));
 
-        addDisposable(RxBus.getDefault().toObservable(PagerResult.class).subscribe(new BusConsumer<PagerResult>() {
+        addDisposable(EventBus.getDefault().toObservable(PagerResult.class).subscribe(new Consumer<PagerResult>() {
             @Override
             public void accept(PagerResult result) throws Exception {
                 // A successful result marks authorization locally without asking the server. A
@@ -262,7 +263,7 @@ public class SettingsPresenter extends FetchBase {
     }
 
     public void clickLogout(View view) {
-        ScreenAdapter.adjustDialog(new AlertDialog.Builder(getActivity()).setMessage(getActivity().getString(R.string.whether_to_quit_the_login)).setPositiveButton(getActivity().getString(R.string.sure), new DialogInterface.OnClickListener() {
+        DialogUtils.adjustDialog(new AlertDialog.Builder(getActivity()).setMessage(getActivity().getString(R.string.whether_to_quit_the_login)).setPositiveButton(getActivity().getString(R.string.sure), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 fetchLogout();
@@ -324,7 +325,7 @@ public class SettingsPresenter extends FetchBase {
     }
 
     public void clickCleanCache(View view) {
-        ScreenAdapter.adjustDialog(new AlertDialog.Builder(getActivity())
+        DialogUtils.adjustDialog(new AlertDialog.Builder(getActivity())
                 .setMessage(getActivity().getString(R.string.is_clean_cache))
                 .setPositiveButton(getActivity().getString(R.string.sure), new DialogInterface.OnClickListener() {
                     @Override

@@ -23,12 +23,13 @@ import net.talnemex.bao.helper.PrefHelper;
 import net.talnemex.bao.helper.ServiceProvider;
 import net.talnemex.bao.ui.ImageBrowserActvity;
 import net.talnemex.bao.ui.detail.CreateShareActivity;
+import io.reactivex.functions.Action;
 
 /**
  * 优惠券分享的ViewModel
  */
 
-public class ShareModel extends BaseViewModel {
+public class ShareModel extends FetchBase {
     /**
      * 原始分享信息
      */
@@ -50,18 +51,18 @@ public class ShareModel extends BaseViewModel {
     protected List<String> shareImages = new ArrayList<>();
     protected List<String> imageList = new ArrayList<>();
     protected ObservableField<String> templateContent = new ObservableField<>();
-    private GoodsShareFetcher shareFetcher;
-    protected ImageShareTask imageSaveTask;
+    private GoodsShareTracker shareFetcher;
+    protected ImageDownloadTask imageSaveTask;
 
     public ShareModel(Object lifecycleOwner, ShareInfoEntity shareInfo) {
         super(lifecycleOwner);
         this.shareInfo = shareInfo;
-        shareFetcher = new GoodsShareFetcher(this);
+        shareFetcher = new GoodsShareTracker(this);
     }
 
     @Override
     protected UIDataObservable createUIDataObservable() {
-        return new UIDataObservable(new pf() {
+        return new UIDataObservable(new Action() {
             @Override
             public void run() throws Exception {
                 fetchShareInfo();
@@ -143,7 +144,7 @@ public class ShareModel extends BaseViewModel {
         if (shareInfo == null) {
             return;
         }
-        ClipboardHelper.getInstance().copyText(shareInfo.getTkl_text());
+        ClipboardWatcher.getInstance().copyText(shareInfo.getTkl_text());
         ToastUtils.showShort(getActivity().getString(R.string.copy_tabao_passwoed_success));
     }
 
@@ -155,7 +156,7 @@ public class ShareModel extends BaseViewModel {
         if (shareInfo == null) {
             return;
         }
-        ClipboardHelper.getInstance().copyText(templateContent.get());
+        ClipboardWatcher.getInstance().copyText(templateContent.get());
         ToastUtils.showShort(getActivity().getString(R.string.text_copy_success));
     }
 
@@ -172,11 +173,11 @@ public class ShareModel extends BaseViewModel {
             return;
         }
         //打开分享面板的dialogfragment
-        final ShareDialogHelper.ShareDialogBuilder builder = new ShareDialogHelper.ShareDialogBuilder(getActivity());
+        final ShareDialog.ShareDialogBuilder builder = new ShareDialog.ShareDialogBuilder(getActivity());
 
         builder.setShareObj(ShareObj.buildImageObj(shareInfo.getShare_img()));
 
-        builder.hideFeedBack().hideRefresh().create().setOnShareListener(new ShareDialogHelper.ShareListener()).show();
+        builder.hideFeedBack().hideRefresh().create().setOnShareListener(new ShareDialog.DefaultShareListener()).show();
     }
 
     /**
@@ -283,11 +284,11 @@ public class ShareModel extends BaseViewModel {
         if (imageSaveTask != null) {
             imageSaveTask.cancel(true);
         }
-        imageSaveTask = new ImageShareTask(view.getContext(), templateContent.get(), AppContext.getContext().getString(R.string.text_copy_success), new ImageShareTask.ImageShareCallback() {
+        imageSaveTask = new ImageDownloadTask(view.getContext(), templateContent.get(), AppContextHolder.getContext().getString(R.string.text_copy_success), new ImageDownloadTask.DownloadCallback() {
             @Override
             public void onSuccess(List<String> shareImgs, String shareText) {
-                Toast.makeText(AppContext.getContext(), R.string.image_save_success, Toast.LENGTH_SHORT).show();
-                new SaveSuccessDialog((Activity) view.getContext()).show();
+                Toast.makeText(AppContextHolder.getContext(), R.string.image_save_success, Toast.LENGTH_SHORT).show();
+                new ShareImageDialog((Activity) view.getContext()).show();
             }
         });
         imageSaveTask.execute(shareImages);
@@ -297,7 +298,7 @@ public class ShareModel extends BaseViewModel {
     public void shareWehat(View view) {
         // This check only applies when exactly one image is selected. Several images go through
         // the system share sheet and do not need the checked package.
-        if (!AppInstallUtils.isAppInstallen(getActivity(), "com.tencent.mm") && shareImages.size() == 1) {
+        if (!AppInstallChecker.isAppInstallen(getActivity(), "com.tencent.mm") && shareImages.size() == 1) {
             ToastUtils.showShort(R.string.not_install_weixin);
             return;
         }
@@ -308,16 +309,16 @@ public class ShareModel extends BaseViewModel {
         if (imageSaveTask != null) {
             imageSaveTask.cancel(true);
         }
-        imageSaveTask = new ImageShareTask(view.getContext(), templateContent.get(), AppContext.getContext().getString(R.string.text_copy_success), new ImageShareTask.ImageShareCallback() {
+        imageSaveTask = new ImageDownloadTask(view.getContext(), templateContent.get(), AppContextHolder.getContext().getString(R.string.text_copy_success), new ImageDownloadTask.DownloadCallback() {
             @Override
             public void onSuccess(List<String> shareImgs, String shareText) {
                 // Once the images are prepared, one image goes to the social share SDK and several
                 // go to the system share sheet.
                 shareFetcher.fetchGoodsShare();
                 if (shareImgs.size() == 1) {
-                    SocialShareManager.share(getActivity(), 51, ShareObj.buildImageObj(shareImgs.get(0)), new ShareDialogHelper.ShareListener());
+                    SocialShareManager.share(getActivity(), 51, ShareObj.buildImageObj(shareImgs.get(0)), new ShareDialog.DefaultShareListener());
                 } else {
-                    ImageShareTask.openSystemShare(getActivity(), shareImgs);
+                    ImageDownloadTask.openSystemShare(getActivity(), shareImgs);
                 }
 
             }
@@ -328,7 +329,7 @@ public class ShareModel extends BaseViewModel {
 
     public void shareCircle(View view) {
         // Same flow as shareWehat, but with share target 52 instead of 51.
-        if (!AppInstallUtils.isAppInstallen(getActivity(), "com.tencent.mm") && shareImages.size() == 1) {
+        if (!AppInstallChecker.isAppInstallen(getActivity(), "com.tencent.mm") && shareImages.size() == 1) {
             ToastUtils.showShort(R.string.not_install_weixin);
             return;
         }
@@ -339,14 +340,14 @@ public class ShareModel extends BaseViewModel {
         if (imageSaveTask != null) {
             imageSaveTask.cancel(true);
         }
-        imageSaveTask = new ImageShareTask(view.getContext(), templateContent.get(), AppContext.getContext().getString(R.string.text_copy_success), new ImageShareTask.ImageShareCallback() {
+        imageSaveTask = new ImageDownloadTask(view.getContext(), templateContent.get(), AppContextHolder.getContext().getString(R.string.text_copy_success), new ImageDownloadTask.DownloadCallback() {
             @Override
             public void onSuccess(List<String> shareImgs, String shareText) {
                 shareFetcher.fetchGoodsShare();
                 if (shareImgs.size() == 1) {
-                    SocialShareManager.share(getActivity(), 52, ShareObj.buildImageObj(shareImgs.get(0)), new ShareDialogHelper.ShareListener());
+                    SocialShareManager.share(getActivity(), 52, ShareObj.buildImageObj(shareImgs.get(0)), new ShareDialog.DefaultShareListener());
                 } else {
-                    ImageShareTask.openSystemShare(getActivity(), shareImgs);
+                    ImageDownloadTask.openSystemShare(getActivity(), shareImgs);
                 }
 
             }

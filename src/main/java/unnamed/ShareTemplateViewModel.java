@@ -19,6 +19,7 @@ import net.talnemex.bao.entity.detail.ShareInfoEntity;
 import net.talnemex.bao.entity.detail.ShareTemplateEntity;
 import net.talnemex.bao.helper.ServiceProvider;
 import zhibo8.com.cn.lib_icon.IntentExtraKeys;
+import io.reactivex.functions.Action;
 
 /**
  * View model for editing a share template. Every request uses the same endpoint and is told apart
@@ -227,7 +228,7 @@ public class ShareTemplateViewModel extends FetchBase {
 
     @Override
     protected UIDataObservable createUIDataObservable() {
-        return new UIDataObservable(new ThrowingRunnable() {
+        return new UIDataObservable(new Action() {
             @Override
             public void run() throws Exception {
                 loadTemplate();

@@ -20,7 +20,7 @@ public class SpCookieStore implements CookiePersistor {
 
     @Override
     public List<Cookie> loadAll() {
-        final Map<String, ?> allCookies = PreferenceUtils.getInstance("sp_cookie").getAll();
+        final Map<String, ?> allCookies = SpUtils.getInstance("sp_cookie").getAll();
         final List<Cookie> cookies = new ArrayList<>(allCookies.size());
         for (Map.Entry<String, ?> entry : allCookies.entrySet()) {
             final String serializedCookie = (String) entry.getValue();
@@ -37,7 +37,7 @@ public class SpCookieStore implements CookiePersistor {
         for (Cookie cookie : cookies) {
             final String cookieName = generateCookieKey(cookie);
             final String encodedCookie = new SerializableCookie().encode(cookie);
-            PreferenceUtils.getInstance("sp_cookie").put(cookieName, encodedCookie);
+            SpUtils.getInstance("sp_cookie").put(cookieName, encodedCookie);
         }
     }
 
@@ -45,7 +45,7 @@ public class SpCookieStore implements CookiePersistor {
     public void removeAll(Collection<Cookie> cookies) {
         for (Cookie cookie : cookies) {
             final String cookieName = generateCookieKey(cookie);
-            PreferenceUtils.getInstance("sp_cookie").remove(cookieName);
+            SpUtils.getInstance("sp_cookie").remove(cookieName);
         }
     }
 
@@ -60,6 +60,6 @@ public class SpCookieStore implements CookiePersistor {
 
     @Override
     public void clear() {
-        PreferenceUtils.getInstance("sp_cookie").clear();
+        SpUtils.getInstance("sp_cookie").clear();
     }
 }

@@ -35,6 +35,8 @@ import net.talnemex.bao.ui.subject.SubjectActivity;
 import net.talnemex.bao.ui.web.AliWebActivity;
 import net.talnemex.bao.ui.web.CommonWebActivity;
 import zhibo8.com.cn.lib_icon.IntentExtraKeys;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 /**
  * Splash screen model. It asks for permissions unless told to skip, loads app config and the

@@ -8,6 +8,8 @@ import java.util.Map;
 import net.talnemex.bao.entity.statics.StatisticsEntity;
 import net.talnemex.bao.entity.statics.StatisticsParamsWrapper;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Process-wide holder for the shared from/clickFrom context and one cached builder per event
@@ -41,9 +43,9 @@ public class StatisticsManager {
         String str = StatisticsCrypto.getStatisticsEncrypt(JsonUtils.toJson(entity));
         // Runs on the io scheduler. Results and errors are ignored, so the caller never learns
         // whether the upload worked.
-        ServiceProvider.getApiService().addStatis(str).subscribeOn(RxSchedulers.io())
-                .unsubscribeOn(RxSchedulers.io())
-                .observeOn(RxAndroidSchedulers.mainThread())
+        ServiceProvider.getApiService().addStatis(str).subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
 
                 }, e -> {

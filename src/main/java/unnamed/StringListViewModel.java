@@ -4,7 +4,7 @@ package unnamed;
  * Holds a string list supplied from outside. Refresh and load-more do nothing, and there is never
  * another page.
  */
-public class StringListViewModel extends BaseListViewModel<String> {
+public class StringListViewModel extends FetchRefreshBase<String> {
 
   public StringListViewModel(Object lifecycleOwner) {
     super(lifecycleOwner);

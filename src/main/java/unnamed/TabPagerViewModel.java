@@ -3,7 +3,7 @@ package unnamed;
 import android.databinding.ObservableBoolean;
 import android.view.View;
 
-public class TabPagerViewModel extends BaseViewModel {
+public class TabPagerViewModel extends FetchBase {
 
     private ObservableBoolean todayTabPager = new ObservableBoolean();
     private ObservableBoolean mineTabPager = new ObservableBoolean();

@@ -8,6 +8,7 @@ import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.entity.my.TeamAnalyzeEntity;
 import net.talnemex.bao.helper.PageJumper;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Action;
 
 /**
  * Three fans tabs with exactly one selected at a time, starting with total.
@@ -135,7 +136,7 @@ public class TeamAnalyzeViewModel extends FetchBase {
     @Override
     protected UIDataObservable createUIDataObservable() {
         // A retry from the UI state re-runs the same request.
-        return new UIDataObservable(new ThrowingRunnable() {
+        return new UIDataObservable(new Action() {
             @Override
             public void run() throws Exception {
                 fetchTeamData();

@@ -67,7 +67,7 @@ public class TklAnalyzer {
             return;
         }
 
-        xx.getDefault().post(new SignalEventF());
+        EventBus.getDefault().post(new SignalEventF());
         final ClipboardPopup clipDialog = new ClipboardPopup(currentActivity, content);
 
         // Over MainActivity the dialog waits its turn in PopupQueue. Elsewhere it shows at once,
@@ -88,7 +88,7 @@ public class TklAnalyzer {
             return;
         }
 
-        xx.getDefault().post(new SignalEventF());
+        EventBus.getDefault().post(new SignalEventF());
 
         AutoDismissDialog dialog;
         // Type "1" gets the goods dialog. Any other type, null included, gets the search dialog

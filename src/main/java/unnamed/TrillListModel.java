@@ -5,7 +5,7 @@ import net.talnemex.bao.entity.result.BaseListResult;
 import net.talnemex.bao.helper.ServiceProvider;
 import net.talnemex.bao.common.http.HttpCallback;
 
-public class TrillListModel extends BaseListViewModel<GoodsDetailEntity> {
+public class TrillListModel extends FetchRefreshBase<GoodsDetailEntity> {
     private String trillId;
     private String nextPage;
 

@@ -141,8 +141,14 @@ public class UserManager {
      * @return true 登陆， false 未登陆
      */
     public boolean isLogin() {
-        // Only the presence of this key in the "sp_cookie" store counts; its value is never read.
-        return SpUtils.getInstance("sp_cookie").contains("Example_auth_app");
+        // Only the presence of this cookie in the "sp_cookie" store counts; its value is never read.
+        // SpCookieStore keys a cookie as "scheme://domain/path|name".
+        for (String key : SpUtils.getInstance("sp_cookie").getAll().keySet()) {
+            if (key.endsWith("|Example_auth_app")) {
+                return true;
+            }
+        }
+        return false;
     }
 
 

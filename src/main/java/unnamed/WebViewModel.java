@@ -88,11 +88,11 @@ public class WebViewModel extends PagerTrackViewModel {
         } else {
             shareObj = ShareObj.buildWebObj(title, content, imageUrl, url);
         }
-        new ShareDialogHelper.ShareDialogBuilder(getActivity())
+        new ShareDialog.ShareDialogBuilder(getActivity())
                 .setShareObj(shareObj)
                 .hideFeedBack()
                 .hideRefresh().create()
-                .setOnShareListener(new ShareDialogHelper.ShareListener() {
+                .setOnShareListener(new ShareDialog.DefaultShareListener() {
                     @Override
                     public void onSuccess() {
                         shareSuccess.set(!shareSuccess.get());

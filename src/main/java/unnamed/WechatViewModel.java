@@ -6,7 +6,7 @@ import android.view.View;
 import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.helper.ServiceProvider;
 
-public class WechatViewModel extends BaseViewModel {
+public class WechatViewModel extends FetchBase {
     private ObservableField<String> wechat = new ObservableField<>();
 
     public WechatViewModel(Object object) {

@@ -13,6 +13,7 @@ import net.talnemex.bao.entity.my.CheckWithdrawEntity;
 import net.talnemex.bao.entity.pay.AlipayInfoEntity;
 import net.talnemex.bao.helper.PageJumper;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.functions.Consumer;
 
 /**
  * View model for the withdraw page. It holds the amount input, the bound Alipay account and the
@@ -53,7 +54,7 @@ public class WithdrawViewModel extends FetchBase {
     private void addObservable() {
         // Rebinding the account on another page arrives as a TextEvent. It updates both the shown
         // account and the account the confirm dialog reads.
-        addDisposable(RxBus.getDefault().toObservable(TextEvent.class).subscribe(new pl<TextEvent>() {
+        addDisposable(EventBus.getDefault().toObservable(TextEvent.class).subscribe(new Consumer<TextEvent>() {
             @Override
             public void accept(TextEvent textEvent) throws Exception {
                 account.set(textEvent.text);
@@ -122,7 +123,7 @@ public class WithdrawViewModel extends FetchBase {
                                 // "success" posts SignalEventE and closes the page.
                                 if (TextUtils.equals(result.getStatus(), "success")) {
                                     // 提现成功
-                                    RxBus.getDefault().post(new SignalEventE());
+                                    EventBus.getDefault().post(new SignalEventE());
                                     getActivity().finish();
                                 }
                             }

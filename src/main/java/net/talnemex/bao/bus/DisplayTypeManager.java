@@ -1,8 +1,8 @@
 package net.talnemex.bao.bus;
 
-import unnamed.RxBus;
 import unnamed.SpUtils;
 import zhibo8.com.cn.lib_icon.PreferenceKeys;
+import unnamed.EventBus;
 
 /**
  * A process-wide holder of the list layout, kept in preferences as a column count.
@@ -35,7 +35,7 @@ public class DisplayTypeManager {
     public void postDisplayType(DisplayType displayType) {
         this.displayType = displayType;
         SpUtils.getInstance().put(PreferenceKeys.displayColumns, this.displayType == DisplayType.LINEAR ? 1 : 2);
-        RxBus.getDefault().post(this.displayType);
+        EventBus.getDefault().post(this.displayType);
     }
 
     /**
@@ -44,7 +44,7 @@ public class DisplayTypeManager {
     public void toggleDisplayType() {
         displayType = (displayType == DisplayType.LINEAR) ? DisplayType.GRID : DisplayType.LINEAR;
         SpUtils.getInstance().put(PreferenceKeys.displayColumns, displayType == DisplayType.LINEAR ? 1 : 2);
-        RxBus.getDefault().post(displayType);
+        EventBus.getDefault().post(displayType);
     }
 
     public DisplayType getDispalyType() {

@@ -1,28 +1,28 @@
 package net.talnemex.bao.bus;
 
 public class PagerResult {
-    public boolean isSuccess;
+    public boolean success;
     public String pagerFrom;
 
     /**
      * This form leaves pagerFrom null, so receivers must allow for a missing source.
      */
     public PagerResult(boolean isSuccess) {
-        this.isSuccess = isSuccess;
+        this.success = isSuccess;
 
     }
 
     public PagerResult(boolean isSuccess, String pagerFrom) {
-        this.isSuccess = isSuccess;
+        this.success = isSuccess;
         this.pagerFrom = pagerFrom;
     }
 
     public boolean isSuccess() {
-        return isSuccess;
+        return success;
     }
 
     public void setSuccess(boolean success) {
-        isSuccess = success;
+        this.success = success;
     }
 
     public String getPagerFrom() {

@@ -55,7 +55,7 @@ public abstract class ActivityBindPhoneBinding extends ViewDataBinding {
    * Set only through setModel; read it back with getModel, which may return null.
    */
   @Bindable
-  protected PhoneLoginViewModel model;
+  protected PhoneLoginViewModel mModel;
 
   protected ActivityBindPhoneBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, Button getCodeButton, Button submitButton, EditText phoneEdit,
@@ -82,7 +82,7 @@ public abstract class ActivityBindPhoneBinding extends ViewDataBinding {
 
   @Nullable
   public PhoneLoginViewModel getModel() {
-    return model;
+    return mModel;
   }
 
   @NonNull

@@ -41,7 +41,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding  {
     private OnClickListenerImpl1 mModelClickPhoneLoginAndroidViewViewOnClickListener;
     private OnClickListenerImpl2 mModelGoToCountryCodePickerPagerAndroidViewViewOnClickListener;
     /**
-     * Two-way path for codeEt: typed text is copied into model.code. If the model or its field is
+     * Two-way path for codeEdit: typed text is copied into model.code. If the model or its field is
      * null, the text is dropped without error. Setting the field raises bit 0x4 and a rebind, and
      * TextViewBindingAdapter.setText leaves the view alone when its text is unchanged, which ends
      * the round trip.
@@ -50,7 +50,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding  {
         @Override
         public void onChange() {
             // Inverse of model.code
-            java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(codeEt);
+            java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(codeEdit);
             // localize variables for thread safety
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -74,13 +74,13 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding  {
         }
     };
     /**
-     * Same two-way path for phoneEt into model.phone, which raises bit 0x1.
+     * Same two-way path for phoneEdit into model.phone, which raises bit 0x1.
      */
     private android.databinding.InverseBindingListener phoneEtandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of model.phone
-            java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(phoneEt);
+            java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(phoneEdit);
             // localize variables for thread safety
             // model.phone
             android.databinding.ObservableField<java.lang.String> modelPhone = null;
@@ -127,8 +127,8 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding  {
             );
         this.getCodeButton.setTag(null);
         this.submitButton.setTag(null);
-        this.codeEt.setTag(null);
-        this.phoneEt.setTag(null);
+        this.codeEdit.setTag(null);
+        this.phoneEdit.setTag(null);
         this.contentLayout.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[2];
         this.mboundView1.setTag(null);
@@ -263,7 +263,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding  {
         String modelPhoneGet = null;
 
         // 0x1f is true when any bit is set. For example, a phone change leaves 0x1, which matches
-        // 0x19 but not 0x18, 0x1a or 0x1c, so only phoneEt is rewritten.
+        // 0x19 but not 0x18, 0x1a or 0x1c, so only phoneEdit is rewritten.
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x18L) != 0) {
                 if (model != null) {
@@ -325,16 +325,16 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding  {
             this.contentLayout.setOnClickListener(modelGoToCountryCodePickerPager);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextViewBindingAdapter.setText(this.codeEt, modelCodeGet);
+            TextViewBindingAdapter.setText(this.codeEdit, modelCodeGet);
         }
         // Watchers are attached only on full invalidation. They read mModel when they fire, so a
         // model change needs no new watcher.
         if ((dirtyFlags & 0x10L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.codeEt, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, codeEtandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.phoneEt, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, phoneEtandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.codeEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, codeEtandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, phoneEtandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextViewBindingAdapter.setText(this.phoneEt, modelPhoneGet);
+            TextViewBindingAdapter.setText(this.phoneEdit, modelPhoneGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // Country name goes to mboundView1 and the code to mboundView2.

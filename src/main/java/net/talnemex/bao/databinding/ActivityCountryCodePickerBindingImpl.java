@@ -153,7 +153,7 @@ public class ActivityCountryCodePickerBindingImpl extends ActivityCountryCodePic
         java.lang.String modelCharVisiblityTextGet = null;
         unnamed.LetterIndexViewModel model = this.model;
         int modelCharCenterVisiblityGet = 0;
-        unnamed.BindingCommand<unnamed.BindingAdapters.LetterInfo> modelOnLetterClick = null;
+        unnamed.BindingCommand<net.talnemex.bao.common.widget.SlideBar.LetterInfo> modelOnLetterClick = null;
         android.databinding.ObservableInt modelCharCenterVisiblity = null;
         android.databinding.ObservableField<java.lang.String> modelCharVisiblityText = null;
 

@@ -26,19 +26,19 @@ import unnamed.ShareModel;
  */
 public abstract class ActivityCreateShareBinding extends ViewDataBinding {
   @NonNull
-  public final CheckedTextView firstCheck;
+  public final CheckedTextView invitationCodeCheck;
 
   @NonNull
-  public final CheckedTextView secondCheck;
+  public final CheckedTextView profitCheck;
 
   @NonNull
   public final GridViewLayout gridView;
 
   @NonNull
-  public final ImageView firstImage;
+  public final ImageView shareImageButton;
 
   @NonNull
-  public final ImageView secondImage;
+  public final ImageView shareImageView;
 
   @NonNull
   public final LinearLayout layout;
@@ -47,27 +47,27 @@ public abstract class ActivityCreateShareBinding extends ViewDataBinding {
   public final MultipleStatusView statusView;
 
   @NonNull
-  public final TextView textView;
+  public final TextView textInfo;
 
   @Bindable
-  protected ShareInfoEntity obj;
+  protected ShareInfoEntity mObj;
 
   @Bindable
-  protected ShareModel model;
+  protected ShareModel mModel;
 
   protected ActivityCreateShareBinding(DataBindingComponent bindingComponent, View root,
-      int localFieldCount, CheckedTextView firstCheck, CheckedTextView secondCheck,
-      GridViewLayout gridView, ImageView firstImage, ImageView secondImage, LinearLayout layout,
-      MultipleStatusView statusView, TextView textView) {
+      int localFieldCount, CheckedTextView invitationCodeCheck, CheckedTextView profitCheck,
+      GridViewLayout gridView, ImageView shareImageButton, ImageView shareImageView, LinearLayout layout,
+      MultipleStatusView statusView, TextView textInfo) {
     super(bindingComponent, root, localFieldCount);
-    this.firstCheck = firstCheck;
-    this.secondCheck = secondCheck;
+    this.invitationCodeCheck = invitationCodeCheck;
+    this.profitCheck = profitCheck;
     this.gridView = gridView;
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
+    this.shareImageButton = shareImageButton;
+    this.shareImageView = shareImageView;
     this.layout = layout;
     this.statusView = statusView;
-    this.textView = textView;
+    this.textInfo = textInfo;
   }
 
   /**
@@ -78,14 +78,14 @@ public abstract class ActivityCreateShareBinding extends ViewDataBinding {
 
   @Nullable
   public ShareInfoEntity getObj() {
-    return obj;
+    return mObj;
   }
 
   public abstract void setModel(@Nullable ShareModel model);
 
   @Nullable
   public ShareModel getModel() {
-    return model;
+    return mModel;
   }
 
   @NonNull

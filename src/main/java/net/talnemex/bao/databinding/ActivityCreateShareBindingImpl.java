@@ -31,7 +31,7 @@ import unnamed.TextUrlBindingAdapter;
  * inside the model), 0x10 model replaced, 0x20 obj replaced, and 0x40 full invalidation. A group
  * of views is updated only when its mask shares a bit with the pending flags.
  */
-public class ActivityCreateShareBindingImpl extends ActivityCreateShareBinding  implements ClickListenerWrapper.Listener {
+public class ActivityCreateShareBindingImpl extends ActivityCreateShareBinding  implements ClickListenerWrapper.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

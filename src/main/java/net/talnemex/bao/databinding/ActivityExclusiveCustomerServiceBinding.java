@@ -46,7 +46,7 @@ public abstract class ActivityExclusiveCustomerServiceBinding extends ViewDataBi
   public final TextView subtitleText;
 
   @Bindable
-  protected CustomerServiceViewModel model;
+  protected CustomerServiceViewModel mModel;
 
   /**
    * Views are passed by position, and same-typed ones sit together (two ImageViews, two
@@ -73,7 +73,7 @@ public abstract class ActivityExclusiveCustomerServiceBinding extends ViewDataBi
 
   @Nullable
   public CustomerServiceViewModel getModel() {
-    return model;
+    return mModel;
   }
 
   @NonNull

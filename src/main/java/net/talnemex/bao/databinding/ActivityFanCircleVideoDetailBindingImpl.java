@@ -13,7 +13,7 @@ import unnamed.ClickListenerWrapper;
  * id 1.
  */
 @SuppressWarnings("unchecked")
-public class ActivityFanCircleVideoDetailBindingImpl extends ActivityFanCircleVideoDetailBinding implements ClickListenerWrapper.Listener {
+public class ActivityFanCircleVideoDetailBindingImpl extends ActivityFanCircleVideoDetailBinding implements ClickListenerWrapper.ClickCallback {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -20,9 +20,9 @@ public abstract class ActivityFanStaticsBinding extends android.databinding.View
     @NonNull
     public final MultipleStatusView multipleStatusView;
     @NonNull
-    public final ViewPager viewpager;
+    public final ViewPager viewPager;
     /**
-     * The viewPager argument is stored in the field named viewpager.
+     * The viewPager argument is stored in the field of the same name.
      */
     protected ActivityFanStaticsBinding(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount
         , net.lucode.hackware.magicindicator.MagicIndicator magicIndicator
@@ -32,7 +32,7 @@ public abstract class ActivityFanStaticsBinding extends android.databinding.View
         super(bindingComponent, root, localFieldCount);
         this.magicIndicator = magicIndicator;
         this.multipleStatusView = multipleStatusView;
-        this.viewpager = viewPager;
+        this.viewPager = viewPager;
     }
 
     @NonNull

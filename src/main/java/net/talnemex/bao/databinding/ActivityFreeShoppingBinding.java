@@ -16,7 +16,7 @@ import android.widget.TextView;
  */
 public abstract class ActivityFreeShoppingBinding extends android.databinding.ViewDataBinding {
     @Bindable
-    protected unnamed.FreeShoppingViewModel mModel;
+    protected unnamed.TabPagerViewModel mModel;
 
     @NonNull
     public final android.widget.FrameLayout flContainer;
@@ -42,9 +42,9 @@ public abstract class ActivityFreeShoppingBinding extends android.databinding.Vi
         this.tvFirst = tvFirst;
         this.tvSecond = tvSecond;
     }
-    public abstract void setModel(@Nullable unnamed.FreeShoppingViewModel Model);
+    public abstract void setModel(@Nullable unnamed.TabPagerViewModel Model);
     @Nullable
-    public unnamed.FreeShoppingViewModel getModel() {
+    public unnamed.TabPagerViewModel getModel() {
         return mModel;
     }
     @NonNull

@@ -8,10 +8,10 @@ import android.view.View;
 
 import net.talnemex.bao.R;
 
-import unnamed.FreeShoppingViewModel;
+import unnamed.TabPagerViewModel;
 
 /**
- * Connects a FreeShoppingViewModel's two click handlers to tvFirst and tvSecond. The views in
+ * Connects a TabPagerViewModel's two click handlers to tvFirst and tvSecond. The views in
  * slots 3 and 4 carry ids only and get no bindings.
  */
 public class ActivityFreeShoppingBindingImpl extends ActivityFreeShoppingBinding {
@@ -83,7 +83,7 @@ public class ActivityFreeShoppingBindingImpl extends ActivityFreeShoppingBinding
         // 3 is the id of the model variable. Any other id leaves the binding unchanged and returns
         // false.
         if (3 == variableId) {
-            setModel((FreeShoppingViewModel) variable);
+            setModel((TabPagerViewModel) variable);
         }
         else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class ActivityFreeShoppingBindingImpl extends ActivityFreeShoppingBinding
     }
 
     @Override
-    public void setModel(@Nullable FreeShoppingViewModel Model) {
+    public void setModel(@Nullable TabPagerViewModel Model) {
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class ActivityFreeShoppingBindingImpl extends ActivityFreeShoppingBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FreeShoppingViewModel model = mModel;
+        TabPagerViewModel model = mModel;
         android.view.View.OnClickListener modelOnMineClickAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener modelOnTodayClickAndroidViewViewOnClickListener = null;
 
@@ -141,8 +141,8 @@ public class ActivityFreeShoppingBindingImpl extends ActivityFreeShoppingBinding
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private FreeShoppingViewModel value;
-        public OnClickListenerImpl setValue(FreeShoppingViewModel value) {
+        private TabPagerViewModel value;
+        public OnClickListenerImpl setValue(TabPagerViewModel value) {
             this.value = value;
             // Returning null for a null model lets the result go straight to setOnClickListener.
             // That removes the listener instead of installing one whose value is null.
@@ -156,8 +156,8 @@ public class ActivityFreeShoppingBindingImpl extends ActivityFreeShoppingBinding
         }
     }
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
-        private FreeShoppingViewModel value;
-        public OnClickListenerImpl1 setValue(FreeShoppingViewModel value) {
+        private TabPagerViewModel value;
+        public OnClickListenerImpl1 setValue(TabPagerViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }

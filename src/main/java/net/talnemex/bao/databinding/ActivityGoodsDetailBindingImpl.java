@@ -182,7 +182,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         GoodsDetailViewModel model = mModel;
         java.lang.String objMMPriceJavaLangStringFilterMoneyChar = null;
         net.talnemex.bao.entity.detail.GoodsDetailEntity obj = mObj;
-        BindingCommand<ScrollBindingAdapter.ScrollData> modelOnSrollChangedCommand = null;
+        BindingCommand<ScrollBindingAdapter.ScrollChangeInfo> modelOnSrollChangedCommand = null;
         int objContentIsEmptyViewGONEViewVISIBLE = 0;
         java.lang.String objSaleNum = null;
         java.lang.String objMPrice = null;

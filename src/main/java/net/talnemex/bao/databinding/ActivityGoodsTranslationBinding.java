@@ -73,10 +73,10 @@ public abstract class ActivityGoodsTranslationBinding extends ViewDataBinding {
    * Only the subclass setters write these fields. The getters may return null.
    */
   @Bindable
-  protected GoodsDetailEntity obj;
+  protected GoodsDetailEntity mObj;
 
   @Bindable
-  protected GoodsTranslationViewModel model;
+  protected GoodsTranslationViewModel mModel;
 
   /**
    * _localFieldCount is the number of observable slots the subclass tracks. The arguments are
@@ -110,14 +110,14 @@ public abstract class ActivityGoodsTranslationBinding extends ViewDataBinding {
 
   @Nullable
   public GoodsDetailEntity getObj() {
-    return obj;
+    return mObj;
   }
 
   public abstract void setModel(@Nullable GoodsTranslationViewModel model);
 
   @Nullable
   public GoodsTranslationViewModel getModel() {
-    return model;
+    return mModel;
   }
 
   @NonNull

@@ -324,7 +324,7 @@ public class ActivityGoodsTranslationBindingImpl extends ActivityGoodsTranslatio
         unnamed.GoodsTranslationViewModel model = mModel;
         DetailImgClickListener androidDatabindingViewClickModuleJavaLangObjectModel = null;
         android.databinding.ObservableBoolean modelDetail = null;
-        unnamed.BindingCommand<unnamed.ScrollBindingAdapter.ScrollChangeData> modelOnSrollChangedCommand = null;
+        unnamed.BindingCommand<unnamed.ScrollBindingAdapter.ScrollChangeInfo> modelOnSrollChangedCommand = null;
         unnamed.BindingCommand modelRefreshAction = null;
         net.talnemex.bao.entity.detail.GoodsDetailEntity obj = mObj;
         android.databinding.ObservableField<java.lang.CharSequence> modelRecommendReason = null;

@@ -16,34 +16,34 @@ import android.view.ViewGroup;
  */
 public abstract class ActivityInvitationCodeBinding extends ViewDataBinding {
 	@Bindable
-	protected unnamed.InvitationViewModel Model;
+	protected unnamed.InvitationViewModel mModel;
     @NonNull
-    public final android.widget.Button submitButton;
+    public final android.widget.Button btnLogin;
     @NonNull
     public final android.widget.EditText codeEditText;
     @NonNull
-    public final android.widget.ImageView codeImage;
+    public final android.widget.ImageView ivCodeClear;
     @NonNull
     public final android.widget.LinearLayout contentLayout;
     @NonNull
-    public final android.widget.LinearLayout inputLayout;
+    public final android.widget.LinearLayout llInput;
 	/**
 	 * The views arrive already looked up, and localFieldCount is the number of observables the
 	 * subclass watches.
 	 */
 	protected ActivityInvitationCodeBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
-		, @NonNull android.widget.Button submitButton
+		, @NonNull android.widget.Button btnLogin
 		, @NonNull android.widget.EditText codeEditText
-		, @NonNull android.widget.ImageView codeImage
+		, @NonNull android.widget.ImageView ivCodeClear
 		, @NonNull android.widget.LinearLayout contentLayout
-		, @NonNull android.widget.LinearLayout inputLayout
+		, @NonNull android.widget.LinearLayout llInput
 	) {
 		super(bindingComponent, root, localFieldCount);
-		this.submitButton = submitButton;
+		this.btnLogin = btnLogin;
 		this.codeEditText = codeEditText;
-		this.codeImage = codeImage;
+		this.ivCodeClear = ivCodeClear;
 		this.contentLayout = contentLayout;
-		this.inputLayout = inputLayout;
+		this.llInput = llInput;
 	}
 
     public abstract void setModel(@Nullable unnamed.InvitationViewModel Model);
@@ -53,7 +53,7 @@ public abstract class ActivityInvitationCodeBinding extends ViewDataBinding {
      */
     @Nullable
     public unnamed.InvitationViewModel getModel() {
-        return Model;
+        return mModel;
     }
 
     @NonNull

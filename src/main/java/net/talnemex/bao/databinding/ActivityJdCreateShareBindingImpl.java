@@ -31,7 +31,7 @@ import unnamed.TextUrlBindingAdapter;
  * replaced, 0x20 obj replaced and 0x40 everything. Each view update tests the mask of the bits it
  * depends on. For example 0x51 = 0x40 | 0x10 | 0x1 covers the income text.
  */
-public class ActivityJdCreateShareBindingImpl extends ActivityJdCreateShareBinding implements ClickListenerWrapper.Listener {
+public class ActivityJdCreateShareBindingImpl extends ActivityJdCreateShareBinding implements ClickListenerWrapper.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -30,25 +30,25 @@ import unnamed.GoodsTranslationViewModel;
  */
 public abstract class ActivityJdGoodsDetailBinding extends ViewDataBinding {
   @NonNull
-  public final CheckedTextView commentTab;
+  public final CheckedTextView tvBackHome;
 
   @NonNull
   public final LinearLayout contentLayout;
 
   @NonNull
-  public final CheckedTextView detailTab;
+  public final CheckedTextView tvCollection;
 
   @NonNull
   public final DetailImgsView detailImgsView;
 
   @NonNull
-  public final LinearLayout bottomLayout;
+  public final LinearLayout layoutDetailImg;
 
   @NonNull
-  public final LayoutPartGoodsBannerBinding goodsBannerBinding;
+  public final LayoutPartGoodsBannerBinding layoutBanner;
 
   @NonNull
-  public final RelativeLayout footerLayout;
+  public final RelativeLayout stickyLayout;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -63,7 +63,7 @@ public abstract class ActivityJdGoodsDetailBinding extends ViewDataBinding {
   public final StickyScrollView scrollView;
 
   @NonNull
-  public final RelativeLayout titleLayout;
+  public final RelativeLayout upgradeLayout;
 
   /**
    * Marked bindable so setting it can notify observers under the variable's id.
@@ -76,27 +76,27 @@ public abstract class ActivityJdGoodsDetailBinding extends ViewDataBinding {
 
   protected ActivityJdGoodsDetailBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, DetailImgsView detailImgsView, ImageView imageView,
-      LayoutPartGoodsBannerBinding goodsBannerBinding, LinearLayout contentLayout,
-      LinearLayout bottomLayout, MultipleStatusView statusView, RelativeLayout footerLayout,
-      RelativeLayout titleLayout, StickyScrollView scrollView, SmartRefreshLayout refreshLayout,
-      CheckedTextView commentTab, CheckedTextView detailTab) {
+      LayoutPartGoodsBannerBinding layoutBanner, LinearLayout contentLayout,
+      LinearLayout layoutDetailImg, MultipleStatusView statusView, RelativeLayout stickyLayout,
+      RelativeLayout upgradeLayout, StickyScrollView scrollView, SmartRefreshLayout refreshLayout,
+      CheckedTextView tvBackHome, CheckedTextView tvCollection) {
     // _localFieldCount is the number of observable fields the concrete binding watches.
     super(_bindingComponent, _root, _localFieldCount);
     this.detailImgsView = detailImgsView;
     this.imageView = imageView;
-    this.goodsBannerBinding = goodsBannerBinding;
+    this.layoutBanner = layoutBanner;
     // Registers the included banner binding as a child, so its pending bindings run together with
     // this one.
-    setContainedBinding(this.goodsBannerBinding);
+    setContainedBinding(this.layoutBanner);
     this.contentLayout = contentLayout;
-    this.bottomLayout = bottomLayout;
+    this.layoutDetailImg = layoutDetailImg;
     this.statusView = statusView;
-    this.footerLayout = footerLayout;
-    this.titleLayout = titleLayout;
+    this.stickyLayout = stickyLayout;
+    this.upgradeLayout = upgradeLayout;
     this.scrollView = scrollView;
     this.refreshLayout = refreshLayout;
-    this.commentTab = commentTab;
-    this.detailTab = detailTab;
+    this.tvBackHome = tvBackHome;
+    this.tvCollection = tvCollection;
   }
 
   public abstract void setModel(@Nullable GoodsTranslationViewModel Model);

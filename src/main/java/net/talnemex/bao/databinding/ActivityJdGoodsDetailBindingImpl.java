@@ -343,7 +343,7 @@ public class ActivityJdGoodsDetailBindingImpl extends ActivityJdGoodsDetailBindi
         CouponClickListenerImpl modelCouponClickAndroidViewViewOnClickListener;
         BackHomeClickListenerImpl modelBackHomeClickAndroidViewViewOnClickListener;
         BindingCommand modelCollectionClick;
-        BindingCommand<ScrollBindingAdapter.ScrollData> modelOnSrollChangedCommand;
+        BindingCommand<ScrollBindingAdapter.ScrollChangeInfo> modelOnSrollChangedCommand;
         BindingCommand modelRefreshAction;
         BindingCommand modelPurchaseClickAction;
         BindingCommand modelLoadMoreAction;

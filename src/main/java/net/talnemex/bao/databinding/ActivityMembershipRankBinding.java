@@ -24,7 +24,7 @@ import unnamed.MemberInfoViewModel;
 public abstract class ActivityMembershipRankBinding extends ViewDataBinding {
 
     @Bindable
-    protected MemberInfoViewModel mModel;
+    protected MemberInfoViewModel model;
     @NonNull
     public final EquityView equityViewFirst;
     @NonNull
@@ -66,7 +66,7 @@ public abstract class ActivityMembershipRankBinding extends ViewDataBinding {
      */
     @Nullable
     public MemberInfoViewModel getModel() {
-        return mModel;
+        return model;
     }
 
     @NonNull

@@ -11,10 +11,10 @@ import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.utils.image.ImageShape;
 
-import unnamed.ImageLoader;
 import unnamed.MemberInfoViewModel;
 import unnamed.RefreshBindingAdapter;
-import unnamed.ReplyCommand;
+import unnamed.BindingCommand;
+import unnamed.ImageLoader2;
 
 /**
  * Binds a MemberInfoViewModel to the membership rank screen. Bits in dirtyFlags: 0x1 means the
@@ -151,7 +151,7 @@ public class ActivityMembershipRankBindingImpl extends ActivityMembershipRankBin
         }
         java.lang.String userType = null;
         java.lang.String userName = null;
-        unnamed.ReplyCommand refreshAction = null;
+        unnamed.BindingCommand refreshAction = null;
         java.lang.String userAvatar = null;
         unnamed.MemberInfoViewModel model = this.model;
         java.lang.String tips = null;
@@ -198,7 +198,7 @@ public class ActivityMembershipRankBindingImpl extends ActivityMembershipRankBin
         // batch finished
         if (dirtyFlagsInner != 0) {
             // The avatar is drawn as a circle, with ic_user shown when the URL is null.
-            ImageLoader.loadImageUrl(this.rankImage,
+            ImageLoader2.loadImageUrl(this.rankImage,
                     userAvatar,
                     getDrawableFromResource(rankImage, R.drawable.ic_user),
                     0,
@@ -210,7 +210,7 @@ public class ActivityMembershipRankBindingImpl extends ActivityMembershipRankBin
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Only the refresh command is wired; the load-more command is always null.
-            RefreshBindingAdapter.onRefreshLoadMoreCommand(this.refreshLayout, refreshAction, (ReplyCommand) null);
+            RefreshBindingAdapter.onRefreshLoadMoreCommand(this.refreshLayout, refreshAction, (BindingCommand) null);
         }
     }
 

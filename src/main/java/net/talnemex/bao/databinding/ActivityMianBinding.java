@@ -15,8 +15,7 @@ import android.widget.LinearLayout;
 
 import net.talnemex.bao.R;
 import net.talnemex.bao.widget.text.MarqueTextView;
-
-import unnamed.HomeViewModel3;
+import unnamed.MainViewModel;
 
 /**
  * @对应布局 activity_mian
@@ -62,7 +61,7 @@ public abstract class ActivityMianBinding extends ViewDataBinding {
      * Null until setModel is called. setModel also accepts null.
      */
     @Bindable
-    protected HomeViewModel3 model;
+    protected MainViewModel model;
 
     /**
      * localFieldCount is the number of observables the subclass tracks. Views arrive in this
@@ -100,9 +99,9 @@ public abstract class ActivityMianBinding extends ViewDataBinding {
     /**
      * Replacing the model schedules a rebind of everything that depends on it.
      */
-    public abstract void setModel(@Nullable unnamed.HomeViewModel3 Model);
+    public abstract void setModel(@Nullable unnamed.MainViewModel Model);
     @Nullable
-    public HomeViewModel3 getModel() {
+    public MainViewModel getModel() {
         return model;
     }
     @NonNull

@@ -15,9 +15,9 @@ import net.talnemex.bao.entity.app.AppConfigEntity;
 import net.talnemex.bao.entity.app.BroadCastEntity;
 
 import unnamed.AppConfigManager;
-import unnamed.HomeDataManager;
-import unnamed.HomeViewModel3;
 import unnamed.MessageBadgeManager;
+import unnamed.BroadCastManager;
+import unnamed.MainViewModel;
 
 /**
  * @对应布局 activity_mian
@@ -123,7 +123,7 @@ public class ActivityMianBindingImpl extends ActivityMianBinding {
         boolean variableSet = true;
         // 3 is the model variable id. Other ids return false.
         if (3 == variableId) {
-            setModel((HomeViewModel3) variable);
+            setModel((MainViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -131,7 +131,7 @@ public class ActivityMianBindingImpl extends ActivityMianBinding {
     }
 
     @Override
-    public void setModel(@Nullable HomeViewModel3 Model) {
+    public void setModel(@Nullable MainViewModel Model) {
         this.model = Model;
         synchronized (this) {
             dirtyFlags |= 0x80L;
@@ -255,7 +255,7 @@ public class ActivityMianBindingImpl extends ActivityMianBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        HomeViewModel3 model = this.model;
+        MainViewModel model = this.model;
         MessageBadgeManager messageManagerInstance = null;
         boolean isUnReadMineMsg = false;
 
@@ -322,7 +322,7 @@ public class ActivityMianBindingImpl extends ActivityMianBinding {
         // text (0x641).
         if ((dirtyFlags & 0x6c3L) != 0) {
             // read HomeDataManager.getInstance().getHomeBroadCastEntity().get()
-            HomeDataManager homeDataManagerInstance = HomeDataManager.getInstance();
+            BroadCastManager homeDataManagerInstance = BroadCastManager.getInstance();
             ObservableField<BroadCastEntity> homeDataManagerInstanceHomeBroadCastEntity = null;
             if (homeDataManagerInstance != null) {
                 homeDataManagerInstanceHomeBroadCastEntity = homeDataManagerInstance.getHomeBroadCastEntity();
@@ -455,8 +455,8 @@ public class ActivityMianBindingImpl extends ActivityMianBinding {
         }
     }
     public static class CloseBroadcastListener implements android.view.View.OnClickListener{
-        private HomeViewModel3 value;
-        public CloseBroadcastListener setValue(HomeViewModel3 value) {
+        private MainViewModel value;
+        public CloseBroadcastListener setValue(MainViewModel value) {
             this.value = value;
             // Returns null for a null model, so setOnClickListener(null) removes the handler
             // instead of attaching a listener with no target.
@@ -468,8 +468,8 @@ public class ActivityMianBindingImpl extends ActivityMianBinding {
         }
     }
     public static class FanCircleTabListener implements android.view.View.OnClickListener{
-        private HomeViewModel3 value;
-        public FanCircleTabListener setValue(HomeViewModel3 value) {
+        private MainViewModel value;
+        public FanCircleTabListener setValue(MainViewModel value) {
             this.value = value;
             return this.value == null ? null : this;
         }
@@ -479,8 +479,8 @@ public class ActivityMianBindingImpl extends ActivityMianBinding {
         }
     }
     public static class HomeTabListener implements android.view.View.OnClickListener{
-        private HomeViewModel3 value;
-        public HomeTabListener setValue(HomeViewModel3 value) {
+        private MainViewModel value;
+        public HomeTabListener setValue(MainViewModel value) {
             this.value = value;
             return this.value == null ? null : this;
         }
@@ -490,8 +490,8 @@ public class ActivityMianBindingImpl extends ActivityMianBinding {
         }
     }
     public static class MineTabListener implements android.view.View.OnClickListener{
-        private HomeViewModel3 value;
-        public MineTabListener setValue(HomeViewModel3 value) {
+        private MainViewModel value;
+        public MineTabListener setValue(MainViewModel value) {
             this.value = value;
             return this.value == null ? null : this;
         }
@@ -501,8 +501,8 @@ public class ActivityMianBindingImpl extends ActivityMianBinding {
         }
     }
     public static class MemberTabListener implements android.view.View.OnClickListener{
-        private HomeViewModel3 value;
-        public MemberTabListener setValue(HomeViewModel3 value) {
+        private MainViewModel value;
+        public MemberTabListener setValue(MainViewModel value) {
             this.value = value;
             return this.value == null ? null : this;
         }
@@ -512,8 +512,8 @@ public class ActivityMianBindingImpl extends ActivityMianBinding {
         }
     }
     public static class CollegeClickListener implements android.view.View.OnClickListener{
-        private HomeViewModel3 value;
-        public CollegeClickListener setValue(HomeViewModel3 value) {
+        private MainViewModel value;
+        public CollegeClickListener setValue(MainViewModel value) {
             this.value = value;
             return this.value == null ? null : this;
         }

@@ -21,9 +21,9 @@ import net.talnemex.bao.common.widget.ClearEditText;
 import net.talnemex.bao.common.widget.MultipleStatusView;
 import net.talnemex.bao.entity.app.AppConfigEntity;
 
-import unnamed.AppInfoManager;
 import unnamed.ClickListenerWrapper;
 import unnamed.FansViewModel;
+import unnamed.AppConfigManager;
 
 /**
  * Implements ClickCallback so searchButton clicks arrive in _internalCallbackOnClick with source
@@ -230,7 +230,7 @@ public class ActivityMyFansBindingImpl extends ActivityMyFansBinding implements 
         if ((dirtyFlags & 0x36L) != 0) {
 
                 // read AppInfoManager.getInstance()
-                AppInfoManager appInfoManagerInstance = AppInfoManager.getInstance();
+                AppConfigManager appInfoManagerInstance = AppConfigManager.getInstance();
                 if (appInfoManagerInstance != null) {
                     // read AppInfoManager.getInstance().appInfo
                     appInfoManagerInstanceAppInfo = appInfoManagerInstance.getAppInfo();

@@ -29,11 +29,11 @@ public abstract class ActivityMyIncomeBinding extends ViewDataBinding {
     @NonNull
     public final TextView totalIncomeText;
     @NonNull
-    public final TextView availableIncomeText;
+    public final TextView tvAvailableIncome;
     @NonNull
-    public final TextView frozenIncomeText;
+    public final TextView tvFrozenIncome;
     @NonNull
-    public final TextView withdrawnIncomeText;
+    public final TextView tvWithdrawnIncome;
     @NonNull
     public final WrapContentViewPager viewPager;
     /**
@@ -47,15 +47,15 @@ public abstract class ActivityMyIncomeBinding extends ViewDataBinding {
      */
     protected ActivityMyIncomeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
         MagicIndicator magicIndicator, MultipleStatusView statusView, TextView totalIncomeText,
-        TextView availableIncomeText, TextView frozenIncomeText, TextView withdrawnIncomeText,
+        TextView tvAvailableIncome, TextView tvFrozenIncome, TextView tvWithdrawnIncome,
         WrapContentViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.magicIndicator = magicIndicator;
         this.statusView = statusView;
         this.totalIncomeText = totalIncomeText;
-        this.availableIncomeText = availableIncomeText;
-        this.frozenIncomeText = frozenIncomeText;
-        this.withdrawnIncomeText = withdrawnIncomeText;
+        this.tvAvailableIncome = tvAvailableIncome;
+        this.tvFrozenIncome = tvFrozenIncome;
+        this.tvWithdrawnIncome = tvWithdrawnIncome;
         this.viewPager = viewPager;
     }
     public abstract void setModel(@Nullable MyIncomeViewModel Model);

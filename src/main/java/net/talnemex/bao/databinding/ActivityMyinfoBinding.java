@@ -22,7 +22,7 @@ import unnamed.MineViewModel;
 public abstract class ActivityMyinfoBinding extends ViewDataBinding {
 
     @Bindable
-    protected MineViewModel mModel;
+    protected MineViewModel model;
 
     /**
      * Views with ids in the layout, set once in the constructor.
@@ -45,7 +45,7 @@ public abstract class ActivityMyinfoBinding extends ViewDataBinding {
     public abstract void setModel( @Nullable MineViewModel Model);
     @Nullable
     public MineViewModel getModel() {
-        return mModel;
+        return model;
     }
 
     @NonNull

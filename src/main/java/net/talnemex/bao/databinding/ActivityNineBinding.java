@@ -36,7 +36,7 @@ public abstract class ActivityNineBinding extends ViewDataBinding {
   public final View viewLine;
 
   @NonNull
-  public final ViewPager viewpager;
+  public final ViewPager viewPager;
 
   protected ActivityNineBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, FloatMenuLayout floatMenuLayout, MagicIndicator magicIndicator,
@@ -46,7 +46,7 @@ public abstract class ActivityNineBinding extends ViewDataBinding {
     this.magicIndicator = magicIndicator;
     this.multipleStatusView = multipleStatusView;
     this.viewLine = viewLine;
-    this.viewpager = viewpager;
+    this.viewPager = viewpager;
   }
 
   /**

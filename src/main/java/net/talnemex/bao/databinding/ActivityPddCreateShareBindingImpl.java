@@ -18,7 +18,7 @@ import unnamed.TextUrlBindingAdapter;
  * full invalidation. Each view update is guarded by the union of the bits it reads. For example,
  * the income text uses 0x51 = 0x40 | 0x10 | 0x1.
  */
-public class ActivityPddCreateShareBindingImpl extends ActivityPddCreateShareBinding implements ClickListenerWrapper.Listener {
+public class ActivityPddCreateShareBindingImpl extends ActivityPddCreateShareBinding implements ClickListenerWrapper.ClickCallback {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -42,9 +42,9 @@ public abstract class ActivityPddGoodsDetailBinding extends android.databinding.
   @NonNull
   public final android.widget.CheckedTextView commentTab;
   @Bindable
-  protected GoodsTranslationViewModel model;
+  protected GoodsTranslationViewModel mModel;
   @Bindable
-  protected GoodsDetailEntity obj;
+  protected GoodsDetailEntity mObj;
 
   /**
    * _localFieldCount is the number of observable slots the subclass may register. The views arrive
@@ -88,12 +88,12 @@ public abstract class ActivityPddGoodsDetailBinding extends android.databinding.
   public abstract void setModel(@Nullable GoodsTranslationViewModel model);
   @Nullable
   public GoodsTranslationViewModel getModel() {
-    return model;
+    return mModel;
   }
   public abstract void setObj(@Nullable GoodsDetailEntity obj);
   @Nullable
   public GoodsDetailEntity getObj() {
-    return obj;
+    return mObj;
   }
   @NonNull
   public static ActivityPddGoodsDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

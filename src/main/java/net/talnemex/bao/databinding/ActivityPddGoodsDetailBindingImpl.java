@@ -335,7 +335,7 @@ public class ActivityPddGoodsDetailBindingImpl extends ActivityPddGoodsDetailBin
         CouponClickListener modelCouponClick = null;
         BackHomeClickListener modelBackHomeClick = null;
         BindingCommand modelCollectionClick = null;
-        BindingCommand<ScrollBindingAdapter.OnSrollChangedParam> modelOnSrollChangedCommand = null;
+        BindingCommand<ScrollBindingAdapter.ScrollChangeInfo> modelOnSrollChangedCommand = null;
         BindingCommand modelRefreshAction = null;
         BindingCommand modelPurchaseClickAction = null;
         BindingCommand modelLoadMoreAction = null;

@@ -56,10 +56,10 @@ public abstract class ActivityPersonalShopBinding extends ViewDataBinding {
    * Bindable, so a change made through setObj is reported as a property change of this binding.
    */
   @Bindable
-  protected PersonalShopEntity mObj;
+  protected PersonalShopEntity obj;
 
   @Bindable
-  protected PersonalShopViewModel mModel;
+  protected PersonalShopViewModel model;
 
   /**
    * _localFieldCount is how many observable slots the subclass registers.
@@ -88,7 +88,7 @@ public abstract class ActivityPersonalShopBinding extends ViewDataBinding {
 
   @Nullable
   public PersonalShopEntity getObj() {
-    return mObj;
+    return obj;
   }
 
   /**
@@ -98,7 +98,7 @@ public abstract class ActivityPersonalShopBinding extends ViewDataBinding {
 
   @Nullable
   public PersonalShopViewModel getModel() {
-    return mModel;
+    return model;
   }
 
   @NonNull

@@ -29,7 +29,7 @@ import unnamed.PersonalShopViewModel;
  * Binds a PersonalShopEntity to the shop page and forwards the copy, enter and share clicks to
  * PersonalShopViewModel through the ClickListenerWrapper ids.
  */
-public class ActivityPersonalShopBindingImpl extends ActivityPersonalShopBinding implements ClickListenerWrapper.Listener {
+public class ActivityPersonalShopBindingImpl extends ActivityPersonalShopBinding implements ClickListenerWrapper.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -111,7 +111,7 @@ public class ActivityPersonalShopBindingImpl extends ActivityPersonalShopBinding
         this.layoutEnterShop.setTag(null);
         this.tvTipsContent = (TextView) bindings[8];
         this.tvTipsContent.setTag(null);
-        this.statusView.setTag(null);
+        this.multipleStatusView.setTag(null);
         this.secondTextView.setTag(null);
         setRootTag(root);
         // listeners; the id is passed back to _internalCallbackOnClick

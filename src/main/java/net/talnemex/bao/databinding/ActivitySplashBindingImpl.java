@@ -10,8 +10,8 @@ import net.talnemex.bao.entity.app.AdvertConfigEntity;
 import net.talnemex.bao.entity.app.AppConfigEntity;
 
 import unnamed.AppConfigManager;
-import unnamed.ImageLoader;
 import unnamed.SplashViewModel;
+import unnamed.ImageLoader2;
 
 /**
  * Binds the splash layout to a SplashViewModel and to the shared app config. Each bit in
@@ -365,7 +365,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         if ((dirtyFlags & 0xa2L) != 0) {
 
             this.advertImageView.setVisibility(integerBandroidVisibilityVisibleGone);
-            ImageLoader.loadImageUrl(this.advertImageView, modelSplashImgUrlGet, (android.graphics.drawable.Drawable)null, 0, (ImageShape)null, (jp.wasabeef.glide.transformations.RoundedCornersTransformation.CornerType)null);
+            ImageLoader2.loadImageUrl(this.advertImageView, modelSplashImgUrlGet, (android.graphics.drawable.Drawable)null, 0, (ImageShape)null, (jp.wasabeef.glide.transformations.RoundedCornersTransformation.CornerType)null);
             this.splashImageView.setVisibility(boolean__splashImageViewAndroidVisibilityVisibleVisible);
         }
         if ((dirtyFlags & 0xa4L) != 0) {

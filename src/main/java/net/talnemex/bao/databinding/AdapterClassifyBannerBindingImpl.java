@@ -14,7 +14,7 @@ import unnamed.BaseHomeClickHandler;
 import unnamed.ClickListenerWrapper;
 import unnamed.ImageLoader2;
 
-public class AdapterClassifyBannerBindingImpl extends AdapterClassifyBannerBinding implements ClickListenerWrapper.Listener {
+public class AdapterClassifyBannerBindingImpl extends AdapterClassifyBannerBinding implements ClickListenerWrapper.ClickCallback {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -14,7 +14,7 @@ import unnamed.ClassifyContentAdapter;
 import unnamed.ClickListenerWrapper;
 import unnamed.ImageLoader2;
 
-public class AdapterClassifyContentAdBindingImpl extends AdapterClassifyContentAdBinding implements ClickListenerWrapper.Listener {
+public class AdapterClassifyContentAdBindingImpl extends AdapterClassifyContentAdBinding implements ClickListenerWrapper.ClickCallback {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;

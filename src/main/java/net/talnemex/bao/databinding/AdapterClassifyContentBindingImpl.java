@@ -14,7 +14,7 @@ import unnamed.ClassifyContentAdapter;
 import unnamed.ClickListenerWrapper;
 import unnamed.ImageLoader2;
 
-public class AdapterClassifyContentBindingImpl extends AdapterClassifyContentBinding implements ClickListenerWrapper.Listener {
+public class AdapterClassifyContentBindingImpl extends AdapterClassifyContentBinding implements ClickListenerWrapper.ClickCallback {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -37,12 +37,12 @@ public abstract class AdapterCouponNewsBinding extends ViewDataBinding {
      * Click handler for this news item. It stays null until setEvent is called.
      */
     @Bindable
-    protected BaseHomeClickHandler event;
+    protected BaseHomeClickHandler mEvent;
     /**
      * News item shown by this view. It stays null until setObj is called.
      */
     @Bindable
-    protected NewsEntity obj;
+    protected NewsEntity mObj;
 
     /**
      * The view arguments must come in the order of the fields they fill.
@@ -60,14 +60,14 @@ public abstract class AdapterCouponNewsBinding extends ViewDataBinding {
 
     @Nullable
     public BaseHomeClickHandler getEvent() {
-        return event;
+        return mEvent;
     }
 
     public abstract void setObj(@Nullable NewsEntity obj);
 
     @Nullable
     public NewsEntity getObj() {
-        return obj;
+        return mObj;
     }
 
     @NonNull

@@ -53,7 +53,7 @@ public class AdapterCouponNewsBindingImpl extends AdapterCouponNewsBinding imple
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             );
-        this.ImageCover.setTag(null);
+        this.imageCover.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvNewsTitle.setTag(null);
@@ -175,7 +175,7 @@ public class AdapterCouponNewsBindingImpl extends AdapterCouponNewsBinding imple
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ImageLoader2.loadImageUrl(this.ImageCover, objImage, (Drawable) null, 0, (ImageShape) null, (RoundedCornersTransformation.CornerType) null);
+            ImageLoader2.loadImageUrl(this.imageCover, objImage, (Drawable) null, 0, (ImageShape) null, (RoundedCornersTransformation.CornerType) null);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvNewsTitle, objSub);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvNewsSource, objWord);
             // The source line is GONE when word is null or empty, and VISIBLE otherwise.

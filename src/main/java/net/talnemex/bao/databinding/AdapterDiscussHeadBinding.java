@@ -21,7 +21,7 @@ public abstract class AdapterDiscussHeadBinding extends ViewDataBinding {
   @NonNull
   public final TextView headView;
   @Bindable
-  protected DiscussHeadBean obj;
+  protected DiscussHeadBean mObj;
 
   protected AdapterDiscussHeadBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, TextView headView) {
@@ -37,7 +37,7 @@ public abstract class AdapterDiscussHeadBinding extends ViewDataBinding {
 
   @Nullable
   public DiscussHeadBean getObj() {
-    return obj;
+    return mObj;
   }
 
   @NonNull

@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
  /**
-  * Binds the title of a DiscussHeadBean into titleText. Dirty bit 0x1 means obj changed and 0x2
+  * Binds the title of a DiscussHeadBean into headView. Dirty bit 0x1 means obj changed and 0x2
   * means a full refresh; the title is rebound when either bit is set.
   */
  public class AdapterDiscussHeadBindingImpl extends AdapterDiscussHeadBinding  {
@@ -26,7 +26,7 @@ import android.view.View;
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[0]
             );
-        this.titleText.setTag(null);
+        this.headView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -114,7 +114,7 @@ import android.view.View;
 
 
 
-                // A null obj leaves objTitle null, and that null is still written to titleText.
+                // A null obj leaves objTitle null, and that null is still written to headView.
                 if (obj != null) {
                     // read obj.title
                     objTitle = obj.getTitle();
@@ -122,7 +122,7 @@ import android.view.View;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, objTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.headView, objTitle);
         }
     }
     // dirty flag

@@ -116,8 +116,8 @@ public class AdapterDouPlayerBindingImpl extends AdapterDouPlayerBinding impleme
         );
         // Each captured view has its tag cleared, and the root tag is then set by setRootTag
         // below.
-        this.barrage.setTag(null);
-        this.hideIcon.setTag(null);
+        this.barrageLayout.setTag(null);
+        this.thirdImage.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (ImageView) bindings[10];
@@ -317,9 +317,9 @@ public class AdapterDouPlayerBindingImpl extends AdapterDouPlayerBinding impleme
             // A hidden state gives the _n icon, the "show" label and INVISIBLE. INVISIBLE keeps
             // the layout space of the barrage and the three containers.
             if (modelIsHideWidgetGet) {
-                modelIsHideWidgetDrawable = getDrawableFromResource(hideIcon, R.drawable.ic_dou_live_hide_n);
+                modelIsHideWidgetDrawable = getDrawableFromResource(thirdImage, R.drawable.ic_dou_live_hide_n);
             } else {
-                modelIsHideWidgetDrawable = getDrawableFromResource(hideIcon, R.drawable.ic_dou_live_hide);
+                modelIsHideWidgetDrawable = getDrawableFromResource(thirdImage, R.drawable.ic_dou_live_hide);
             }
 
             // read model.isHideWidget.get() ? @string/show : @string/hide
@@ -420,8 +420,8 @@ public class AdapterDouPlayerBindingImpl extends AdapterDouPlayerBinding impleme
         // batch finished
 
         if ((dirtyFlags & 0x25L) != 0) {
-            this.barrage.setVisibility(modelIsHideWidgetVisibility);
-            ImageViewBindingAdapter.setImageDrawable(this.hideIcon, modelIsHideWidgetDrawable);
+            this.barrageLayout.setVisibility(modelIsHideWidgetVisibility);
+            ImageViewBindingAdapter.setImageDrawable(this.thirdImage, modelIsHideWidgetDrawable);
             this.mboundView2.setVisibility(modelIsHideWidgetVisibility);
             this.mboundView4.setVisibility(modelIsHideWidgetVisibility);
             this.mboundView5.setVisibility(modelIsHideWidgetVisibility);

@@ -12,11 +12,11 @@ import net.talnemex.bao.R;
 import net.talnemex.bao.common.utils.image.ImageShape;
 
 import unnamed.BaseFanDetailShareHandler;
-import unnamed.BindingAdapterUtils;
 import unnamed.ClickListenerWrapper;
 import unnamed.CollectionUtils;
 import unnamed.LongClickListenerWrapper;
 import unnamed.TextStyleUtils;
+import unnamed.ImageLoader2;
 
 /**
  * Binds one fan-circle item row: a FanDetailEntity (obj) and a BaseFanDetailShareHandler (event)
@@ -276,12 +276,12 @@ public class AdapterFanCircleItemBindingImpl extends AdapterFanCircleItemBinding
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            BindingAdapterUtils.loadImageUrl(this.labelIconView, objMall_icon, (Drawable) null, 0, (ImageShape) null, (RoundedCornersTransformation.CornerType) null);
-            BindingAdapterUtils.loadImageUrl(this.pictureView, objPict_url, (Drawable) null, 0, (ImageShape) null, (RoundedCornersTransformation.CornerType) null);
-            BindingAdapterUtils.loadImageUrl(this.thumbnailView, objThumbnail, (Drawable) null, 0, (ImageShape) null, (RoundedCornersTransformation.CornerType) null);
+            ImageLoader2.loadImageUrl(this.labelIconView, objMall_icon, (Drawable) null, 0, (ImageShape) null, (RoundedCornersTransformation.CornerType) null);
+            ImageLoader2.loadImageUrl(this.pictureView, objPict_url, (Drawable) null, 0, (ImageShape) null, (RoundedCornersTransformation.CornerType) null);
+            ImageLoader2.loadImageUrl(this.thumbnailView, objThumbnail, (Drawable) null, 0, (ImageShape) null, (RoundedCornersTransformation.CornerType) null);
             // Only the avatar is loaded as a circle. The other images pass no shape or corner
             // type.
-            BindingAdapterUtils.loadImageUrl(this.userAvatarView, objUser_img, (Drawable) null, 0, ImageShape.CIRCLE, (RoundedCornersTransformation.CornerType) null);
+            ImageLoader2.loadImageUrl(this.userAvatarView, objUser_img, (Drawable) null, 0, ImageShape.CIRCLE, (RoundedCornersTransformation.CornerType) null);
             this.mboundView12.setVisibility(objItem_priceIsContainMoneyChar ? android.view.View.VISIBLE : android.view.View.GONE);
             // The comment block is removed from the layout when the comment list is empty.
             this.mboundView16.setVisibility(objCommentEmpty ? android.view.View.GONE : android.view.View.VISIBLE);

@@ -13,9 +13,9 @@ import net.talnemex.bao.common.utils.image.ImageShape;
 import net.talnemex.bao.entity.fan.FanDetailEntity;
 
 import unnamed.BaseFanDetailShareHandler;
-import unnamed.BindingAdapterUtils;
 import unnamed.ClickListenerWrapper;
 import unnamed.LongClickListenerWrapper;
+import unnamed.ImageLoader2;
 
 /**
  * Binds a card of the xcsc layout. The dirty bits are 0x1 for event, 0x2 for obj, and 0x4 for a
@@ -211,10 +211,10 @@ public class AdapterFanCircleXcscBindingImpl extends AdapterFanCircleXcscBinding
         if ((dirtyFlags & 0x6L) != 0) {
 
             // This layout's label image comes from label_icon.
-            BindingAdapterUtils.loadImageUrl(this.labelIconView, objLabel_icon, (Drawable) null, 0, (ImageShape) null, (RoundedCornersTransformation.CornerType) null);
-            BindingAdapterUtils.loadImageUrl(this.thumbnailView, objThumbnail, (Drawable) null, 0, (ImageShape) null, (RoundedCornersTransformation.CornerType) null);
+            ImageLoader2.loadImageUrl(this.labelIconView, objLabel_icon, (Drawable) null, 0, (ImageShape) null, (RoundedCornersTransformation.CornerType) null);
+            ImageLoader2.loadImageUrl(this.thumbnailView, objThumbnail, (Drawable) null, 0, (ImageShape) null, (RoundedCornersTransformation.CornerType) null);
             // Only the avatar is loaded as a circle.
-            BindingAdapterUtils.loadImageUrl(this.userAvatarView, objUser_img, (Drawable) null, 0, ImageShape.CIRCLE, (RoundedCornersTransformation.CornerType) null);
+            ImageLoader2.loadImageUrl(this.userAvatarView, objUser_img, (Drawable) null, 0, ImageShape.CIRCLE, (RoundedCornersTransformation.CornerType) null);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.contentView, objContent);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.shareCountView, shareCountViewNetTalnemexBaoContentStringShareObjShareCount);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.showTimeView, objShow_time);

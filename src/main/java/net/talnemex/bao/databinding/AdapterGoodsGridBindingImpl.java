@@ -75,10 +75,10 @@ public class AdapterGoodsGridBindingImpl extends AdapterGoodsGridBinding impleme
         this.shopNameText.setTag(null);
         this.priceText.setTag(null);
         this.salesText.setTag(null);
-        this.conditionText.setTag(null);
+        this.collectText.setTag(null);
         this.typeText.setTag(null);
         this.titleText.setTag(null);
-        this.titleText0.setTag(null);
+        this.mixtureTitleText.setTag(null);
         setRootTag(root);
         // listeners
         clickListener = new unnamed.ClickListenerWrapper(this, 1);
@@ -298,16 +298,16 @@ public class AdapterGoodsGridBindingImpl extends AdapterGoodsGridBinding impleme
                 ImageLoader2.loadCircleImageUrl(this.shopLogoView, objPriceGetShopLogo);
                 android.databinding.adapters.TextViewBindingAdapter.setText(this.shopNameText, objPriceGetShop_name);
                 // Here priceText carries the coupon text and salesText the filtered price.
-                // titleText shows the sale count and titleText0 the title.
+                // titleText shows the sale count and mixtureTitleText the title.
                 android.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, objPriceGetCouponCon);
                 this.priceText.setVisibility(objPriceGetCouponConBooleanViewGONEViewVISIBLE);
                 android.databinding.adapters.TextViewBindingAdapter.setText(this.salesText, objPriceGetMFilterMoneyPriceException);
-                android.databinding.adapters.TextViewBindingAdapter.setText(this.conditionText, objPriceGetForecastIncome);
-                this.conditionText.setVisibility(objPriceGetForecastIncomeBooleanViewINVISIBLEViewVISIBLE);
+                android.databinding.adapters.TextViewBindingAdapter.setText(this.collectText, objPriceGetForecastIncome);
+                this.collectText.setVisibility(objPriceGetForecastIncomeBooleanViewINVISIBLEViewVISIBLE);
                 android.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, objPriceGetOldPrice);
                 this.typeText.setVisibility(objPriceGetOldPriceIsEmptyBooleanViewGONEViewVISIBLE);
                 android.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, objPriceGetSaleNum);
-                this.titleText0.setText(objTitleSpaceTitle);
+                this.mixtureTitleText.setText(objTitleSpaceTitle);
         }
         // Runs only after a full invalidation, so the listener and the strikethrough are applied
         // once and not again on each obj change.

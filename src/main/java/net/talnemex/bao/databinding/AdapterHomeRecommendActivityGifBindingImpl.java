@@ -12,7 +12,7 @@ import unnamed.ImageLoader2;
  * Clicks on the image come back through _internalCallbackOnClick as source id 1. Dirty bits: 0x1
  * is event, 0x2 is obj and 0x4 is full invalidation.
  */
-public class AdapterHomeRecommendActivityGifBindingImpl extends AdapterHomeRecommendActivityGifBinding implements ClickListenerWrapper.Listener {
+public class AdapterHomeRecommendActivityGifBindingImpl extends AdapterHomeRecommendActivityGifBinding implements ClickListenerWrapper.ClickCallback {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

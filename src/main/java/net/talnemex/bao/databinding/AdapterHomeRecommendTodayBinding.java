@@ -23,7 +23,7 @@ public abstract class AdapterHomeRecommendTodayBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imageView;
     @Bindable
-    protected HomeTitleTemp mObj;
+    protected HomeTitleTemp obj;
 
     protected AdapterHomeRecommendTodayBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , TextView titleView, ImageView imageView
@@ -38,7 +38,7 @@ public abstract class AdapterHomeRecommendTodayBinding extends ViewDataBinding {
     public abstract void setObj(@Nullable HomeTitleTemp Obj);
     @Nullable
     public HomeTitleTemp getObj() {
-        return mObj;
+        return obj;
     }
 
     @NonNull

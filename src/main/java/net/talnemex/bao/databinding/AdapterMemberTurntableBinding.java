@@ -25,10 +25,10 @@ public abstract class AdapterMemberTurntableBinding extends ViewDataBinding {
   public final TextView tvTurntable;
 
   @Bindable
-  protected TurntableAdapter.TurntableClickListener mEvent;
+  protected TurntableAdapter.TurntableClickListener event;
 
   @Bindable
-  protected CoinTaskEntity.LotteryBean mObj;
+  protected CoinTaskEntity.LotteryBean obj;
 
   /**
    * _localFieldCount is how many observable fields this binding watches.
@@ -46,7 +46,7 @@ public abstract class AdapterMemberTurntableBinding extends ViewDataBinding {
 
   @Nullable
   public TurntableAdapter.TurntableClickListener getEvent() {
-    return mEvent;
+    return event;
   }
 
   /**
@@ -56,7 +56,7 @@ public abstract class AdapterMemberTurntableBinding extends ViewDataBinding {
 
   @Nullable
   public CoinTaskEntity.LotteryBean getObj() {
-    return mObj;
+    return obj;
   }
 
   @NonNull

@@ -16,7 +16,7 @@ import unnamed.ImageLoader2;
  * Binds a MessageEntity to an order-warning row. Taps on the inner ConstraintLayout are forwarded
  * to event.
  */
-public class AdapterMessageOrderWarnBindingImpl extends AdapterMessageOrderWarnBinding implements ClickListenerWrapper.Listener {
+public class AdapterMessageOrderWarnBindingImpl extends AdapterMessageOrderWarnBinding implements ClickListenerWrapper.ClickCallback {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -17,7 +17,7 @@ import unnamed.ToolsAdapter;
  * Binds a ToolsEntity to a tool cell: icon image, type name, and a hot badge shown only when
  * showHot is true. Taps on the root go to event.
  */
-public class AdapterMyToolsBindingImpl extends AdapterMyToolsBinding implements ClickListenerWrapper.Listener {
+public class AdapterMyToolsBindingImpl extends AdapterMyToolsBinding implements ClickListenerWrapper.ClickCallback {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -43,7 +43,7 @@ public abstract class AdapterPddHomeTopicBinding extends ViewDataBinding {
      * it.
      */
     @Bindable
-    protected List<TopicEntity> mObj;
+    protected List<TopicEntity> mTopics;
 
     /**
      * This may be null. getEvent returns whatever was last set.
@@ -68,7 +68,7 @@ public abstract class AdapterPddHomeTopicBinding extends ViewDataBinding {
 
     @Nullable
     public List<TopicEntity> getObj() {
-        return mObj;
+        return mTopics;
     }
 
     public abstract void setEvent(@Nullable PddHomeClickHandler event);

@@ -11,8 +11,8 @@ import net.talnemex.bao.R;
 import net.talnemex.bao.entity.home.TopicEntity;
 
 import unnamed.ClickListenerWrapper;
-import unnamed.ImageLoader;
 import unnamed.PddHomeClickHandler;
+import unnamed.ImageLoader2;
 
 /**
  * Shows up to two topics from the list as two image cards. A click reports the topic and its index
@@ -237,8 +237,8 @@ public class AdapterPddHomeTopicBindingImpl extends AdapterPddHomeTopicBinding i
             // topic, firstCard is GONE and secondCard is VISIBLE.
             this.firstCard.setVisibility(topicsSizeViewVISIBLEViewGONE);
             this.secondCard.setVisibility(topicsSizeViewVISIBLEViewGONE1);
-            ImageLoader.loadImageUrl(this.image, topicsSecondImage, (android.graphics.drawable.Drawable) null, 6, net.talnemex.bao.common.utils.image.ImageShape.RECT_CORNER, (jp.wasabeef.glide.transformations.RoundedCornersTransformation.CornerType) null);
-            ImageLoader.loadImageUrl(this.mboundView2, topicsFirstImage, (android.graphics.drawable.Drawable) null, 6, net.talnemex.bao.common.utils.image.ImageShape.RECT_CORNER, (jp.wasabeef.glide.transformations.RoundedCornersTransformation.CornerType) null);
+            ImageLoader2.loadImageUrl(this.image, topicsSecondImage, (android.graphics.drawable.Drawable) null, 6, net.talnemex.bao.common.utils.image.ImageShape.RECT_CORNER, (jp.wasabeef.glide.transformations.RoundedCornersTransformation.CornerType) null);
+            ImageLoader2.loadImageUrl(this.mboundView2, topicsFirstImage, (android.graphics.drawable.Drawable) null, 6, net.talnemex.bao.common.utils.image.ImageShape.RECT_CORNER, (jp.wasabeef.glide.transformations.RoundedCornersTransformation.CornerType) null);
         }
         // Listeners are attached only on the first pass. Later passes leave them in place.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -7,8 +7,8 @@ import android.view.View;
 
 import unnamed.BaseHomeClickHandler;
 import unnamed.ClickListenerWrapper;
-import unnamed.ImageLoader;
 import unnamed.TextStyleUtils;
+import unnamed.ImageLoader2;
 
 /**
  * Binds one GoodsDetailEntity to a search result row. A click anywhere on the row calls
@@ -203,8 +203,8 @@ public class AdapterSearchBindingImpl extends AdapterSearchBinding implements Cl
 
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ImageLoader.loadImageUrl(this.pictImage, objPict_url, (android.graphics.drawable.Drawable) null, 0, (net.talnemex.bao.common.utils.image.ImageShape) null, (jp.wasabeef.glide.transformations.RoundedCornersTransformation.CornerType) null);
-            ImageLoader.loadImageUrl(this.mallIcon, objMallIcon, (android.graphics.drawable.Drawable) null, 0, (net.talnemex.bao.common.utils.image.ImageShape) null, (jp.wasabeef.glide.transformations.RoundedCornersTransformation.CornerType) null);
+            ImageLoader2.loadImageUrl(this.pictImage, objPict_url, (android.graphics.drawable.Drawable) null, 0, (net.talnemex.bao.common.utils.image.ImageShape) null, (jp.wasabeef.glide.transformations.RoundedCornersTransformation.CornerType) null);
+            ImageLoader2.loadImageUrl(this.mallIcon, objMallIcon, (android.graphics.drawable.Drawable) null, 0, (net.talnemex.bao.common.utils.image.ImageShape) null, (jp.wasabeef.glide.transformations.RoundedCornersTransformation.CornerType) null);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.saleNumText, objSale_num);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.couponText, objCoupon_con);
             this.couponText.setVisibility(objCoupon_conJavaLangStringIsEmptyViewVISIBLEViewINVISIBLE);

@@ -17,7 +17,7 @@ import unnamed.SearchGuideViewModel;
 public abstract class AdapterSearchBusinessHistoryHeaderBinding extends ViewDataBinding {
     // variables
     @Bindable
-    protected SearchGuideViewModel mObj;
+    protected SearchGuideViewModel obj;
 
     protected AdapterSearchBusinessHistoryHeaderBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root, int localFieldCount
     ) {
@@ -30,7 +30,7 @@ public abstract class AdapterSearchBusinessHistoryHeaderBinding extends ViewData
     public abstract void setObj(@Nullable SearchGuideViewModel Obj);
     @Nullable
     public SearchGuideViewModel getObj() {
-        return mObj;
+        return obj;
     }
 
     @NonNull

@@ -4,10 +4,10 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
-import unnamed.BusinessSearchViewModel;
+import unnamed.SearchGuideViewModel;
 
 /**
- * Binds a BusinessSearchViewModel to the clear-history header. The only thing bound is the click
+ * Binds a SearchGuideViewModel to the clear-history header. The only thing bound is the click
  * listener on clearHistoryView.
  */
 public class AdapterSearchBusinessHistoryHeaderBindingImpl extends AdapterSearchBusinessHistoryHeaderBinding {
@@ -74,7 +74,7 @@ public class AdapterSearchBusinessHistoryHeaderBindingImpl extends AdapterSearch
         // Id 4 is obj. Any other id returns false so the caller can tell the variable was not
         // accepted.
         if (4 == variableId) {
-            setObj((BusinessSearchViewModel) variable);
+            setObj((SearchGuideViewModel) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class AdapterSearchBusinessHistoryHeaderBindingImpl extends AdapterSearch
     }
 
     @Override
-    public void setObj(@Nullable BusinessSearchViewModel Obj) {
+    public void setObj(@Nullable SearchGuideViewModel Obj) {
         this.obj = Obj;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -109,7 +109,7 @@ public class AdapterSearchBusinessHistoryHeaderBindingImpl extends AdapterSearch
             mDirtyFlags = 0;
         }
         ClearBusinessHistoryClickListener viewModelClearAllHistoryAndroidViewViewOnClickListener = null;
-        BusinessSearchViewModel obj = this.obj;
+        SearchGuideViewModel obj = this.obj;
 
         // After construction the flags are 0x2; a later setObj makes them 0x3. Either bit alone
         // rebinds the listener.
@@ -131,9 +131,9 @@ public class AdapterSearchBusinessHistoryHeaderBindingImpl extends AdapterSearch
          * One instance is created lazily and reused across rebinds; setValue only swaps its
          * target.
          */
-        private BusinessSearchViewModel model;
+        private SearchGuideViewModel model;
 
-        public ClearBusinessHistoryClickListener setValue(BusinessSearchViewModel viewModel) {
+        public ClearBusinessHistoryClickListener setValue(SearchGuideViewModel viewModel) {
             this.model = viewModel;
             // Returning null for a null model lets the caller assign and clear the view's listener
             // in one expression.

@@ -25,14 +25,14 @@ public abstract class AdapterSearchVideoBinding extends ViewDataBinding {
     public final net.talnemex.bao.widget.video.RecycleListVideo videoList;
     // variables
     @Bindable
-    protected SearchViewModel obj;
+    protected SearchViewModel mObj;
 
     /**
      * Returns the model last given to setObj, which may be null.
      */
     @Nullable
     public SearchViewModel getObj() {
-        return obj;
+        return mObj;
     }
 
     /**

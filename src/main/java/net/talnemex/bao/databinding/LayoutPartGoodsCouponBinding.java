@@ -40,9 +40,9 @@ public abstract class LayoutPartGoodsCouponBinding extends ViewDataBinding {
   @NonNull
   public final TextView saleNumText;
   @Bindable
-  protected GoodsDetailEntity obj;
+  protected GoodsDetailEntity mObj;
   @Bindable
-  protected GoodsTranslationViewModel model;
+  protected GoodsTranslationViewModel mModel;
   @NonNull
   public final TextView mallNameText;
 
@@ -73,14 +73,14 @@ public abstract class LayoutPartGoodsCouponBinding extends ViewDataBinding {
 
   @Nullable
   public GoodsTranslationViewModel getModel() {
-    return model;
+    return mModel;
   }
 
   public abstract void setObj(@Nullable GoodsDetailEntity obj);
 
   @Nullable
   public GoodsDetailEntity getObj() {
-    return obj;
+    return mObj;
   }
 
   @NonNull

@@ -73,7 +73,7 @@ public class LayoutPartGoodsCouponBindingImpl extends LayoutPartGoodsCouponBindi
             );
         // Each tag is cleared once its view has been taken from the bindings array, so afterwards
         // no tag on these views holds anything from the layout.
-        this.tvGotoBuy.setTag(null);
+        this.takeCouponArea.setTag(null);
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
         this.mMoneyCharView = (TextView) bindings[1];
@@ -86,11 +86,11 @@ public class LayoutPartGoodsCouponBindingImpl extends LayoutPartGoodsCouponBindi
         this.mOldPriceView.setTag(null);
         this.mShippingView = (TextView) bindings[7];
         this.mShippingView.setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvGoodsPrice.setTag(null);
-        this.tvEarnings.setTag(null);
-        this.tvUserMsg.setTag(null);
-        this.tvShop.setTag(null);
+        this.titleText.setTag(null);
+        this.priceText.setTag(null);
+        this.forecastIncomeText.setTag(null);
+        this.saleNumText.setTag(null);
+        this.mallNameText.setTag(null);
         setRootTag(root);
         // Schedules the first full pass, so the views are filled before any variable is set.
         invalidateAll();
@@ -239,7 +239,7 @@ public class LayoutPartGoodsCouponBindingImpl extends LayoutPartGoodsCouponBindi
                 // separately by the visibility of mMoneyCharView.
                 priceText = StringUtils.filterMoneyChar(objM_price);
                 boolean forecastIncomeEmpty = TextUtils.isEmpty(objForecast_income);
-                shopText = objMall_name + tvShop.getResources().getString(R.string.price);
+                shopText = objMall_name + mallNameText.getResources().getString(R.string.price);
                 String periodStart = mPeriodView.getResources().getString(R.string.period_of_use) + objCoupon_list_time;
                 boolean shippingEmpty = TextUtils.isEmpty(objShipping);
                 // record which side of each conditional was taken
@@ -276,8 +276,8 @@ public class LayoutPartGoodsCouponBindingImpl extends LayoutPartGoodsCouponBindi
                 periodText = periodWithLine + objCoupon_delist_time;
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.tvGotoBuy.setOnClickListener(modelTakeCouponNowListener);
-            this.tvTitle.setOnLongClickListener(modelCopyTitleListener);
+            this.takeCouponArea.setOnClickListener(modelTakeCouponNowListener);
+            this.titleText.setOnLongClickListener(modelCopyTitleListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.mMoneyCharView.setVisibility(moneyCharVisibility);
@@ -285,12 +285,12 @@ public class LayoutPartGoodsCouponBindingImpl extends LayoutPartGoodsCouponBindi
             TextViewBindingAdapter.setText(this.mPeriodView, periodText);
             TextViewBindingAdapter.setText(this.mOldPriceView, objOld_price);
             this.mShippingView.setVisibility(shippingVisibility);
-            TextUrlBindingAdapter.setTextUrl(this.tvTitle, objMall_icon, objTitle, 0, 0);
-            TextViewBindingAdapter.setText(this.tvGoodsPrice, priceText);
-            TextViewBindingAdapter.setText(this.tvEarnings, objForecast_income);
-            this.tvEarnings.setVisibility(earningsVisibility);
-            TextViewBindingAdapter.setText(this.tvUserMsg, objSale_num);
-            TextViewBindingAdapter.setText(this.tvShop, shopText);
+            TextUrlBindingAdapter.setTextUrl(this.titleText, objMall_icon, objTitle, 0, 0);
+            TextViewBindingAdapter.setText(this.priceText, priceText);
+            TextViewBindingAdapter.setText(this.forecastIncomeText, objForecast_income);
+            this.forecastIncomeText.setVisibility(earningsVisibility);
+            TextViewBindingAdapter.setText(this.saleNumText, objSale_num);
+            TextViewBindingAdapter.setText(this.mallNameText, shopText);
         }
         // The strikethrough depends on neither variable, so it is applied only on the initial
         // pass.

@@ -66,7 +66,7 @@ public class TitlebarMyOrderBindingImpl extends TitlebarMyOrderBinding  {
             );
         // mapBindings has already found each bound view by its tag, so the tag is cleared here and
         // the view is left otherwise untouched.
-        this.tabContainer.setTag(null);
+        this.titleBar.setTag(null);
         this.backButton = (android.widget.ImageButton) bindings[1];
         this.backButton.setTag(null);
         this.searchButton = (android.widget.ImageButton) bindings[2];

@@ -5,10 +5,9 @@ import android.text.TextUtils;
 import java.util.List;
 
 import net.talnemex.bao.entity.base.BaseAdType;
-
-import unnamed.pb;
-import unnamed.pl;
-import unnamed.qj;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 public class AdReporter {
 
@@ -26,15 +25,15 @@ public class AdReporter {
             }
             ServiceProvider.getApiService()
                     .dynamicUrl(urls.get(i))
-                    .subscribeOn(qj.io())
-                    .unsubscribeOn(qj.io())
-                    .observeOn(pb.mainThread())
-                    .subscribe(new pl<Object>() {
+                    .subscribeOn(Schedulers.io())
+                    .unsubscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Object>() {
                         @Override
                         public void accept(Object o) throws Exception {
 
                         }
-                    }, new pl<Throwable>() {
+                    }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
 

@@ -9,7 +9,7 @@ import net.talnemex.bao.entity.address.CityEntity;
 import net.talnemex.bao.entity.address.CountryCodeListEntity;
 
 import unnamed.JsonUtils;
-import unnamed.ix;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * <p>描述：地址数据帮助类</p>
@@ -24,7 +24,7 @@ public class AddressDataHelper {
         // province i, and options3[i][j] holds the areas of city j in that province.
         String json = JsonUtils.getAssetJson("province.json");
         Gson gson = new Gson();
-        List<CityEntity> provinceEntities = gson.fromJson(json, new ix<List<CityEntity>>() {
+        List<CityEntity> provinceEntities = gson.fromJson(json, new TypeToken<List<CityEntity>>() {
         }.getType());
         CityEntity.CityPickerBean bean = new CityEntity.CityPickerBean();
         for (int i = 0; i < provinceEntities.size(); i++) {
@@ -55,7 +55,7 @@ public class AddressDataHelper {
      */
     public static List<CountryCodeListEntity> getCountryCodeList() {
         String json = JsonUtils.getAssetJson("country.txt");
-        return JsonUtils.fromJson(json, new ix<List<CountryCodeListEntity>>() {
+        return JsonUtils.fromJson(json, new TypeToken<List<CountryCodeListEntity>>() {
         }.getType());
     }
 
@@ -65,7 +65,7 @@ public class AddressDataHelper {
     public static List<String> getProvince() {
         String json = JsonUtils.getAssetJson("province.json");
         Gson gson = new Gson();
-        return gson.fromJson(json, new ix<List<String>>() {
+        return gson.fromJson(json, new TypeToken<List<String>>() {
         }.getType());
     }
 }

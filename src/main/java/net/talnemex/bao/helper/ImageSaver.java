@@ -189,7 +189,7 @@ public class ImageSaver {
                 if (cacheFile == null) {
                     return null;
                 }
-                File fileDir = new File(StoragePaths.DOWNLOAD_DIR);
+                File fileDir = new File(StoragePaths.downloadDir);
                 if (!fileDir.exists()) {
                     fileDir.mkdirs();
                 }

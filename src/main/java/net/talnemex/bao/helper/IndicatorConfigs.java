@@ -20,7 +20,6 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.widget.CommonIndicatorView;
-import net.talnemex.bao.common.widget.CustomIndicatorView;
 import net.talnemex.bao.common.widget.ScaleTransitionPagerTitleView;
 import net.talnemex.bao.entity.classify.ClassifyEntity;
 import net.talnemex.bao.entity.fan.TabEntity;
@@ -28,10 +27,10 @@ import net.talnemex.bao.entity.home.SecKillEntity;
 import net.talnemex.bao.ui.seckill.view.SecIndicatorView;
 
 import unnamed.DensityUtils;
-import unnamed.IndicatorAdapter;
-import unnamed.IPagerIndicator;
-import unnamed.IPagerTitleView;
 import unnamed.ScreenUtils;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * Each method builds a new CommonNavigator, installs it on the given MagicIndicator and links it
@@ -47,7 +46,7 @@ public class IndicatorConfigs {
      */
     public static void configIndicator(MagicIndicator magicIndicator, final ViewPager viewPager, final List<ClassifyEntity> classifies) {
         CommonNavigator commonNavigatorOne = new CommonNavigator(magicIndicator.getContext());
-        commonNavigatorOne.setAdapter(new IndicatorAdapter() {
+        commonNavigatorOne.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 // A null list yields zero tabs instead of a NullPointerException. getTitleView is
@@ -106,7 +105,7 @@ public class IndicatorConfigs {
     public static void configIndicatorFixed(MagicIndicator magicIndicator, final ViewPager viewPager, final List<String> titles) {
         CommonNavigator commonNavigatorOne = new CommonNavigator(magicIndicator.getContext());
         commonNavigatorOne.setAdjustMode(true);
-        commonNavigatorOne.setAdapter(new IndicatorAdapter() {
+        commonNavigatorOne.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return titles == null ? 0 : titles.size();
@@ -144,7 +143,7 @@ public class IndicatorConfigs {
     public static void configIndicatorFixedWithLine(MagicIndicator magicIndicator, final ViewPager viewPager, final List<String> titles) {
         CommonNavigator commonNavigatorOne = new CommonNavigator(magicIndicator.getContext());
         commonNavigatorOne.setAdjustMode(true);
-        commonNavigatorOne.setAdapter(new IndicatorAdapter() {
+        commonNavigatorOne.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return titles == null ? 0 : titles.size();
@@ -181,12 +180,12 @@ public class IndicatorConfigs {
     }
 
     /**
-     * Fixed row of CustomIndicatorView titles with a 2dp, 24dp-wide underline.
+     * Fixed row of CommonIndicatorView titles with a 2dp, 24dp-wide underline.
      */
     public static void configFansIndicator(MagicIndicator magicIndicator, final ViewPager viewPager, final List<String> titles) {
         CommonNavigator commonNavigatorOne = new CommonNavigator(magicIndicator.getContext());
         commonNavigatorOne.setAdjustMode(true);
-        commonNavigatorOne.setAdapter(new IndicatorAdapter() {
+        commonNavigatorOne.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return titles == null ? 0 : titles.size();
@@ -194,7 +193,7 @@ public class IndicatorConfigs {
 
             @Override
             public IPagerTitleView getTitleView(Context context, final int position) {
-                CustomIndicatorView simplePagerTitleView = new CustomIndicatorView(context, titles.get(position));
+                CommonIndicatorView simplePagerTitleView = new CommonIndicatorView(context, titles.get(position));
                 simplePagerTitleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -237,7 +236,7 @@ public class IndicatorConfigs {
         // colour resources.
         CommonNavigator commonNavigatorOne = new CommonNavigator(magicIndicator.getContext());
         commonNavigatorOne.setAdjustMode(true);
-        commonNavigatorOne.setAdapter(new IndicatorAdapter() {
+        commonNavigatorOne.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return titles == null ? 0 : titles.size();
@@ -255,7 +254,7 @@ public class IndicatorConfigs {
 
             @Override
             public IPagerTitleView getTitleView(Context context, final int position) {
-                CustomIndicatorView simplePagerTitleView = new CustomIndicatorView(context, titles.get(position));
+                CommonIndicatorView simplePagerTitleView = new CommonIndicatorView(context, titles.get(position));
                 simplePagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
                 simplePagerTitleView.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -282,7 +281,7 @@ public class IndicatorConfigs {
     public static void configOrderIndicator(MagicIndicator magicIndicator, final ViewPager viewPager, final List<String> titles) {
         CommonNavigator commonNavigatorOne = new CommonNavigator(magicIndicator.getContext());
         commonNavigatorOne.setAdjustMode(true);
-        commonNavigatorOne.setAdapter(new IndicatorAdapter() {
+        commonNavigatorOne.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return titles == null ? 0 : titles.size();
@@ -330,7 +329,7 @@ public class IndicatorConfigs {
     public static void configOrderListIndicator(MagicIndicator magicIndicator, final ViewPager viewPager, final List<String> titles) {
         CommonNavigator commonNavigatorOne = new CommonNavigator(magicIndicator.getContext());
         commonNavigatorOne.setAdjustMode(true);
-        commonNavigatorOne.setAdapter(new IndicatorAdapter() {
+        commonNavigatorOne.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return titles == null ? 0 : titles.size();
@@ -375,7 +374,7 @@ public class IndicatorConfigs {
      */
     public static void configNineIndicator(MagicIndicator magicIndicator, final ViewPager viewPager, final List<String> titles) {
         CommonNavigator commonNavigatorOne = new CommonNavigator(magicIndicator.getContext());
-        commonNavigatorOne.setAdapter(new IndicatorAdapter() {
+        commonNavigatorOne.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return titles == null ? 0 : titles.size();
@@ -417,7 +416,7 @@ public class IndicatorConfigs {
      */
     public static void configFanCircleIndicator(MagicIndicator magicIndicator, final ViewPager viewPager, final List<String> titles) {
         CommonNavigator commonNavigatorOne = new CommonNavigator(magicIndicator.getContext());
-        commonNavigatorOne.setAdapter(new IndicatorAdapter() {
+        commonNavigatorOne.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return titles == null ? 0 : titles.size();
@@ -489,7 +488,7 @@ public class IndicatorConfigs {
      */
     public static void configDouGoodsIndicator(MagicIndicator magicIndicator, final ViewPager viewPager, final List<String> titles) {
         CommonNavigator commonNavigatorOne = new CommonNavigator(magicIndicator.getContext());
-        commonNavigatorOne.setAdapter(new IndicatorAdapter() {
+        commonNavigatorOne.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return titles == null ? 0 : titles.size();
@@ -541,7 +540,7 @@ public class IndicatorConfigs {
         final FragmentContainerHelper mSearchIndicator = new FragmentContainerHelper();
         CommonNavigator commonNavigatorOne = new CommonNavigator(magicIndicator.getContext());
         commonNavigatorOne.setAdjustMode(true);
-        commonNavigatorOne.setAdapter(new IndicatorAdapter() {
+        commonNavigatorOne.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return titles == null ? 0 : titles.size();
@@ -608,7 +607,7 @@ public class IndicatorConfigs {
      */
     public static void configFanSubIndicator(MagicIndicator magicIndicator, final ViewPager viewPager, final List<TabEntity> tabs) {
         CommonNavigator commonNavigatorOne = new CommonNavigator(magicIndicator.getContext());
-        commonNavigatorOne.setAdapter(new IndicatorAdapter() {
+        commonNavigatorOne.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return tabs == null ? 0 : tabs.size();
@@ -656,7 +655,7 @@ public class IndicatorConfigs {
         // evenly.
         CommonNavigator commonNavigatorOne = new CommonNavigator(magicIndicator.getContext());
         commonNavigatorOne.setAdjustMode(true);
-        commonNavigatorOne.setAdapter(new IndicatorAdapter() {
+        commonNavigatorOne.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return titles == null ? 0 : titles.size();
@@ -706,7 +705,7 @@ public class IndicatorConfigs {
      */
     public static void configPddHomeIndicator(MagicIndicator magicIndicator, final ViewPager viewPager, final List<String> titles) {
         CommonNavigator commonNavigatorOne = new CommonNavigator(magicIndicator.getContext());
-        commonNavigatorOne.setAdapter(new IndicatorAdapter() {
+        commonNavigatorOne.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return titles == null ? 0 : titles.size();
@@ -756,7 +755,7 @@ public class IndicatorConfigs {
     public static void configJdHomeIndicator(MagicIndicator magicIndicator, final ViewPager viewPager, final List<String> titles) {
         // Same settings as configPddHomeIndicator.
         CommonNavigator commonNavigatorOne = new CommonNavigator(magicIndicator.getContext());
-        commonNavigatorOne.setAdapter(new IndicatorAdapter() {
+        commonNavigatorOne.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return titles == null ? 0 : titles.size();
@@ -807,7 +806,7 @@ public class IndicatorConfigs {
                                              final ViewPager viewPager, final List<SecKillEntity.TimeTabBean> timeTabs) {
 
         CommonNavigator commonNavigatorOne = new CommonNavigator(magicIndicator.getContext());
-        commonNavigatorOne.setAdapter(new IndicatorAdapter() {
+        commonNavigatorOne.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return timeTabs == null ? 0 : timeTabs.size();

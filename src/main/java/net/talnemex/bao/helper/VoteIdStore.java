@@ -6,8 +6,7 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import unnamed.ix;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 投票时，规则
@@ -39,7 +38,7 @@ public class VoteIdStore {
         if(preferences != null){
             Gson gson = new Gson();
             String json = preferences.getString(supportIdKey, "[]");
-            supportList = gson.fromJson(json, new ix<List<String>>() {}.getType());
+            supportList = gson.fromJson(json, new TypeToken<List<String>>() {}.getType());
             if(supportList.size() > maxIdCount){
                 supportList.clear();
             }
@@ -54,7 +53,7 @@ public class VoteIdStore {
         if(preferences != null){
             Gson gson = new Gson();
             String json = preferences.getString(opposeIdKey, "[]");
-            opposeList = gson.fromJson(json, new ix<List<String>>() {}.getType());
+            opposeList = gson.fromJson(json, new TypeToken<List<String>>() {}.getType());
             if(opposeList.size() > maxIdCount){
                 opposeList.clear();
             }

@@ -27,24 +27,24 @@ import net.talnemex.bao.databinding.ActivityMianBinding;
 import net.talnemex.bao.ui.fan.FanCircleFragment;
 import net.talnemex.bao.ui.my.MyFragment;
 
-import unnamed.AppEventBus;
 import unnamed.AppLifecycleStatistics;
-import unnamed.AppLogger;
 import unnamed.HomeFragment;
-import unnamed.HomeViewModel3;
 import unnamed.MessageBadgeManager;
 import unnamed.PendingPagerFrom;
 import unnamed.StatisticsManager;
 import unnamed.StatusBarUtils;
-import unnamed.ToastHelper;
 
 import zhibo8.com.cn.lib_icon.IntentExtraKeys;
+import unnamed.EventBus;
+import unnamed.Logger;
+import unnamed.MainViewModel;
+import unnamed.ToastUtils;
 
 /**
  * 首页tab容器
  */
 @Route(path = "/main/pager")
-public class MainActivity extends BaseActivity<ActivityMianBinding, HomeViewModel3> {
+public class MainActivity extends BaseActivity<ActivityMianBinding, MainViewModel> {
 
     /**
      * All five tabs are created up front and kept alive. Switching tabs only hides and shows them.
@@ -68,8 +68,8 @@ public class MainActivity extends BaseActivity<ActivityMianBinding, HomeViewMode
     }
 
     @Override
-    public HomeViewModel3 initViewModel() {
-        return new HomeViewModel3(this);
+    public MainViewModel initViewModel() {
+        return new MainViewModel(this);
     }
 
     @Override
@@ -148,7 +148,7 @@ public class MainActivity extends BaseActivity<ActivityMianBinding, HomeViewMode
     public void showHomePager() {
         // Reselecting Home scrolls to top or refreshes instead of switching. currentPager is
         // static, so it outlives this activity.
-        if (HomeViewModel3.currentPager == MainPager.HOME) {
+        if (MainViewModel.currentPager == MainPager.HOME) {
             ((HomeFragment) homeFragment).scrollTopOrRefresh();
         } else {
             //设置埋点
@@ -156,7 +156,7 @@ public class MainActivity extends BaseActivity<ActivityMianBinding, HomeViewMode
 
             // Home and Member use a light status bar. The other tabs use a dark one.
             StatusBarUtils.setLightMode(getWindow());
-            HomeViewModel3.currentPager = MainPager.HOME;
+            MainViewModel.currentPager = MainPager.HOME;
             setTabStatus(binding.tabHome);
             showTargetFragment(homeFragment);
             viewModel.showActivityAdvertDialog();
@@ -173,13 +173,13 @@ public class MainActivity extends BaseActivity<ActivityMianBinding, HomeViewMode
 
     public void showMinePager() {
         // Reselecting Mine or Member does nothing.
-        if (HomeViewModel3.currentPager == MainPager.MINE) return;
+        if (MainViewModel.currentPager == MainPager.MINE) return;
 
         //设置埋点
         updateStaticPager("我的");
 
         StatusBarUtils.setDarkMode(getWindow());
-        HomeViewModel3.currentPager = MainPager.MINE;
+        MainViewModel.currentPager = MainPager.MINE;
         // Showing Mine marks its messages as read.
         MessageBadgeManager.getInstance().readMineMessage();
         setTabStatus(binding.tabMine);
@@ -211,7 +211,7 @@ public class MainActivity extends BaseActivity<ActivityMianBinding, HomeViewMode
         }
 
         if (!targetFragment.isAdded()) {
-            AppLogger.e("showTargetFragment:" + targetFragment.getClass().getName() + "=====" +
+            Logger.e("showTargetFragment:" + targetFragment.getClass().getName() + "=====" +
                     targetFragment);
             transaction.add(net.talnemex.bao.R.id.layout_container, targetFragment);
         }
@@ -249,7 +249,7 @@ public class MainActivity extends BaseActivity<ActivityMianBinding, HomeViewMode
             case "home":
                 // Clearing currentPager makes showHomePager run the full switch, even when Home is
                 // already current.
-                HomeViewModel3.currentPager = null;
+                MainViewModel.currentPager = null;
                 showHomeTabPager(tab);
                 break;
             case "fan_circle":
@@ -278,7 +278,7 @@ public class MainActivity extends BaseActivity<ActivityMianBinding, HomeViewMode
         // A second press within 2000 ms exits the app. lastBackPressTime starts at 0, so the first
         // press always shows the toast.
         if (currentTime - lastBackPressTime > 2000L) {
-            ToastHelper.showShort("再按一次退出程序");
+            ToastUtils.showShort("再按一次退出程序");
             lastBackPressTime = currentTime;
         } else {
             StatisticsManager.request(
@@ -288,7 +288,7 @@ public class MainActivity extends BaseActivity<ActivityMianBinding, HomeViewMode
     }
 
     public void showFanCirclePager() {
-        if (HomeViewModel3.currentPager == MainPager.FAN_CIRCLE) {
+        if (MainViewModel.currentPager == MainPager.FAN_CIRCLE) {
             //执行刷新操作
             ((FanCircleFragment) fanCircleFragment).scrollTopOrRefresh();
         } else {
@@ -296,7 +296,7 @@ public class MainActivity extends BaseActivity<ActivityMianBinding, HomeViewMode
             updateStaticPager("蜗牛圈");
 
             StatusBarUtils.setDarkMode(getWindow());
-            HomeViewModel3.currentPager = MainPager.FAN_CIRCLE;
+            MainViewModel.currentPager = MainPager.FAN_CIRCLE;
             setTabStatus(binding.tabFanCircle);
             showTargetFragment(fanCircleFragment);
         }
@@ -304,27 +304,27 @@ public class MainActivity extends BaseActivity<ActivityMianBinding, HomeViewMode
 
     public void showCollegePager() {
         // Reselecting the college tab posts a refresh event for position 0.
-        if (HomeViewModel3.currentPager == MainPager.BUSINESS_COLLEGE) {
+        if (MainViewModel.currentPager == MainPager.BUSINESS_COLLEGE) {
             //执行刷新操作
-            AppEventBus.getDefault().post(new TabPositionEvent(MainPager.BUSINESS_COLLEGE, 0));
+            EventBus.getDefault().post(new TabPositionEvent(MainPager.BUSINESS_COLLEGE, 0));
         } else {
             //设置埋点
             updateStaticPager("商学院");
 
             StatusBarUtils.setDarkMode(getWindow());
-            HomeViewModel3.currentPager = MainPager.BUSINESS_COLLEGE;
+            MainViewModel.currentPager = MainPager.BUSINESS_COLLEGE;
             setTabStatus(binding.tabCollege);
             showTargetFragment(collegeFragment);
         }
     }
 
     public void showMemberPager() {
-        if (HomeViewModel3.currentPager == MainPager.MEMBER) return;
+        if (MainViewModel.currentPager == MainPager.MEMBER) return;
         //设置埋点
         updateStaticPager("会员");
 
         StatusBarUtils.setLightMode(getWindow());
-        HomeViewModel3.currentPager = MainPager.MEMBER;
+        MainViewModel.currentPager = MainPager.MEMBER;
         setTabStatus(binding.tabMember);
         showTargetFragment(memberFragment);
     }

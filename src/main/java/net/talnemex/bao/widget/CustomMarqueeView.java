@@ -25,7 +25,7 @@ public class CustomMarqueeView<D> extends SimpleMarqueeView<D> {
             try {
                 // The index is the child shown after advancing. Exceptions from the data lookup or
                 // from the listener are printed and ignored, so flipping continues.
-                itemDisplayListener.onItemDisplay(getDisplayedChild(), a.getData().get(getDisplayedChild()));
+                itemDisplayListener.onItemDisplay(getDisplayedChild(), factory.getData().get(getDisplayedChild()));
             } catch (Exception e) {
                 e.printStackTrace();
             }

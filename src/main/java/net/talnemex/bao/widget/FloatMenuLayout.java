@@ -26,8 +26,8 @@ import unnamed.StatisticsManager;
 import unnamed.HomeChannelEvents;
 import unnamed.ChannelStatistics;
 import unnamed.SpecialStatistics;
-import unnamed.Consumer;
 import unnamed.EventBus;
+import io.reactivex.functions.Consumer;
 
 /**
  * Floating display-type toggle and back-to-top buttons. The menu slides down out of view while the

@@ -7,8 +7,8 @@ import android.view.View;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.trello.rxlifecycle2.components.support.RxFragment;
 
-import io.reactivex.ag;
-import io.reactivex.z;
+import io.reactivex.Observer;
+import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
@@ -162,8 +162,8 @@ public abstract class BaseViewModel implements ViewModelLifecycle {
         return null;
     }
 
-    public abstract <T> ag fetchData(z observable, HttpCallback<T> httpCallback);
+    public abstract <T> Observer fetchData(Observable observable, HttpCallback<T> httpCallback);
 
-    public abstract <T> ag fetchDataCustom(z observable, HttpCallback<T> httpCallback);
+    public abstract <T> Observer fetchDataCustom(Observable observable, HttpCallback<T> httpCallback);
 
 }

@@ -1,8 +1,7 @@
 package net.talnemex.bao.common.base;
 
 import android.databinding.ObservableBoolean;
-
-import unnamed.ThrowingRunnable;
+import io.reactivex.functions.Action;
 
 /**
  * UI的观察对象
@@ -16,9 +15,9 @@ public class UIDataObservable {
     private ObservableBoolean failureObservable = new ObservableBoolean();
     private ObservableBoolean successObservable = new ObservableBoolean();
 
-    private ThrowingRunnable retryAction;
+    private Action retryAction;
 
-    public UIDataObservable(ThrowingRunnable retryAction) {
+    public UIDataObservable(Action retryAction) {
         this.retryAction = retryAction;
     }
 

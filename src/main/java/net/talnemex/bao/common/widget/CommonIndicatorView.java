@@ -3,8 +3,7 @@ package net.talnemex.bao.common.widget;
 import android.content.Context;
 
 import net.talnemex.bao.common.R;
-
-import unnamed.DisplayUtils;
+import unnamed.DensityUtils;
 
 /**
  * 自定义选项卡
@@ -15,7 +14,7 @@ public class CommonIndicatorView extends ScaleTransitionPagerTitleView {
   public CommonIndicatorView(Context context, String name) {
     super(context);
     // 8 dp of horizontal padding on each side of the tab title.
-    int paddingH = DisplayUtils.dip2px(context, 8.0);
+    int paddingH = DensityUtils.dip2px(context, 8.0);
     setPadding(paddingH, 0, paddingH, 0);
     setText(name);
     setNormalColor(context.getResources().getColor(R.color.text_color_f4f4f4));

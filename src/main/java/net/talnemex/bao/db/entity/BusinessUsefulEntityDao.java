@@ -5,10 +5,9 @@ import android.database.sqlite.SQLiteStatement;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
-
-import unnamed.DatabaseStatement;
-import unnamed.DatabaseWrapper;
-import unnamed.DaoConfig;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table BUSINESS_USEFUL_ENTITY. It maps BusinessUsefulEntity rows by a Long key taken from
@@ -37,7 +36,7 @@ public class BusinessUsefulEntityDao extends AbstractDao<BusinessUsefulEntity, L
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(DatabaseWrapper db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // "_id" is an INTEGER PRIMARY KEY, so SQLite uses it as the rowid.
         db.execSQL("CREATE TABLE " + constraint + "\"BUSINESS_USEFUL_ENTITY\" (" +
@@ -46,7 +45,7 @@ public class BusinessUsefulEntityDao extends AbstractDao<BusinessUsefulEntity, L
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(DatabaseWrapper db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"BUSINESS_USEFUL_ENTITY\"";
         db.execSQL(sql);
     }

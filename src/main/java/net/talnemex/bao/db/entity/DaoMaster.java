@@ -8,10 +8,9 @@ import net.talnemex.bao.db.LoggerInfoDao;
 
 import org.greenrobot.greendao.AbstractDaoMaster;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
-
-import unnamed.DatabaseWrapper;
-import unnamed.DbOpenHelper;
-import unnamed.SQLiteDatabaseWrapper;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
+import org.greenrobot.greendao.database.StandardDatabase;
 
 /**
  * Master of DAO (schema version 1): knows all DAOs.
@@ -24,7 +23,7 @@ public class DaoMaster extends AbstractDaoMaster {
     public static final int SCHEMA_VERSION = 1;
 
     /** Creates underlying database table using DAOs. */
-    public static void createAllTables(DatabaseWrapper db, boolean ifNotExists) {
+    public static void createAllTables(Database db, boolean ifNotExists) {
         // Both tables use the same ifNotExists flag. Every DAO registered in the constructor needs
         // a matching call here and in dropAllTables.
         BusinessUsefulEntityDao.createTable(db, ifNotExists);
@@ -32,7 +31,7 @@ public class DaoMaster extends AbstractDaoMaster {
     }
     
     /** Drops underlying database table using DAOs. */
-    public static void dropAllTables(DatabaseWrapper db, boolean ifExists) {
+    public static void dropAllTables(Database db, boolean ifExists) {
         BusinessUsefulEntityDao.dropTable(db, ifExists);
         LoggerInfoDao.dropTable(db, ifExists);
     }
@@ -43,16 +42,16 @@ public class DaoMaster extends AbstractDaoMaster {
      */
     public static DaoSession newDevSession(Context context, String name) {
         // This goes through DevOpenHelper, so any schema version change wipes all stored data.
-        DatabaseWrapper db = new DevOpenHelper(context, name).getWritableDb();
+        Database db = new DevOpenHelper(context, name).getWritableDb();
         DaoMaster daoMaster = new DaoMaster(db);
         return daoMaster.newSession();
     }
 
     public DaoMaster(SQLiteDatabase db) {
-        this(new SQLiteDatabaseWrapper(db));
+        this(new StandardDatabase(db));
     }
 
-    public DaoMaster(DatabaseWrapper db) {
+    public DaoMaster(Database db) {
         super(db, SCHEMA_VERSION);
         // Registration fills daoConfigMap. DaoSession looks each DAO up there, and a DAO left out
         // gives a null config and fails on clone.
@@ -75,7 +74,7 @@ public class DaoMaster extends AbstractDaoMaster {
     /**
      * Convenience {@link DbOpenHelper} for use with {@link DaoMaster}.
     */
-    public static abstract class OpenHelper extends DbOpenHelper {
+    public static abstract class OpenHelper extends DatabaseOpenHelper {
 
         public OpenHelper(Context context, String name) {
             super(context, name, SCHEMA_VERSION);
@@ -86,7 +85,7 @@ public class DaoMaster extends AbstractDaoMaster {
         }
 
         @Override
-        public void onCreate(DatabaseWrapper db) {
+        public void onCreate(Database db) {
             Log.i("greenDAO", "Creating tables for schema version " + SCHEMA_VERSION);
             // false, because a fresh database has no tables yet. Any already existing table would
             // make creation fail loudly.
@@ -106,7 +105,7 @@ public class DaoMaster extends AbstractDaoMaster {
         }
 
         @Override
-        public void onUpgrade(DatabaseWrapper db, int oldVersion, int newVersion) {
+        public void onUpgrade(Database db, int oldVersion, int newVersion) {
             Log.i("greenDAO", "Upgrading schema from version " + oldVersion + " to " + newVersion + " by dropping all tables");
             // IF EXISTS lets this run even when a table is absent. Dropping first and recreating
             // afterwards means no row survives an upgrade.

@@ -8,9 +8,8 @@ import net.talnemex.bao.db.LoggerInfoDao;
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.AbstractDaoSession;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
-
-import unnamed.DatabaseWrapper;
-import unnamed.DaoConfig;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * {@inheritDoc}
@@ -25,7 +24,7 @@ public class DaoSession extends AbstractDaoSession {
     private final BusinessUsefulEntityDao businessUsefulEntityDao;
     private final LoggerInfoDao loggerInfoDao;
 
-    public DaoSession(DatabaseWrapper db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>,
+    public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>,
             DaoConfig> daoConfigMap) {
         super(db);
 

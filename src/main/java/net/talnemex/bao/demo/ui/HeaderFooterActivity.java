@@ -31,7 +31,7 @@ public class HeaderFooterActivity extends BaseRefreshActivity<BaseRefreshAdapter
 
     @Override
     public BaseRefreshAdapter generateAdapter() {
-        SingleLayoutAdapter<Object> adapter = new SingleLayoutAdapter<Object>(viewModel.getDatas(), R.layout.adapter_item) {
+        SingleLayoutAdapter<Province> adapter = new SingleLayoutAdapter<Province>(viewModel.getDatas(), R.layout.adapter_item) {
             @Override
             protected ItemClickListener getItemClickListener() {
                 return new ItemClickListener<Province>() {

@@ -7,8 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.talnemex.bao.bus.TimeEvent;
-
-import unnamed.AppEventBus;
+import unnamed.EventBus;
 
 /**
  * <pre>
@@ -37,7 +36,7 @@ public enum SecKillCountDownTimer {
                 notifyListenerEnd();
             } else {
                 mHandler.postDelayed(this, 1000);
-                AppEventBus.getDefault().post(new TimeEvent(countTime));
+                EventBus.getDefault().post(new TimeEvent(countTime));
             }
         }
     };

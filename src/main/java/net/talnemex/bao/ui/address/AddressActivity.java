@@ -12,13 +12,13 @@ import net.talnemex.bao.helper.EmptyViews;
 import net.talnemex.bao.helper.PageJumper;
 
 import unnamed.AddressListViewModel;
-import unnamed.AddressAdapter;
+import unnamed.AddressAdapter2;
 
 /**
  * @desc: 收货地址 列表
  */
 @Route(path = "/address/list/pager")
-public class AddressActivity extends BaseRefreshActivity<AddressAdapter,
+public class AddressActivity extends BaseRefreshActivity<AddressAdapter2,
         ViewDataBinding, AddressListViewModel> {
 
     @Override
@@ -55,10 +55,10 @@ public class AddressActivity extends BaseRefreshActivity<AddressAdapter,
 
 
     @Override
-    public AddressAdapter generateAdapter() {
+    public AddressAdapter2 generateAdapter() {
         // The adapter is built on the view model's own data list, so viewModel must already exist
         // when this runs.
-        return new AddressAdapter(viewModel.getDatas());
+        return new AddressAdapter2(viewModel.getDatas());
     }
 
     @Override

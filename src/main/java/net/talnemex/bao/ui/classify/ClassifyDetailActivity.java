@@ -18,8 +18,8 @@ import net.talnemex.bao.helper.DecorationFactory;
 
 import unnamed.CategoryProductListViewModel;
 import unnamed.GoodsGridAdapter;
-import unnamed.xx;
 import zhibo8.com.cn.lib_icon.IntentExtraKeys;
+import unnamed.EventBus;
 
 /**
  * 分类详情页
@@ -48,7 +48,7 @@ public class ClassifyDetailActivity
         binding.floatMenuLayout.setDispalyPager(DisplayPager.CLASSIFY);
         // The event carries this page's list tagged CLASSIFY, the same pager as the float menu
         // above.
-        xx.getDefault().post(new RecyclerDisplayEvent(recyclerView,DisplayPager.CLASSIFY));
+        EventBus.getDefault().post(new RecyclerDisplayEvent(recyclerView,DisplayPager.CLASSIFY));
     }
 
     @Override

@@ -19,9 +19,9 @@ import unnamed.AppConfigManager;
 import unnamed.DiscussAdapter;
 import unnamed.DiscussDetailModel;
 import unnamed.HeaderItemDecoration;
-import unnamed.MessageBus;
 
 import zhibo8.com.cn.lib_icon.IntentExtraKeys;
+import unnamed.EventBus;
 
 /**
  * @Description 评论详情
@@ -120,7 +120,7 @@ public class DiscussDetailActivity extends BaseRefreshActivity<DiscussAdapter, V
                 boolean isCollection = viewModel.getCollection().get();
                 // The event is posted before the icon is updated, and it carries the news id, not
                 // the discuss id.
-                MessageBus.getDefault().post(new CollectionEvent(viewModel.getNewsId(), isCollection));
+                EventBus.getDefault().post(new CollectionEvent(viewModel.getNewsId(), isCollection));
                 if (isCollection) {
                     collection.setImageResource(R.drawable.ic_forum_collection);
                 } else {

@@ -10,7 +10,7 @@ import net.talnemex.bao.common.base.refresh.BaseRefreshFragment;
 import net.talnemex.bao.helper.DecorationFactory;
 
 import unnamed.DouGoodsAdapter2;
-import unnamed.DouGoodsItemViewModel;
+import unnamed.TrillListModel;
 import zhibo8.com.cn.lib_icon.IntentExtraKeys;
 
 /**
@@ -18,11 +18,11 @@ import zhibo8.com.cn.lib_icon.IntentExtraKeys;
  * null and both factory methods throw.
  */
 @Route(path = "/dou/goods/item/pager")
-public class DouGoodsItemFragment extends BaseRefreshFragment<DouGoodsAdapter2, ViewDataBinding, DouGoodsItemViewModel> {
+public class DouGoodsItemFragment extends BaseRefreshFragment<DouGoodsAdapter2, ViewDataBinding, TrillListModel> {
 
     @Override
-    public DouGoodsItemViewModel initViewModel() {
-        return new DouGoodsItemViewModel(this, getArguments().getString(IntentExtraKeys.extraTab));
+    public TrillListModel initViewModel() {
+        return new TrillListModel(this, getArguments().getString(IntentExtraKeys.extraTab));
     }
 
     @Override

@@ -27,7 +27,7 @@ import unnamed.FeedbackAdapter;
 import unnamed.FeedbackViewModel;
 import unnamed.KeyboardUtils;
 import unnamed.ScreenUtils;
-import unnamed.pl;
+import io.reactivex.functions.Consumer;
 
 /**
  * 意见反馈页面
@@ -141,7 +141,7 @@ public class FeedbackActivity extends BaseRefreshActivity<FeedbackAdapter, ViewD
     public void initViewObservable() {
         super.initViewObservable();
         // The subscription is handed to the view model to hold, along with its other disposables.
-        viewModel.addDisposable(EventBus.getDefault().toObservable(FeedbackPositionEntity.class).subscribe(new pl<FeedbackPositionEntity>() {
+        viewModel.addDisposable(EventBus.getDefault().toObservable(FeedbackPositionEntity.class).subscribe(new Consumer<FeedbackPositionEntity>() {
             @Override
             public void accept(final FeedbackPositionEntity entity) throws Exception {
                 if (entity != null) {

@@ -17,13 +17,13 @@ import net.talnemex.bao.common.base.BaseActivity;
 import net.talnemex.bao.common.widget.titlebar.widget.CommonTitleBar;
 import net.talnemex.bao.databinding.ActivityFreeShoppingBinding;
 
-import unnamed.FreeShoppingTabViewModel;
+import unnamed.TabPagerViewModel;
 
 /**
  * 限时免费
  */
 @Route(path = "/main/freeShopping/pager")
-public class FreeShoppingActivity extends BaseActivity<ActivityFreeShoppingBinding, FreeShoppingTabViewModel> {
+public class FreeShoppingActivity extends BaseActivity<ActivityFreeShoppingBinding, TabPagerViewModel> {
 
     /**
      * Only ever handed to showTargetFragment; it is shown but never stored in the fragments list.
@@ -53,8 +53,8 @@ public class FreeShoppingActivity extends BaseActivity<ActivityFreeShoppingBindi
     }
 
     @Override
-    public FreeShoppingTabViewModel initViewModel() {
-        return new FreeShoppingTabViewModel(this);
+    public TabPagerViewModel initViewModel() {
+        return new TabPagerViewModel(this);
     }
 
     @Override

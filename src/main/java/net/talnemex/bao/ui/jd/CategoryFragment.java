@@ -12,10 +12,10 @@ import net.talnemex.bao.common.base.refresh.BaseRefreshFragment;
 import net.talnemex.bao.entity.detail.GoodsDetailEntity;
 
 import unnamed.DisplayTypeItemDecoration;
-import unnamed.xx;
 import unnamed.JdGoodsBaseAdapter;
 import unnamed.JdHomeViewModel;
 import zhibo8.com.cn.lib_icon.IntentExtraKeys;
+import unnamed.EventBus;
 
 /**
  * Tab page for every category after the first, reached through JDMainActivity's category route.
@@ -34,7 +34,7 @@ public class CategoryFragment extends BaseRefreshFragment<JdGoodsBaseAdapter,Vie
         super.onFragmentVisible();
         // Sent again each time this tab becomes visible, tagged JD_HOME to match the float menu in
         // JDMainActivity.
-        xx.getDefault().post(new RecyclerDisplayEvent(recyclerView, DisplayPager.JD_HOME));
+        EventBus.getDefault().post(new RecyclerDisplayEvent(recyclerView, DisplayPager.JD_HOME));
     }
 
     @Override

@@ -12,23 +12,23 @@ import net.talnemex.bao.common.base.refresh.BaseRefreshFragment;
 import net.talnemex.bao.entity.detail.GoodsDetailEntity;
 
 import unnamed.DisplayTypeItemDecoration;
-import unnamed.xx;
-import unnamed.JdHomePageViewModel;
+import unnamed.HomeViewModel4;
 import unnamed.JdHomeBaseAdapter;
 import zhibo8.com.cn.lib_icon.IntentExtraKeys;
+import unnamed.EventBus;
 
 /**
  * First tab of JDMainActivity, reached through its home route.
  */
 @Route(path = "/jd/main/home/pager")
-public class HomeFragment extends BaseRefreshFragment<JdHomeBaseAdapter,ViewDataBinding, JdHomePageViewModel> {
+public class HomeFragment extends BaseRefreshFragment<JdHomeBaseAdapter,ViewDataBinding, HomeViewModel4> {
 
 
     @Override
-    public JdHomePageViewModel initViewModel() {
+    public HomeViewModel4 initViewModel() {
         // Reads extraType from the arguments set by JDMainActivity, so it needs those arguments to
         // be present.
-        return new JdHomePageViewModel(this, getArguments().getString(IntentExtraKeys.extraType));
+        return new HomeViewModel4(this, getArguments().getString(IntentExtraKeys.extraType));
     }
 
 
@@ -63,13 +63,13 @@ public class HomeFragment extends BaseRefreshFragment<JdHomeBaseAdapter,ViewData
         super.lazyLoadData();
         // Posts the same event as onFragmentVisible, so it also goes out when the data is first
         // loaded lazily.
-        xx.getDefault().post(new RecyclerDisplayEvent(recyclerView, DisplayPager.JD_HOME));
+        EventBus.getDefault().post(new RecyclerDisplayEvent(recyclerView, DisplayPager.JD_HOME));
     }
     
     @Override
     protected void onFragmentVisible() {
         super.onFragmentVisible();
-        xx.getDefault().post(new RecyclerDisplayEvent(recyclerView, DisplayPager.JD_HOME));
+        EventBus.getDefault().post(new RecyclerDisplayEvent(recyclerView, DisplayPager.JD_HOME));
     }
 
     @Override

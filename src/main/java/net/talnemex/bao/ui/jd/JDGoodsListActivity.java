@@ -17,11 +17,11 @@ import net.talnemex.bao.entity.detail.GoodsDetailEntity;
 import net.talnemex.bao.entity.result.BannarResult;
 
 import unnamed.CollectionUtils;
-import unnamed.xx;
 import unnamed.JdGoodsAdapter;
 import unnamed.JdGoodsListViewModel;
 import unnamed.ScreenUtils;
 import unnamed.AppContextHolder;
+import unnamed.EventBus;
 
 /**
  * List screen of goods in a two-column grid, where goods cells sit side by side and every other
@@ -56,7 +56,7 @@ public class JDGoodsListActivity extends BaseRefreshActivity<JdGoodsAdapter, Act
         super.setData();
         binding.floatMenuLayout.setDispalyPager(DisplayPager.JD);
         // Uses the JD display pager, matching the float menu set just above.
-        xx.getDefault().post(new RecyclerDisplayEvent(recyclerView, DisplayPager.JD));
+        EventBus.getDefault().post(new RecyclerDisplayEvent(recyclerView, DisplayPager.JD));
     }
 
     @Override

@@ -48,7 +48,7 @@ import net.talnemex.bao.helper.PageJumper;
 import unnamed.AppConfigManager;
 import unnamed.KeyboardUtils;
 import unnamed.LoginViewModel;
-import unnamed.ScreenAdapter;
+import unnamed.DialogUtils;
 import unnamed.ScreenUtils;
 import unnamed.ToastUtils;
 
@@ -108,22 +108,22 @@ public class LoginPhoneActivity extends BaseActivity<ActivityLoginPhoneBinding, 
         // A missing extra also means true.
         jverifyEnabled = getIntent().getBooleanExtra(IntentExtraKeys.extraVerify, true);
 
-        phoneEdit = binding.etPhone;
-        sendCodeButton = binding.btnSendCode;
-        codeEdit = binding.etCode;
-        loginButton = binding.btnLogin;
-        statusView = binding.multipleStatusView;
+        phoneEdit = binding.phoneEditText;
+        sendCodeButton = binding.sendCodeButton;
+        codeEdit = binding.codeEditText;
+        loginButton = binding.loginButton;
+        statusView = binding.multiStatusView;
 
         phoneEdit.addTextChangedListener(phoneTextWatcher);
         codeEdit.addTextChangedListener(codeTextWatcher);
 
         // Checking the box hides the "please agree" tip. Unchecking it does not show the tip
         // again; only displayPopTip does.
-        binding.cbProtocol.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        binding.agreeCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked)
-                    binding.protocolTip.setVisibility(View.GONE);
+                    binding.bottomContainer.setVisibility(View.GONE);
             }
         });
 
@@ -176,7 +176,7 @@ public class LoginPhoneActivity extends BaseActivity<ActivityLoginPhoneBinding, 
                         .show();
 
                 // Applied to the dialog after show().
-                ScreenAdapter.adjustDialog(dialog);
+                DialogUtils.adjustDialog(dialog);
             }
         });
     }
@@ -465,14 +465,14 @@ public class LoginPhoneActivity extends BaseActivity<ActivityLoginPhoneBinding, 
     };
 
     /**
-     * The span offsets assume the tvProtocol text from the layout: chars 6–12 link to the user
+     * The span offsets assume the tipsView text from the layout: chars 6–12 link to the user
      * agreement, and chars 13 to the end link to the privacy page. Text shorter than 13 characters
      * makes setSpan throw.
      */
     public void initTipText() {
-        binding.protocolLayout.setVisibility(View.VISIBLE);
+        binding.phoneContainer.setVisibility(View.VISIBLE);
 
-        String content = ((ActivityLoginPhoneBinding) binding).tvProtocol.getText().toString();
+        String content = ((ActivityLoginPhoneBinding) binding).tipsView.getText().toString();
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(content);
         final int textColor = getResources().getColor(R.color.text_color_017cfe);
         spannableStringBuilder.setSpan(new ClickableSpan() {
@@ -503,8 +503,8 @@ public class LoginPhoneActivity extends BaseActivity<ActivityLoginPhoneBinding, 
             }
         }, 13, content.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        ((ActivityLoginPhoneBinding) binding).tvProtocol.setMovementMethod(LinkMovementMethod.getInstance());
-        ((ActivityLoginPhoneBinding) binding).tvProtocol.setText(spannableStringBuilder);
+        ((ActivityLoginPhoneBinding) binding).tipsView.setMovementMethod(LinkMovementMethod.getInstance());
+        ((ActivityLoginPhoneBinding) binding).tipsView.setText(spannableStringBuilder);
     }
 
     /**
@@ -512,13 +512,13 @@ public class LoginPhoneActivity extends BaseActivity<ActivityLoginPhoneBinding, 
      */
     @Override
     public boolean isAgreeProtocol() {
-        return binding.cbProtocol.isChecked();
+        return binding.agreeCheckBox.isChecked();
     }
 
     @Override
     public void displayPopTip() {
         ToastUtils.showShort(R.string.please_agree_protocol);
-        binding.protocolTip.setVisibility(View.VISIBLE);
+        binding.bottomContainer.setVisibility(View.VISIBLE);
     }
 
     /**

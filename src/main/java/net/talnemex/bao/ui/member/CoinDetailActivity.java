@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.base.refresh.BaseRefreshActivity;
 import net.talnemex.bao.common.widget.titlebar.widget.CommonTitleBar;
-import net.talnemex.bao.helper.StatusViewHelper;
+import net.talnemex.bao.helper.EmptyViews;
 
 import unnamed.CoinDetailAdapter;
 import unnamed.GoldLogViewModel;
@@ -38,7 +38,7 @@ public class CoinDetailActivity extends BaseRefreshActivity<CoinDetailAdapter, V
 
     @Override
     public void showEmpty() {
-        StatusViewHelper.showEmptyRecorder(multipleStatusView2);
+        EmptyViews.showEmptyRecorder(multipleStatusView2);
     }
 
 }

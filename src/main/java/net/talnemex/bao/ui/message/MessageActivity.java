@@ -15,8 +15,8 @@ import net.talnemex.bao.common.base.refresh.BaseRefreshActivity;
 import net.talnemex.bao.common.widget.titlebar.widget.CommonTitleBar;
 import net.talnemex.bao.helper.EmptyViews;
 
-import unnamed.DimenConverter;
 import unnamed.MineMessageViewModel;
+import unnamed.DensityUtils;
 
 @Route(path = "/message/pager", extras = 17)
 public class MessageActivity extends BaseRefreshActivity<MessageAdapter, ViewDataBinding, MineMessageViewModel> {
@@ -48,9 +48,9 @@ public class MessageActivity extends BaseRefreshActivity<MessageAdapter, ViewDat
                 // Only outRect.top is changed here: position 0 gets 10dp and every other item gets
                 // 0. The bottom offset set by super for the divider is kept.
                 if (recyclerView.getChildAdapterPosition(view) == 0) {
-                    outRect.top = DimenConverter.dp2px(10);
+                    outRect.top = DensityUtils.dp2px(10);
                 } else {
-                    outRect.top = DimenConverter.dp2px(0);
+                    outRect.top = DensityUtils.dp2px(0);
                 }
             }
         };

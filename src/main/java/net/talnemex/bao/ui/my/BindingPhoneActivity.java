@@ -24,10 +24,10 @@ import net.talnemex.bao.databinding.ActivityBindPhoneBinding;
 import net.talnemex.bao.entity.address.CountryCodeEntity;
 import net.talnemex.bao.helper.PageJumper;
 
-import unnamed.AppConfigHolder;
 import unnamed.KeyboardUtils;
 import unnamed.PhoneLoginViewModel;
 import zhibo8.com.cn.lib_icon.IntentExtraKeys;
+import unnamed.AppConfigManager;
 
 /**
  * Phone binding screen. It reuses PhoneLoginViewModel and relabels the hint and button below for
@@ -148,7 +148,7 @@ public class BindingPhoneActivity extends BaseActivity<ActivityBindPhoneBinding,
             @Override
             public void onClick(View widget) {
                 // Opens the user URL from the app config's privacy entry.
-                PageJumper.onCommonWebJump(AppConfigHolder.getInstance().getPrivacy().getUserurl());
+                PageJumper.onCommonWebJump(AppConfigManager.getInstance().getPrivacy().getUserurl());
 
             }
 

@@ -65,12 +65,12 @@ public class InviteFriendsActivity extends BaseActivity<ActivityInviteFriendsBin
                 if (selfInviteEntity != null) {
                     // The 5 dp gap between pages is converted to pixels for the current screen
                     // density.
-                    binding.pager.setPageMargin(ScreenUtils.dip2px(AppContextHolder.getContext(), 5.0F));
-                    binding.pager.setPageTransformer(false, new PageScaleTransformer());
-                    binding.pager.setAdapter(new ImagePagerAdapter(selfInviteEntity.getShare_img()));
+                    binding.viewPager.setPageMargin(ScreenUtils.dip2px(AppContextHolder.getContext(), 5.0F));
+                    binding.viewPager.setPageTransformer(false, new PageScaleTransformer());
+                    binding.viewPager.setAdapter(new ImagePagerAdapter(selfInviteEntity.getShare_img()));
                     // getShare_img() is read without a null check, so it must return an array. The
                     // limit equals the image count, so with 4 images all 4 pages stay loaded.
-                    binding.pager.setOffscreenPageLimit(selfInviteEntity.getShare_img().length);
+                    binding.viewPager.setOffscreenPageLimit(selfInviteEntity.getShare_img().length);
                 }
             }
         });

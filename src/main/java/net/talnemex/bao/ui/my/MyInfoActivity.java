@@ -28,11 +28,11 @@ import net.talnemex.bao.ui.feedback.PhotoPickDialog;
 import unnamed.DefaultMineViewModel;
 import unnamed.OnOptionsSelectListener;
 import unnamed.OnTimeSelectListener2;
-import unnamed.OptionsPicker;
-import unnamed.OptionsPickerBuilder;
-import unnamed.TimePickerBuilder;
 import unnamed.UserInfoListener;
 import unnamed.UserManager;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 @Route(path = "/my/info/pager")
 public class MyInfoActivity extends BaseActivity<ActivityMyinfoBinding, DefaultMineViewModel> implements UserInfoListener {
@@ -75,7 +75,7 @@ public class MyInfoActivity extends BaseActivity<ActivityMyinfoBinding, DefaultM
                 if (mineInfo.getType() == 0) {
                     String[] sexList = new String[]{getResources().getString(R.string.man), getResources().getString(R.string.woman)};
                     //条件选择器
-                    OptionsPicker pvOptions = new OptionsPickerBuilder(MyInfoActivity.this, new OnOptionsSelectListener() {
+                    OptionsPickerView pvOptions = new OptionsPickerBuilder(MyInfoActivity.this, new OnOptionsSelectListener() {
                         @Override
                         public void onOptionsSelect(int options1, int option2, int options3, View v) {
                         }

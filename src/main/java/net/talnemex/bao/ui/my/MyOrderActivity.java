@@ -103,7 +103,7 @@ public class MyOrderActivity extends BaseActivity<ActivityMyOrderBinding, OrderT
         binding.viewPager.setAdapter(adapter);
         // The limit equals the tab count, so every tab fragment stays alive while swiping.
         binding.viewPager.setOffscreenPageLimit(types.size());
-        IndicatorConfigs.configOrderIndicator(binding.titleLayout.magicIndicator, binding.viewPager, types);
+        IndicatorConfigs.configOrderIndicator(binding.layoutTitleBar.magicIndicator, binding.viewPager, types);
     }
 
     @Override
@@ -113,7 +113,7 @@ public class MyOrderActivity extends BaseActivity<ActivityMyOrderBinding, OrderT
     }
 
     private void adjustTitleBarPadding() {
-        binding.titleLayout.titleBar.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
+        binding.layoutTitleBar.titleBar.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
     }
 
     @Override

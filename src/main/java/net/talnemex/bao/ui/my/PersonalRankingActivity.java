@@ -125,7 +125,7 @@ public class PersonalRankingActivity extends BaseActivity<ActivityPersonalRankin
 	}
 
 	private void setListener() {
-		binding.layoutTitleBar.titlebar.getLeftImageButton().setOnClickListener(new View.OnClickListener() {
+		binding.titlebar.titleBar.getLeftImageButton().setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				finish();

@@ -4,13 +4,14 @@ import android.databinding.ViewDataBinding;
 
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.base.BaseActivity;
-import net.talnemex.bao.model.UpdatePhoneModel;
+
+import unnamed.ModifyPhoneViewModel;
 
 /**
  * Only the layout and model are supplied; the plain ViewDataBinding gives no typed view access
  * here.
  */
-public class UpdatePhoneActivity extends BaseActivity<ViewDataBinding, UpdatePhoneModel> {
+public class UpdatePhoneActivity extends BaseActivity<ViewDataBinding, ModifyPhoneViewModel> {
 
     @Override
     public int initContentView() {
@@ -18,7 +19,7 @@ public class UpdatePhoneActivity extends BaseActivity<ViewDataBinding, UpdatePho
     }
 
     @Override
-    public UpdatePhoneModel initViewModel() {
-        return new UpdatePhoneModel(this);
+    public ModifyPhoneViewModel initViewModel() {
+        return new ModifyPhoneViewModel(this);
     }
 }

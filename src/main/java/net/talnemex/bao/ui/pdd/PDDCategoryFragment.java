@@ -13,7 +13,7 @@ import net.talnemex.bao.entity.detail.GoodsDetailEntity;
 
 import unnamed.DisplayTypeItemDecoration;
 import unnamed.EventBus;
-import unnamed.PddCategoryGoodsModel;
+import unnamed.PddHomeViewModel;
 import unnamed.PddGoodsMultiAdapter;
 import zhibo8.com.cn.lib_icon.IntentExtraKeys;
 
@@ -22,12 +22,12 @@ import zhibo8.com.cn.lib_icon.IntentExtraKeys;
  * name in extraType.
  */
 @Route(path = "/pdd/main/category/pager")
-public class PDDCategoryFragment extends BaseRefreshFragment<PddGoodsMultiAdapter, ViewDataBinding, PddCategoryGoodsModel> {
+public class PDDCategoryFragment extends BaseRefreshFragment<PddGoodsMultiAdapter, ViewDataBinding, PddHomeViewModel> {
     @Override
-    public PddCategoryGoodsModel initViewModel() {
+    public PddHomeViewModel initViewModel() {
         // Needs the arguments that the router supplies. The category name selects which goods the
         // model loads.
-        return new PddCategoryGoodsModel(this, getArguments().getString(IntentExtraKeys.extraType));
+        return new PddHomeViewModel(this, getArguments().getString(IntentExtraKeys.extraType));
     }
 
     @Override

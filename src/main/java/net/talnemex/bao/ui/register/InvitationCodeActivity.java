@@ -19,16 +19,16 @@ import net.talnemex.bao.common.base.BaseActivity;
 import net.talnemex.bao.common.widget.titlebar.widget.CommonTitleBar;
 import net.talnemex.bao.databinding.ActivityInvitationCodeBinding;
 
-import unnamed.AndroidSchedulers;
-import unnamed.Consumer;
-import unnamed.Function;
 import unnamed.InvitationViewModel;
 import unnamed.KeyboardUtils;
-import unnamed.Predicate;
-import unnamed.RxTextView;
-import unnamed.Schedulers;
 
 import zhibo8.com.cn.lib_icon.IntentExtraKeys;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.schedulers.Schedulers;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
 @Route(path = "/register/invitation/code/pager")
 public class InvitationCodeActivity extends BaseActivity<ActivityInvitationCodeBinding, InvitationViewModel> {

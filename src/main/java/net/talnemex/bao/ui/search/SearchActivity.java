@@ -28,7 +28,6 @@ import net.talnemex.bao.entity.search.SearchFrom;
 import net.talnemex.bao.helper.IndicatorConfigs;
 
 import unnamed.ClipboardWatcher;
-import unnamed.Consumer;
 import unnamed.CollectionUtils;
 import unnamed.EventBus;
 import unnamed.KeyboardUtils;
@@ -39,6 +38,7 @@ import unnamed.StatisticsManager;
 import unnamed.StatusBarUtils;
 
 import zhibo8.com.cn.lib_icon.IntentExtraKeys;
+import io.reactivex.functions.Consumer;
 
 @Route(path = "/search/pager")
 public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchKeywordPresenter> {
@@ -204,7 +204,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchKe
         String[] goodsFrom = getResources().getStringArray(R.array.goods_from);
         int index = getTypePagerIndex();
         updateFromByIndex(index);
-        IndicatorConfigs.configSearchIndicator(binding.searchBar.indicator, Arrays.asList(goodsFrom),
+        IndicatorConfigs.configSearchIndicator(binding.searchBar.magicIndicator, Arrays.asList(goodsFrom),
                 pagerSelectListener, index);
     }
 
@@ -247,14 +247,14 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchKe
     }
 
     private void initTitleBar() {
-        binding.searchBar.titleLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
+        binding.searchBar.titleContainer.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
         searchInput = binding.searchBar.searchEditText;
         searchInput.setOnEditorActionListener(editorActionListener);
         searchInput.setOnFocusChangeListener(focusChangeListener);
         searchInput.addTextChangedListener(searchTextWatcher);
         searchInput.requestFocus();
 
-        binding.searchBar.searchButton.setOnClickListener(new View.OnClickListener() {
+        binding.searchBar.searchTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 StatisticsManager.request(StatisticsManager.getEvent(SearchStatistics.class).clickSearch

@@ -30,7 +30,6 @@ import zhibo8.com.cn.lib_icon.IntentExtraKeys;
 import unnamed.AppConfigManager;
 import unnamed.ClipboardWatcher;
 import unnamed.CollectionUtils;
-import unnamed.Consumer;
 import unnamed.EventBus;
 import unnamed.KeyboardUtils;
 import unnamed.Logger;
@@ -38,6 +37,7 @@ import unnamed.PastePopup;
 import unnamed.SearchKeywordViewModel;
 import unnamed.SearchStatistics;
 import unnamed.StatisticsManager;
+import io.reactivex.functions.Consumer;
 
 /**
  * function: 描述商圈搜索页面

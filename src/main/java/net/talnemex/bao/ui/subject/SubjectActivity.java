@@ -18,11 +18,11 @@ import net.talnemex.bao.entity.detail.GoodsDetailEntity;
 import net.talnemex.bao.helper.DecorationFactory;
 import net.talnemex.bao.widget.FloatMenuLayout;
 
-import unnamed.AppEventBus;
 import unnamed.SubjectAdapter;
 import unnamed.SubjectViewModel;
 
 import zhibo8.com.cn.lib_icon.IntentExtraKeys;
+import unnamed.EventBus;
 
 @Route(path = "/main/home/subject/list/pager")
 public class SubjectActivity extends BaseRefreshActivity<SubjectAdapter, ViewDataBinding, SubjectViewModel> {
@@ -56,7 +56,7 @@ public class SubjectActivity extends BaseRefreshActivity<SubjectAdapter, ViewDat
         floatMenuLayout.setDispalyPager(DisplayPager.TOPIC);
         // Posts this list tagged TOPIC so event subscribers can act on it. Runs after
         // super.setData() so recyclerView is already set up.
-        AppEventBus.getDefault().post(new RecyclerDisplayEvent(recyclerView, DisplayPager.TOPIC));
+        EventBus.getDefault().post(new RecyclerDisplayEvent(recyclerView, DisplayPager.TOPIC));
     }
 
     @Override

@@ -21,11 +21,11 @@ import net.talnemex.bao.common.base.web.BaseWebViewActivity;
 import net.talnemex.bao.common.widget.titlebar.widget.CommonTitleBar;
 import net.talnemex.bao.helper.StringUtils;
 
-import unnamed.AppEventBus;
 import unnamed.CustomViewModel;
 import unnamed.ToastUtils;
 
 import zhibo8.com.cn.lib_icon.IntentExtraKeys;
+import unnamed.EventBus;
 
 @Route(path = "/app/authorize/pager")
 public class AuthorizeWebActivity extends BaseWebViewActivity<CustomViewModel> {
@@ -141,7 +141,7 @@ public class AuthorizeWebActivity extends BaseWebViewActivity<CustomViewModel> {
         if (isFinishing()) {
             // Posts the result only while finishing, so success, error and back press all report
             // authorized together with the resultTag passed in.
-            AppEventBus.getDefault().post(new PagerResult(authorized, resultTag));
+            EventBus.getDefault().post(new PagerResult(authorized, resultTag));
         }
     }
 }

@@ -9,23 +9,22 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.widget.titlebar.widget.CommonTitleBar;
 import net.talnemex.bao.common.widget.webview.BaseWebView;
-import net.talnemex.bao.entity.JSWebOpenImage;
-import net.talnemex.bao.entity.NewsDetailEntity;
-import net.talnemex.bao.entity.builder.AliBuilder;
-import net.talnemex.bao.helper.f;
+import net.talnemex.bao.entity.js.JSWebOpenImage;
+import net.talnemex.bao.entity.detail.NewsDetailEntity;
+import net.talnemex.bao.helper.PageJumper;
 
-import unnamed.ey;
-import unnamed.py;
 import unnamed.rh;
 
-import zhibo8.com.cn.lib_icon.a;
+import zhibo8.com.cn.lib_icon.IntentExtraKeys;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import unnamed.StatisticsManager;
 
 @Route(path = "/web/news/pager")
 public class NewsWebActivity extends CommonWebActivity<rh> {
 
     @Override
     public void setData() {
-        viewModel.fetchNewsDetail(getIntent().getStringExtra(a.c));
+        viewModel.fetchNewsDetail(getIntent().getStringExtra(IntentExtraKeys.extraId));
         webView.addJavascriptInterface(new JSWebOpenImage(webView), "zhibo8OpenImage");
 
     }
@@ -63,14 +62,14 @@ public class NewsWebActivity extends CommonWebActivity<rh> {
     }
 
     @Override
-    public net.talnemex.bao.common.base.web.a initViewModel() {
+    public rh initViewModel() {
         return new rh(this);
     }
 
     @Override
     public BaseWebView.LoadingWebStatus shouldOverrideUrlLoading(WebView view, String url) {
-        py.getInstance().from("webview");
-        f.onAliPagerJump(new AliBuilder().setAliType(0).setAliUrl(url).setBaichuanType("taobao").build());
+        StatisticsManager.getInstance().from("webview");
+        PageJumper.onAliPagerJump(url);
         return BaseWebView.LoadingWebStatus.STATUS_TRUE;
     }
 
@@ -86,8 +85,8 @@ public class NewsWebActivity extends CommonWebActivity<rh> {
     }
 
     @Override
-    public void onRefresh(ey refreshLayout) {
-        viewModel.fetchNewsDetail(getIntent().getStringExtra(a.c));
+    public void onRefresh(RefreshLayout refreshLayout) {
+        viewModel.fetchNewsDetail(getIntent().getStringExtra(IntentExtraKeys.extraId));
         refreshLayout.finishRefresh();
     }
 }

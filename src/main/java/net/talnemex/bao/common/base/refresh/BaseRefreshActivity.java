@@ -12,16 +12,15 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import net.talnemex.bao.common.R;
 import net.talnemex.bao.common.base.BaseActivity;
 import net.talnemex.bao.common.widget.MultipleStatusView;
-
-import unnamed.nx;
-import unnamed.of;
-import unnamed.oh;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Link-in smartRefreshlayout and recyclerview and multistateview to fetch data
  */
 public abstract class BaseRefreshActivity<A extends BaseRefreshAdapter, V extends ViewDataBinding, VM extends RefreshListViewModel>
-        extends BaseActivity<V, VM> implements RefreshView<A>, of, oh {
+        extends BaseActivity<V, VM> implements RefreshView<A>, OnLoadMoreListener, OnRefreshListener {
     /**
      * Named multipleStatusView2 in this class. Subclasses refer to it by that name.
      */
@@ -169,7 +168,7 @@ public abstract class BaseRefreshActivity<A extends BaseRefreshAdapter, V extend
      * request.
      */
     @Override
-    public void onLoadMore(nx refreshlayout) {
+    public void onLoadMore(RefreshLayout refreshlayout) {
         viewModel.setLoadMore();
         viewModel.onLoadMore();
     }
@@ -178,7 +177,7 @@ public abstract class BaseRefreshActivity<A extends BaseRefreshAdapter, V extend
      * Pull-to-refresh sets the refreshing state and keeps the current content visible.
      */
     @Override
-    public void onRefresh(nx refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         viewModel.setRefreshing();
         viewModel.onRefresh();
 

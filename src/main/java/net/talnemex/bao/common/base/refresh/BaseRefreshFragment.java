@@ -12,17 +12,16 @@ import net.talnemex.bao.common.R;
 import net.talnemex.bao.common.base.BaseFragment;
 import net.talnemex.bao.common.widget.MultipleStatusView;
 import net.talnemex.bao.common.widget.WrapContentLinearLayoutManager;
-
-import unnamed.nx;
-import unnamed.of;
-import unnamed.oh;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Couples the refresh layout, the list and the status view to a RefreshListViewModel. The first
  * load waits for lazyLoadData.
  */
 public abstract class BaseRefreshFragment<A extends BaseRefreshAdapter, V extends ViewDataBinding, VM extends RefreshListViewModel>
-        extends BaseFragment<V, VM> implements RefreshView<A>, of, oh {
+        extends BaseFragment<V, VM> implements RefreshView<A>, OnLoadMoreListener, OnRefreshListener {
     protected RecyclerView recyclerView;
     protected SmartRefreshLayout refreshLayout;
     protected MultipleStatusView multipleStatusView3;
@@ -172,13 +171,13 @@ public abstract class BaseRefreshFragment<A extends BaseRefreshAdapter, V extend
      * two request kinds apart.
      */
     @Override
-    public void onLoadMore(nx refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         viewModel.setLoadMore();
         viewModel.onLoadMore();
     }
 
     @Override
-    public void onRefresh(nx refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         viewModel.setRefreshing();
         viewModel.onRefresh();
 

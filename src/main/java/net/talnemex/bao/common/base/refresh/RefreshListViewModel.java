@@ -147,6 +147,10 @@ public abstract class RefreshListViewModel<DATA> extends BaseViewModel {
 		return noData;
 	}
 
+	protected boolean isInvalidResult(Object result) {
+		return notifyIfDataNull(result);
+	}
+
 	public void scrollToTop() {
 		state.scrollToTop.set(!state.scrollToTop.get());
 	}

@@ -22,11 +22,10 @@ import net.talnemex.bao.common.R;
 import net.talnemex.bao.common.base.BaseActivity;
 import net.talnemex.bao.common.widget.titlebar.widget.CommonTitleBar;
 import net.talnemex.bao.common.widget.webview.BaseWebView;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import unnamed.RefreshLayoutHandle;
-import unnamed.RefreshListener;
-
-public abstract class BaseWebViewActivity<T extends WebViewModel> extends BaseActivity<ViewDataBinding, T> implements BaseWebView.WebViewClientListener, RefreshListener {
+public abstract class BaseWebViewActivity<T extends WebViewModel> extends BaseActivity<ViewDataBinding, T> implements BaseWebView.WebViewClientListener, OnRefreshListener {
 	protected BaseWebView webView;
 	protected SmartRefreshLayout refreshLayout;
 	protected ProgressBar progressBar;
@@ -245,7 +244,7 @@ public abstract class BaseWebViewActivity<T extends WebViewModel> extends BaseAc
 	}
 
 	@Override
-	public void onRefresh(RefreshLayoutHandle refreshlayout) {
+	public void onRefresh(RefreshLayout refreshlayout) {
 		webView.reload();
 		// Finished at once. It does not wait for the reload to complete.
 		refreshlayout.finishRefresh();

@@ -4,8 +4,7 @@ import android.databinding.ObservableBoolean;
 
 import net.talnemex.bao.common.base.BaseViewModel;
 import net.talnemex.bao.common.base.UIDataObservable;
-
-import unnamed.ThrowingRunnable;
+import io.reactivex.functions.Action;
 
 public abstract class WebViewModel extends BaseViewModel {
 
@@ -18,7 +17,7 @@ public abstract class WebViewModel extends BaseViewModel {
 	@Override
 	protected UIDataObservable createUIDataObservable() {
 		// The retry action only flips retryClick. The activity observes it and reloads the page.
-		return new UIDataObservable(new ThrowingRunnable() {
+		return new UIDataObservable(new Action() {
 			@Override
 			public void run() throws Exception {
 				retryClick.set(!retryClick.get());

@@ -15,10 +15,10 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import unnamed.ApiService;
 import unnamed.FileUtils;
-import unnamed.pb;
-import unnamed.pl;
-import unnamed.pm;
-import unnamed.qj;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * AppDownload
@@ -51,22 +51,22 @@ public class ApkDownloader {
 
         retrofit.create(ApiService.class)
                 .downloadFile(appUrl)
-                .subscribeOn(qj.io())
-                .unsubscribeOn(qj.io())
-                .map(new pm<ResponseBody, InputStream>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .map(new Function<ResponseBody, InputStream>() {
                     @Override
                     public InputStream apply(ResponseBody responseBody) throws Exception {
                         return responseBody.byteStream();
                     }
                 })
-                .observeOn(qj.computation())
-                .doOnNext(new pl<InputStream>() {
+                .observeOn(Schedulers.computation())
+                .doOnNext(new Consumer<InputStream>() {
                     @Override
                     public void accept(InputStream inputStream) throws Exception {
                         FileUtils.writeFile(targetFile, inputStream);
                     }
                 })
-                .observeOn(pb.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<InputStream>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -25,11 +25,11 @@ import unnamed.AppInstaller;
 import unnamed.AppUtils;
 import unnamed.DialogUtils;
 import unnamed.FileUtils;
-import unnamed.pb;
-import unnamed.pl;
-import unnamed.qj;
 
 import zhibo8.com.cn.lib_icon.StoragePaths;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 public class UpdateManager {
     private static volatile UpdateManager instance;
@@ -61,12 +61,12 @@ public class UpdateManager {
             }
             updateDisposable = ServiceProvider.getApiService()
                     .getUpdateInfo(AppUtils.getVersionCode())
-                    .subscribeOn(qj.io())
-                    .unsubscribeOn(qj.io())
-                    .compose(RxLifecycle.<UpdateInfoEntity>bindUntilEvent(((RxAppCompatActivity) activity)
+                    .subscribeOn(Schedulers.io())
+                    .unsubscribeOn(Schedulers.io())
+                    .compose(RxLifecycle.<UpdateInfoEntity, ActivityEvent>bindUntilEvent(((RxAppCompatActivity) activity)
                             .lifecycle(), ActivityEvent.DESTROY))
-                    .observeOn(pb.mainThread())
-                    .subscribe(new pl<UpdateInfoEntity>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<UpdateInfoEntity>() {
                         @Override
                         public void accept(UpdateInfoEntity infoEntity) throws Exception {
                             updateInfo = infoEntity;
@@ -86,7 +86,7 @@ public class UpdateManager {
                                 }
                             }
                         }
-                    }, new pl<Throwable>() {
+                    }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
 

@@ -23,10 +23,10 @@ import net.talnemex.bao.common.base.BaseActivity;
 import net.talnemex.bao.common.widget.titlebar.widget.CommonTitleBar;
 
 import unnamed.AppConfigManager;
-import unnamed.Consumer;
 import unnamed.EventBus;
 import unnamed.GenericViewModel;
 import unnamed.KeyboardUtils;
+import io.reactivex.functions.Consumer;
 
 /**
  * Routed through ARouter under this path. Search keywords from any source arrive as

@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.base.refresh.BaseRefreshFragment;
-import net.talnemex.bao.helper.StatusViewHelper;
+import net.talnemex.bao.helper.EmptyViews;
 
 import unnamed.BusinessSearchContentAdapter;
 import unnamed.BusinessSearchViewModel;
@@ -62,7 +62,7 @@ public class BusinessSearchContentFragment extends BaseRefreshFragment<BusinessS
 
     @Override
     public void showEmpty() {
-        StatusViewHelper.showEmptySearchContent(multipleStatusView3);
+        EmptyViews.showEmptySearchContent(multipleStatusView3);
     }
 
     /**

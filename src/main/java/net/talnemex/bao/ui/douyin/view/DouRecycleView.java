@@ -30,11 +30,11 @@ import unnamed.BarrageAdapter;
 import unnamed.CopyTextDialog;
 import unnamed.DouPlayerAdapter;
 import unnamed.DouVideoPlayerViewModel;
-import unnamed.AppConfigHolder;
 import unnamed.NetworkUtils2;
 import unnamed.NotWifiPlayDialog;
 import unnamed.Play4GConfig;
 import unnamed.VideoDetailGuide;
+import unnamed.AppConfigManager;
 
 /**
  * Vertical one-page-at-a-time video list. It plays the current page, loads its barrage and asks
@@ -238,7 +238,7 @@ public class DouRecycleView extends RecyclerView {
     private void requestBarrageDelay(final GoodsDetailEntity detailEntity) {
         // Interval in seconds. Zero or negative falls back to 180. For example, 30 gives 30 × 1000
         // = 30000 ms.
-        int delay = AppConfigHolder.getInstance().getAppConfigInfo().getTrill_task_interval();
+        int delay = AppConfigManager.getInstance().getAppConfigInfo().getTrill_task_interval();
 
         if (delay <= 0) {
             delay = 180;

@@ -23,7 +23,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.List;
 
 import net.talnemex.bao.R;
-import net.talnemex.bao.bus.SecKillTimeEvent;
+import net.talnemex.bao.bus.TimeEvent;
 import net.talnemex.bao.common.base.BaseViewModel;
 import net.talnemex.bao.common.base.refresh.ItemClickListener;
 import net.talnemex.bao.common.http.HttpCallback;
@@ -37,12 +37,12 @@ import net.talnemex.bao.model.home.SecKillCountDownTimer;
 import unnamed.AppConfigManager;
 import unnamed.GoodsClickEvents;
 import unnamed.SecKillRepository;
-import unnamed.Consumer;
 import unnamed.SecKillTabAdapter;
 import unnamed.EventBus;
 import unnamed.ScreenUtils;
 import unnamed.ToastUtils;
 import unnamed.StatisticsManager;
+import io.reactivex.functions.Consumer;
 
 /**
  * 秒杀区功能
@@ -427,10 +427,10 @@ public class SecKillView extends LinearLayout implements View.OnClickListener {
         if (busSubscription != null)
             busSubscription.dispose();
         busSubscription = EventBus.getDefault()
-                .toObservable(SecKillTimeEvent.class)
-                .subscribe(new Consumer<SecKillTimeEvent>() {
+                .toObservable(TimeEvent.class)
+                .subscribe(new Consumer<TimeEvent>() {
                     @Override
-                    public void accept(SecKillTimeEvent event) throws Exception {
+                    public void accept(TimeEvent event) throws Exception {
                         setTimeData(event.getTime());
                     }
                 });

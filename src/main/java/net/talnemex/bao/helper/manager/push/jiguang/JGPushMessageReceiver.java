@@ -15,8 +15,8 @@ import net.talnemex.bao.helper.PrefHelper;
 
 import unnamed.JsonUtils;
 import unnamed.PushIdBroadcaster;
-import unnamed.RxBus;
 import unnamed.UserManager;
+import unnamed.EventBus;
 
 public class JGPushMessageReceiver extends JPushMessageReceiver {
     public static String logTag = "push_message";
@@ -24,7 +24,7 @@ public class JGPushMessageReceiver extends JPushMessageReceiver {
     @Override
     public void onMessage(Context context, CustomMessage customMessage) {
         Log.d(logTag, "极光------onMessage:" + customMessage);
-        RxBus.getDefault().post(new SignalEventB());
+        EventBus.getDefault().post(new SignalEventB());
         UserManager.getInstance().updateMsg(true);
     }
 
@@ -43,7 +43,7 @@ public class JGPushMessageReceiver extends JPushMessageReceiver {
     public void onNotifyMessageArrived(Context context, NotificationMessage notificationMessage) {
         super.onNotifyMessageArrived(context, notificationMessage);
         Log.d(logTag, "极光------onNotifyMessageArrived:" + notificationMessage);
-        RxBus.getDefault().post(new SignalEventB());
+        EventBus.getDefault().post(new SignalEventB());
         UserManager.getInstance().updateMsg(true);
     }
 

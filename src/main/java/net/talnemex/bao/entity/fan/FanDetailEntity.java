@@ -1,8 +1,11 @@
-package net.talnemex.bao.entity;
+package net.talnemex.bao.entity.fan;
+
+import android.os.Parcel;
+import android.os.Parcelable;
 
 import java.util.List;
 
-import unnamed.wy;
+import unnamed.NumberUtils;
 
 /**
  * Prices, counts and rates are kept as server text. As the sample shows, forecast_income carries a
@@ -41,6 +44,12 @@ public class FanDetailEntity {
     private String comm_rate;
     private String coupon_url;
     private String tbk_url;
+    private String type;
+    private String thumbnail;
+    private String label_icon;
+    private int width;
+    private int height;
+    private List<VideoInfo> video_arr;
 
     public String getMall_icon() {
         return mall_icon;
@@ -96,11 +105,11 @@ public class FanDetailEntity {
     }
 
     /**
-     * Display form of share_count. When wy.parserInt returns 0 the result is an empty string;
-     * otherwise the original text is returned, not the parsed number.
+     * Display form of share_count. When NumberUtils.parserInt returns 0 the result is an empty
+     * string; otherwise the original text is returned, not the parsed number.
      */
     public String getShareCount(){
-        int count = wy.parserInt(share_count,0);
+        int count = NumberUtils.parserInt(share_count,0);
         return count == 0 ? "" : share_count;
     }
 
@@ -252,6 +261,77 @@ public class FanDetailEntity {
 
     public void setTkl_text(String tkl_text) {
         this.tkl_text = tkl_text;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getThumbnail() {
+        return thumbnail;
+    }
+
+    public String getLabel_icon() {
+        return label_icon;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public List<VideoInfo> getVideo_arr() {
+        return video_arr;
+    }
+
+    /**
+     * A video of the post: its cover image and its address.
+     */
+    public static class VideoInfo implements Parcelable {
+        private String img;
+        private String url;
+
+        public VideoInfo() {
+        }
+
+        protected VideoInfo(Parcel in) {
+            this.img = in.readString();
+            this.url = in.readString();
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(this.img);
+            dest.writeString(this.url);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<VideoInfo> CREATOR = new Creator<VideoInfo>() {
+            @Override
+            public VideoInfo createFromParcel(Parcel source) {
+                return new VideoInfo(source);
+            }
+
+            @Override
+            public VideoInfo[] newArray(int size) {
+                return new VideoInfo[size];
+            }
+        };
+
+        public String getImg() {
+            return img;
+        }
+
+        public String getUrl() {
+            return url;
+        }
     }
 
 }

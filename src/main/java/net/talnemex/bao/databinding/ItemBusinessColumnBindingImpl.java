@@ -1,0 +1,138 @@
+package net.talnemex.bao.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+public class ItemBusinessColumnBindingImpl extends ItemBusinessColumnBinding implements unnamed.ClickListenerWrapper.ClickCallback {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // dirty flags
+    private long mDirtyFlags = -1L;
+
+    public ItemBusinessColumnBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private ItemBusinessColumnBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new unnamed.ClickListenerWrapper(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setObj((net.talnemex.bao.entity.business.result.BusinessColumnResult) variable);
+        } else if (5 == variableId) {
+            setEvent((net.talnemex.bao.adapter.business.BusinessAdapter.BusinessClickListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setObj(@Nullable net.talnemex.bao.entity.business.result.BusinessColumnResult Obj) {
+        this.mObj = Obj;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setEvent(@Nullable net.talnemex.bao.adapter.business.BusinessAdapter.BusinessClickListener Event) {
+        this.mEvent = Event;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        net.talnemex.bao.entity.business.result.BusinessColumnResult obj = this.mObj;
+        net.talnemex.bao.adapter.business.BusinessAdapter.BusinessClickListener event = this.mEvent;
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        switch (sourceId) {
+            case 1: {
+                net.talnemex.bao.entity.business.result.BusinessColumnResult obj = this.mObj;
+                net.talnemex.bao.adapter.business.BusinessAdapter.BusinessClickListener event = this.mEvent;
+                if (event != null) {
+                    event.onClickColumnMore(callbackArg_0, obj != null ? obj.getId() : null);
+                }
+                break;
+            }
+        }
+    }
+
+    /* flag mapping
+        flag 0 (0x1L): obj
+        flag 1 (0x2L): event
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,4 @@
+package net.talnemex.bao.entity;
+
+public class SignEntity {
+}

@@ -1,0 +1,4 @@
+package net.talnemex.bao.entity.app;
+
+public class DefaultSplashEntity {
+}

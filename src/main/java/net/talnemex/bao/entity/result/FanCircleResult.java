@@ -1,0 +1,18 @@
+package net.talnemex.bao.entity.result;
+
+import java.util.List;
+
+import net.talnemex.bao.entity.fan.FanDetailEntity;
+
+public class FanCircleResult {
+    private List<FanDetailEntity> list;
+    private String next_page;
+
+    public List<FanDetailEntity> getList() {
+        return list;
+    }
+
+    public String getNext_page() {
+        return next_page;
+    }
+}

@@ -1,0 +1,4 @@
+package net.talnemex.bao.entity.result;
+
+public class InvitationCodeEntity {
+}

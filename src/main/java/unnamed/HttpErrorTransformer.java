@@ -1,0 +1,36 @@
+package unnamed;
+
+import net.talnemex.bao.R;
+import net.talnemex.bao.common.http.ResponseThrowable;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.functions.Function;
+
+/**
+ * 把请求的错误（网络、服务器、解析）转成带提示文字的 ResponseThrowable
+ */
+public final class HttpErrorTransformer {
+
+    public static <T> ObservableTransformer<T, T> exceptionTransformer() {
+        return new ObservableTransformer<T, T>() {
+            @Override
+            public ObservableSource<T> apply(Observable<T> upstream) {
+                return upstream.onErrorResumeNext(new Function<Throwable, ObservableSource<? extends T>>() {
+                    @Override
+                    public ObservableSource<? extends T> apply(Throwable throwable) {
+                        if (throwable instanceof ResponseThrowable) {
+                            return Observable.error(throwable);
+                        }
+                        return Observable.error(new ResponseThrowable(throwable,
+                                AppContextHolder.getContext().getString(R.string.error_net_check_your_net_)));
+                    }
+                });
+            }
+        };
+    }
+
+    private HttpErrorTransformer() {
+    }
+}

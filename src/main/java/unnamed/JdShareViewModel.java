@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.view.View;
+
+import net.talnemex.bao.common.http.HttpCallback;
+import net.talnemex.bao.entity.detail.ShareInfoEntity;
+import net.talnemex.bao.helper.PageJumper;
+import net.talnemex.bao.helper.ServiceProvider;
+
+/**
+ * JD share page. The share text and the copied link are built as for PDD; the share info comes
+ * from the JD request and the template is edited on the JD template page.
+ */
+public class JdShareViewModel extends PddShareViewModel {
+
+    public JdShareViewModel(Object activity, ShareInfoEntity shareInfo) {
+        super(activity, shareInfo);
+    }
+
+    @Override
+    protected void fetchShareInfo() {
+        fetchData(ServiceProvider.getApiService().getJdShareInfo(productId), new HttpCallback<ShareInfoEntity>() {
+            @Override
+            public void onFail(String msg) {
+                ToastUtils.showShort(msg);
+                getUIDataObservable().failure();
+            }
+
+            @Override
+            public void onSuccess(ShareInfoEntity data) {
+                shareInfo = data;
+                bindShareInfo();
+            }
+        });
+    }
+
+    @Override
+    public void goToEditTemplatePager(View view) {
+        PageJumper.onJdEditTemplateJump(getActivity(), shareInfo);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A view that is filled from its data object.
+ */
+public interface SetUpView {
+
+    void setUp(Object obj);
+}

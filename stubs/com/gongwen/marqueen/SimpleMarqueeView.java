@@ -1,0 +1,20 @@
+/*
+ * Stand-in for com.gongwen.marqueen.SimpleMarqueeView of MarqueeView (not served by any registry):
+ * a MarqueeView of text items.
+ */
+package com.gongwen.marqueen;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class SimpleMarqueeView<E> extends MarqueeView<TextView, E> {
+
+    public SimpleMarqueeView(Context context) {
+        super(context);
+    }
+
+    public SimpleMarqueeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,1401 @@
+/*
+ * Stand-in for the app's servers, which cannot be reached: the main API (api/..., sxb/...), the
+ * message server (message/..., common/setread) and the fixed *.example hosts (feedback,
+ * statistics, comments, comment JSON, avatars, images). A small HTTP server on the JDK's
+ * HttpServer that answers in the app's envelope ({status, info, data}), keeps what it is sent in
+ * memory (accounts by phone number, log-in cookies, addresses, favourites, orders, feedback,
+ * remarks, sign-ins and coins, withdrawals, messages read, comments) and takes its catalogue from
+ * catalogue.json beside this file, which also stands for the Taobao, JD and PDD product services.
+ * SMS codes are printed in its log. The port comes from the system property bao.server.
+ */
+package stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
+
+public class StubServer implements HttpHandler {
+    static final String COOKIE = "Example_auth_app";
+    static final int PAGE = 4;
+    private static final String STARTED = "stubserver.started";
+    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+    private static final String[] PLATFORMS = {"taobao", "pdd", "jd"};
+    private static final String[] MALLS = {"淘宝", "拼多多", "京东"};
+    private static final String[] MALL_COLOURS = {"ff5000", "e02e24", "e1251b"};
+
+    interface Route {
+        Object answer(Req r) throws Exception;
+    }
+
+    interface UserRoute {
+        Object answer(Req r, Account a) throws Exception;
+    }
+
+    /** One user's state, kept by phone number. */
+    static class Account {
+        final JsonObject user = new JsonObject();
+        final List<JsonObject> addresses = new ArrayList<>(), orders = new ArrayList<>(), payOrders = new ArrayList<>(),
+                goldLog = new ArrayList<>(), withdrawals = new ArrayList<>();
+        final Map<String, Set<String>> favorites = new HashMap<>();
+        final Map<String, String> remarks = new HashMap<>();
+        final Map<String, Integer> counts = new HashMap<>();
+        final Set<String> read = new HashSet<>(), signDays = new HashSet<>(), claimed = new HashSet<>();
+        String unionid = "", alipayName = "", alipayAccount = "", template = "", code = "";
+        int gold, growth, unreadFeedback;
+        boolean fresh = true, tbAuth, upgradeTips = true;
+
+        Set<String> fav(String kind) {
+            return favorites.computeIfAbsent(kind, k -> new LinkedHashSet<>());
+        }
+
+        String id() {
+            return s(user, "id");
+        }
+
+        int count(String what) {
+            return counts.getOrDefault(today() + what, 0);
+        }
+    }
+
+    /** A parsed request: form, query and multipart fields, the last occurrence of a key winning. */
+    static class Req {
+        final String method, path, host;
+        final Map<String, String> p = new HashMap<>();
+        final Map<String, byte[]> files = new HashMap<>();
+        List<String> rest = new ArrayList<>();
+        String cookie, setCookie;
+        Account me;
+
+        Req(HttpExchange ex) throws IOException {
+            method = ex.getRequestMethod();
+            URI uri = ex.getRequestURI();
+            path = uri.getRawPath().replaceAll("^/+|/+$", "");
+            form(uri.getRawQuery());
+            byte[] body = readAll(ex.getRequestBody());
+            String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+            if (type.startsWith("multipart/")) {
+                multipart(new String(body, StandardCharsets.ISO_8859_1), type.substring(type.indexOf("boundary=") + 9));
+            } else {
+                form(new String(body, StandardCharsets.UTF_8));
+            }
+            String h = ex.getRequestHeaders().getFirst("Host");
+            host = h != null ? h : "127.0.0.1:" + ex.getLocalAddress().getPort();
+            Matcher m = Pattern.compile(COOKIE + "=([^;\\s]+)").matcher(String.valueOf(ex.getRequestHeaders().getFirst("Cookie")));
+            cookie = m.find() ? m.group(1) : null;
+        }
+
+        private void form(String s) throws IOException {
+            if (s == null || s.isEmpty()) return;
+            for (String kv : s.split("&")) {
+                int i = kv.indexOf('=');
+                p.put(URLDecoder.decode(i < 0 ? kv : kv.substring(0, i), "UTF-8"), i < 0 ? "" : URLDecoder.decode(kv.substring(i + 1), "UTF-8"));
+            }
+        }
+
+        private void multipart(String body, String boundary) {
+            for (String part : body.split("--" + Pattern.quote(boundary.replace("\"", "")))) {
+                int h = part.indexOf("\r\n\r\n");
+                Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(h < 0 ? "" : part.substring(0, h));
+                if (!name.find()) continue;
+                String data = part.substring(h + 4).replaceAll("\r\n$", "");
+                if (part.substring(0, h).contains("filename=")) {
+                    files.put(name.group(1), data.getBytes(StandardCharsets.ISO_8859_1));
+                } else {
+                    p.put(name.group(1), new String(data.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+
+        String get(String key) {
+            String v = p.get(key);
+            return v == null ? "" : v;
+        }
+
+        String seg(int i) {
+            return i < rest.size() ? rest.get(i) : "";
+        }
+    }
+
+    final JsonObject cat;
+    final Map<String, Route> routes = new HashMap<>();
+    final Map<String, JsonObject> goods = new LinkedHashMap<>();
+    final Map<String, Account> accounts = new LinkedHashMap<>();
+    final Map<String, Account> sessions = new HashMap<>();
+    final Map<String, String> codes = new HashMap<>();
+    final Map<String, List<JsonObject>> feedback = new HashMap<>();
+    final Map<String, byte[]> uploads = new HashMap<>();
+    final List<JsonObject> comments = new ArrayList<>();
+    final Map<String, Integer> counters = new HashMap<>();
+    final Set<String> votes = new HashSet<>();
+    final Map<String, Account> retrieved = new HashMap<>();
+    final Random random = new Random();
+    int serial = 1000;
+
+    /**
+     * Starts the server once per JVM on the port of the system property bao.server. The flag is a
+     * system property because Robolectric may load this class in more than one class loader.
+     */
+    public static void ensureStarted() {
+        synchronized (System.getProperties()) {
+            if (System.getProperty(STARTED) != null) return;
+            try {
+                int port = URI.create(System.getProperty("bao.server", "http://127.0.0.1:18990/")).getPort();
+                HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+                server.createContext("/", new StubServer());
+                server.setExecutor(Executors.newCachedThreadPool(r -> {
+                    Thread t = new Thread(r, "stubserver");
+                    t.setDaemon(true);
+                    return t;
+                }));
+                // Started from a daemon thread so that the dispatcher thread is a daemon too.
+                Thread starter = new Thread(server::start);
+                starter.setDaemon(true);
+                starter.start();
+                starter.join();
+                System.setProperty(STARTED, "true");
+                log("listening on 127.0.0.1:" + port);
+            } catch (Exception e) {
+                throw new IllegalStateException("stub server could not start", e);
+            }
+        }
+    }
+
+    /** The SMS code last sent to a phone number, as the log shows it. */
+    public static String smsCode(String mobile) {
+        return System.getProperty("stubserver.sms." + mobile);
+    }
+
+    public static void main(String[] args) throws InterruptedException {
+        ensureStarted();
+        Thread.currentThread().join();
+    }
+
+    StubServer() throws IOException {
+        InputStream in = StubServer.class.getResourceAsStream("catalogue.json");
+        try (InputStream data = in != null ? in : new FileInputStream(new File("stubs/stubserver/catalogue.json"))) {
+            cat = GSON.fromJson(new InputStreamReader(data, StandardCharsets.UTF_8), JsonObject.class);
+        }
+        for (JsonElement e : cat.getAsJsonArray("goods")) {
+            JsonObject g = e.getAsJsonObject();
+            int pt = Arrays.asList(PLATFORMS).indexOf(s(g, "platform"));
+            String id = s(g, "id"), pict = s(g, "pict_url"), link = "$HOST/page/buy?id=" + id;
+            merge(g, o("product_id", id, "type", "1", "partner_type", pt, "open_type", pt == 0 ? "transit" : "detail",
+                    "has_coupon", "0".equals(s(g, "coupon_con")) ? 0 : 1, "coupon_text", s(g, "coupon_con") + "元券",
+                    "mall_name", MALLS[pt], "mall_icon", "$HOST/img/" + MALL_COLOURS[pt] + ".png", "shop_logo", pict,
+                    "big_images", Arrays.asList(pict, pict), "detail_img_list", Arrays.asList(pict), "long_title", s(g, "title"),
+                    "share_url", "$HOST/page/goods?id=" + id, "ab_url", link, "tbk_url", link, "coupon_url", link + "&coupon=1",
+                    "share_income", s(g, "forecast_income"), "buy_income", s(g, "forecast_income"), "button_text", "领券购买",
+                    "label", category(s(g, "cid")), "tkl", "￥BAO" + id + "￥", "is_favorites", false));
+            if (g.has("trill_id")) {
+                merge(g, o("first_frame", pict, "dy_video_url", "$HOST/file/trill" + s(g, "trill_id") + ".mp4", "dy_video_like_count", "0"));
+            }
+            goods.put(id, g);
+        }
+        routesConfig();
+        routesUser();
+        routesGoods();
+        routesShare();
+        routesOrders();
+        routesIncomeAndFans();
+        routesMember();
+        routesCollegeAndNews();
+        routesMessagesAndFeedback();
+        routesStatic();
+    }
+
+    // ---------------------------------------------------------------- routes
+
+    private void routesConfig() {
+        on("api/config/ini", r -> ok(cat.get("config")));
+        on("api/advert/index", r -> cat.get("splash"));
+        on("api/advert/activity", r -> cat.get("activityAdvert"));
+        on("api/version/index", r -> cat.get("version"));
+        on("sxb/self/customerService", r -> ok(cat.get("customerService")));
+        on("api/statis/add|sxb/user/jiguangError|message/addDeviceV2|message/outLogin", r -> ok(new JsonObject()));
+    }
+
+    private void routesUser() {
+        on("sxb/user/code", r -> {
+            String mobile = r.get("mobile");
+            if (!mobile.matches("\\d{5,15}")) return fail("请输入正确的手机号");
+            String code = String.format("%06d", random.nextInt(1000000));
+            codes.put(mobile, code);
+            System.setProperty("stubserver.sms." + mobile, code);
+            log("SMS code for " + mobile + ": " + code);
+            return ok(new JsonObject());
+        });
+        on("sxb/user/mobileLogin", r -> codeOk(r, "mobile", "mobile_code") ? login(r, account(r.get("mobile"))) : wrongCode());
+        on("sxb/user/register", r -> {
+            if (!codeOk(r, "mobile", "mobile_code")) return wrongCode();
+            if (!r.get("inviter_code").isEmpty() && inviter(r.get("inviter_code")) == null) return fail("邀请码不存在");
+            Account a = account(r.get("mobile"));
+            if (!r.get("unionid").isEmpty()) a.unionid = r.get("unionid");
+            return login(r, a);
+        });
+        on("sxb/user/bindPhone", r -> {
+            if (!codeOk(r, "mobile", "mobile_code")) return wrongCode();
+            Account a = account(r.get("mobile")), wx = accounts.remove("wx:" + r.get("unionid"));
+            a.unionid = r.get("unionid");
+            if (wx != null) merge(a.user, o("user_name", s(wx.user, "user_name"), "avatar", s(wx.user, "avatar")));
+            return login(r, a);
+        });
+        on("sxb/user/wechatLogin", r -> {
+            Account a = accounts.values().stream().filter(x -> x.unionid.equals(r.get("unionid"))).findFirst().orElse(null);
+            if (a == null) {
+                a = account("wx:" + r.get("unionid"));
+                a.unionid = r.get("unionid");
+                merge(a.user, o("mobile", "", "user_name", r.get("user_name"), "avatar", r.get("avatar"), "sex", r.get("sex")));
+            }
+            return login(r, a);
+        });
+        // One-tap log-in: the carrier would turn the token into the phone number; the stand-in
+        // takes a token that is an 11-digit number as that number.
+        on("sxb/user/rapidLogin|sxb/user/rapidRegister", r -> r.get("loginToken").matches("\\d{11}")
+                ? login(r, account(r.get("loginToken"))) : fail("一键登录失败，请使用验证码登录"));
+        on("sxb/user/checkInviterCode", r -> {
+            JsonObject inviter = inviter(r.get("inviter_code"));
+            return inviter == null ? fail("邀请码不存在") : ok(inviter);
+        });
+        on("sxb/user/getCode", r -> {
+            Account a = accounts.values().stream().filter(x -> x.id().equals(r.get("rid"))).findFirst().orElse(null);
+            return a == null ? fail("邀请人不存在") : ok(o("code", a.code));
+        });
+        user("sxb/user/isAuthorize", (r, a) -> {
+            if (s(a.user, "mobile").isEmpty()) return fail("", o("act", "bind_phone"));
+            if (!a.tbAuth) return fail("", o("act", "to_authorize", "authorize_url", "$HOST/client/redirect/success?uid=" + a.id()));
+            return ok(o("act", ""));
+        });
+        // The Taobao authorisation page (Taobao cannot be had): reaching it grants the authorisation.
+        on("client/redirect/success", r -> {
+            accounts.values().stream().filter(x -> x.id().equals(r.get("uid"))).forEach(x -> x.tbAuth = true);
+            return "<html><body><h1>授权成功</h1></body></html>";
+        });
+        user("api/set/center", (r, a) -> ok(o("user", userOf(a), "show_red_point", false, "about_url", "$HOST/page/about",
+                "order_is_read", "1", "order_text", "")));
+        user("api/user/updateSex", (r, a) -> {
+            a.user.addProperty("xin_sex", r.get("xin_sex"));
+            return ok(new JsonObject());
+        });
+        user("api/user/updateUserInfo", (r, a) -> {
+            if (r.p.containsKey("user_name")) merge(a.user, o("old_username", s(a.user, "user_name"), "user_name", r.get("user_name")));
+            if (r.p.containsKey("sex")) a.user.addProperty("sex", r.get("sex"));
+            if (r.p.containsKey("avatar")) {
+                String data = r.get("avatar");
+                uploads.put("avatar-" + a.id(), Base64.getMimeDecoder().decode(data.substring(data.indexOf(',') + 1)));
+                a.user.addProperty("avatar", "$HOST/avatar/" + a.id() + ".jpg?v=" + (++serial));
+            }
+            if (r.p.containsKey("mobile")) {
+                if (!codeOk(r, "mobile", "code")) return wrongCode();
+                rekey(a, r.get("mobile"));
+            }
+            return ok(userOf(a));
+        });
+        user("sxb/self/bindWechat", (r, a) -> {
+            a.unionid = r.get("unionid");
+            return ok(new JsonObject());
+        });
+        user("sxb/self/unbindWechat", (r, a) -> {
+            a.unionid = "";
+            return ok(new JsonObject());
+        });
+        on("sxb/self/checkCode", r -> codeOk(r, "mobile", "mobile_code") ? ok(new JsonObject()) : wrongCode());
+        user("sxb/self/getMobile", (r, a) -> ok(o("mobile", s(a.user, "mobile"), "blur_mobile", s(a.user, "mobile").replaceAll("(\\d{3})\\d{4}(\\d+)", "$1****$2"))));
+        user("sxb/self/selfInfo", (r, a) -> {
+            List<JsonObject> tools = new ArrayList<>();
+            for (JsonElement e : cat.getAsJsonArray("tools")) tools.add(merge(o("type_name", s((JsonObject) e, "type"), "showHot", false), (JsonObject) e));
+            return ok(o("act", "", "user_name", s(a.user, "user_name"), "avatar", s(a.user, "avatar"), "wechat_id", s(a.user, "wechat_id"),
+                    "code", a.code, "my_tools", tools, "activity", o("interval_time", 3, "list", cat.get("mineBanners"))));
+        });
+        user("sxb/self/setCenter", (r, a) -> ok(o("tb_auth", a.tbAuth, "bind_wechat", !a.unionid.isEmpty(), "bind_alipay", a.alipayAccount, "tips", "")));
+        user("sxb/self/setWechat", (r, a) -> {
+            a.user.addProperty("wechat_id", r.get("wechat_id"));
+            return ok(new JsonObject());
+        });
+        user("sxb/self/updateMobile", (r, a) -> {
+            if (!codeOk(r, "mobile", "mobile_code")) return wrongCode();
+            if (!r.get("old_mobile").isEmpty() && !codeOk(r, "old_mobile", "old_mobile_code")) return wrongCode();
+            if (accounts.containsKey(r.get("mobile"))) return fail("该手机号已绑定其他账号");
+            rekey(a, r.get("mobile"));
+            return ok(new JsonObject());
+        });
+    }
+
+    private void routesGoods() {
+        on("api/category/get", r -> {
+            List<JsonObject> tabs = new ArrayList<>(Arrays.asList(o("id", "0", "cid", "0", "name", "推荐")));
+            for (JsonElement e : cat.getAsJsonArray("categories")) tabs.add(o("id", s((JsonObject) e, "id"), "cid", s((JsonObject) e, "cid"), "name", s((JsonObject) e, "name")));
+            return ok(o("list", tabs));
+        });
+        on("api/category/index", r -> ok(o("search_placeholder", s(cat.getAsJsonObject("config"), "search_placeholder"), "list", cat.get("categories"))));
+        on("api/category/list", r -> {
+            String cid = r.seg(0);
+            if (category(cid).isEmpty()) return fail("分类不存在");
+            return ok(merge(page(filter("taobao", g -> s(g, "cid").startsWith(cid)), r.seg(1), "next_id"),
+                    o("title", category(cid), "name", category(cid), "type", "other", "url", "", "topic_id", "", "baichuan_type", "")));
+        });
+        on("api/home/list", r -> {
+            JsonObject home = o("products", merge(page(filter("taobao", g -> true), r.seg(0), "next_id"), o("title_h1", "今日推荐")));
+            home.add("next_id", home.getAsJsonObject("products").remove("next_id"));
+            if (num(r.seg(0)) > 0) return ok(home);
+            JsonObject seckill = seckill(-1);
+            seckill.add("time_tab", seckill.remove("tabs"));
+            return ok(merge(home, o("nav_title", "蜗牛省钱", "column_num", 2, "search_box", o("display_keyword", hotWord(), "keyword", hotWord(), "search_display", "1"),
+                    "focus", o("list", cat.get("banners"), "second", 3, "default_img", "$HOST/img/eeeeee.png"), "activity_list", cat.get("activities"),
+                    "headline", headlines(), "topic_board", cat.get("topics"), "trill_list", o("list", filter("taobao", g -> g.has("trill_id"))), "seckill_list", seckill)));
+        });
+        on("api/home/youhui", r -> {
+            JsonObject page = page(filter("taobao", g -> !"0".equals(s(g, "coupon_con"))), r.seg(0), "next_id");
+            return ok(o("focus", o("list", cat.get("banners"), "second", 3), "products", o("list", page.get("list"), "title_h1", "优惠券"),
+                    "next_id", page.get("next_id"), "column_num", 2, "news", cat.get("news")));
+        });
+        on("api/products/detail|api/products/detailV2|sxb/jd/detail|sxb/pdd/detail", r -> detail(r, r.get("product_id").isEmpty() ? r.seg(0) : r.get("product_id")));
+        on("api/search/hot|api/seckill/detail", r -> ok(o("list", cat.get("hotWords"), "friend_circle_list", cat.get("hotWords"), "historyList", new ArrayList<>(),
+                "business_list", lessons(l -> true).stream().map(l -> s(l, "title").replaceAll("[：:].*", "")).distinct().collect(Collectors.toList()))));
+        on("api/search/list", r -> search(r, "taobao", r.get("page_no")));
+        on("sxb/jd/search", r -> search(r, "jd", r.get("page")));
+        on("sxb/pdd/search", r -> search(r, "pdd", r.get("page")));
+        on("sxb/search/associate", r -> {
+            Set<String> words = new LinkedHashSet<>();
+            for (JsonElement w : cat.getAsJsonArray("hotWords")) if (!r.get("keyword").isEmpty() && w.getAsString().contains(r.get("keyword"))) words.add(w.getAsString());
+            for (JsonObject g : filter(null, g -> s(g, "title").contains(r.get("keyword")))) words.add(s(g, "title"));
+            return ok(o("list", new ArrayList<>(words).subList(0, Math.min(10, words.size()))));
+        });
+        on("sxb/home/headline", r -> ok(o("list", headlines(), "time", 5)));
+        on("api/topic/list|sxb/jd/topiclist|sxb/pdd/topiclist", r -> {
+            JsonObject topic = find(cat.getAsJsonArray("topics"), "id", r.seg(0));
+            if (topic == null) return fail("专题不存在");
+            String platform = r.path.toLowerCase().startsWith("sxb/jd") ? "jd" : r.path.toLowerCase().startsWith("sxb/pdd") ? "pdd" : null;
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonElement id : topic.getAsJsonArray("goods")) {
+                JsonObject g = goods.get(id.getAsString());
+                if (platform == null || platform.equals(s(g, "platform"))) list.add(g);
+            }
+            return ok(o("topic_title", s(topic, "title"), "list", list));
+        });
+        on("sxb/jd/list|sxb/pdd/list", r -> {
+            String platform = r.path.toLowerCase().startsWith("sxb/jd") ? "jd" : "pdd";
+            JsonObject out = page(byTab(filter(platform, g -> true), cat.getAsJsonArray("tabs"), r.get("type")), r.get("page"), "next_page");
+            if (num(r.get("page")) > 0) return ok(out);
+            List<JsonObject> focus = new ArrayList<>(), topics = new ArrayList<>();
+            for (JsonObject g : filter(platform, g -> true)) {
+                if (focus.size() < 2) focus.add(o("image", s(g, "pict_url"), "goods_id", s(g, "id"), "type", platform.equals("jd") ? "jingdong" : "pinduoduo",
+                        "open_type", platform.equals("jd") ? "jingdong" : "pinduoduo", "url", ""));
+            }
+            for (JsonElement t : cat.getAsJsonArray("topics")) {
+                if (strings(t.getAsJsonObject().getAsJsonArray("goods")).stream().anyMatch(id -> platform.equals(s(goods.get(id), "platform")))) topics.add(t.getAsJsonObject());
+            }
+            return ok(merge(out, o("focus", o("list", focus, "second", 3), "topic", topics)));
+        });
+        on("sxb/jd/tabList|sxb/pdd/tabList|sxb/trill/tabList", r -> ok(o("list", cat.get("tabs"))));
+        on("sxb/nine/tabList", r -> ok(o("list", cat.get("nineTabs"))));
+        on("sxb/nine/list", r -> ok(page(byTab(filter("taobao", g -> price(g) < 10), cat.getAsJsonArray("nineTabs"), r.get("cid")), r.get("page"), "next_page")));
+        on("sxb/seckill/tabList", r -> ok(o("list", seckill(-1).get("tabs"))));
+        on("sxb/seckill/list", r -> {
+            List<String> times = strings(cat.getAsJsonObject("seckill").getAsJsonArray("times"));
+            return ok(o("list", seckill(times.indexOf(r.get("time"))).get("list"), "next_page", ""));
+        });
+        on("sxb/taokouling/analysisV2", r -> {
+            for (JsonObject g : goods.values()) {
+                if (r.get("text").contains(s(g, "tkl")) || r.get("text").contains(s(g, "title"))) return detail(r, s(g, "id"));
+            }
+            return fail("未识别到商品");
+        });
+        on("sxb/trill/list|sxb/trillProduct/list", r -> ok(page(byTab(filter("taobao", g -> g.has("trill_id")), cat.getAsJsonArray("tabs"), r.get("cat")), r.get("page"), "next_page")));
+        on("sxb/trill/detail", r -> {
+            List<JsonObject> list = byTab(filter("taobao", g -> g.has("trill_id")), cat.getAsJsonArray("tabs"), r.get("cat"));
+            for (int i = 0; i < list.size(); i++) {
+                if (!s(list.get(i), "trill_id").equals(r.get("trill_id"))) continue;
+                JsonObject detail = list.get(i).deepCopy();
+                detail.addProperty("dy_video_like_count", String.valueOf(counters.getOrDefault("trill" + r.get("trill_id"), 0)));
+                return ok(o("detail", detail, "pre_trill_id", i > 0 ? s(list.get(i - 1), "trill_id") : "",
+                        "next_trill_id", i + 1 < list.size() ? s(list.get(i + 1), "trill_id") : "", "isTaobaoAuthed", me(r) != null && me(r).tbAuth));
+            }
+            return fail("视频不存在");
+        });
+        on("sxb/trill/addCount", r -> ok(o("dy_video_like_count", String.valueOf(counters.merge("trill" + r.get("trill_id"), 1, Integer::sum)))));
+        on("sxb/trill/getText", r -> {
+            JsonObject g = goods.values().stream().filter(x -> s(x, "id").equals(r.get("product_id")) || s(x, "trill_id").equals(r.get("product_id"))).findFirst().orElse(null);
+            return g == null ? fail("商品不存在") : ok(o("recommend_reasons", s(g, "recommend_reasons")));
+        });
+        on("sxb/trill/getUrl|sxb/jd/getUrl|sxb/pdd/getUrl", r -> {
+            JsonObject g = goods.get(r.get("id").isEmpty() ? r.get("product_id") : r.get("id"));
+            if (g == null) return fail("商品不存在");
+            String link = s(g, "ab_url") + (me(r) == null ? "" : "&uid=" + me(r).id());
+            return ok(o("ab_url", link, "web_url", link));
+        });
+        on("sxb/trill/pollTask", r -> {
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonElement f : cat.getAsJsonArray("fans")) list.add(o("user_name", s((JsonObject) f, "user_name"), "type", list.size() % 2 + 1));
+            return ok(o("list", list));
+        });
+        user("api/favorites/save|api/favorites/pddSave|api/favorites/jdSave|api/favorites/newsCollect", (r, a) -> {
+            String kind = r.path.toLowerCase().contains("pdd") ? "pdd" : r.path.toLowerCase().contains("jd") ? "jd" : r.path.toLowerCase().contains("news") ? "news" : "goods";
+            a.fav(kind).add(kind.equals("news") ? r.get("news_id") : r.get("goods_id"));
+            return ok(new JsonObject(), "收藏成功");
+        });
+        user("api/favorites/delete", (r, a) -> {
+            for (String kind : new String[]{"goods", "news", "pdd", "jd"}) a.fav(kind).removeAll(Arrays.asList(r.get(kind + "_id_list").split(",")));
+            return ok(new JsonObject(), "已取消收藏");
+        });
+        user("api/favorites/list", (r, a) -> {
+            List<JsonObject> list = new ArrayList<>();
+            for (String kind : new String[]{"goods", "pdd", "jd"}) for (String id : a.fav(kind)) if (goods.containsKey(id)) list.add(merge(goods.get(id).deepCopy(), o("is_favorites", true)));
+            for (String id : a.fav("news")) {
+                JsonObject n = find(cat.getAsJsonArray("news"), "id", id);
+                if (n != null) list.add(o("id", id, "type", "2", "title", s(n, "title"), "pict_url", s(n, "image"), "content", s(n, "sub"), "partner_type", 0));
+            }
+            return ok(page(list, r.seg(0), "next_id"));
+        });
+    }
+
+    private void routesShare() {
+        on("sxb/user/share|sxb/jd/share|sxb/pdd/share", r -> {
+            JsonObject g = goods.get(r.get("id").isEmpty() ? r.get("product_id") : r.get("id"));
+            if (g == null) return fail("商品不存在");
+            Account a = me(r);
+            Map<String, String> values = templateValues(g, a);
+            return ok(o("title", s(g, "title"), "m_price", s(g, "m_price"), "old_price", s(g, "old_price"), "forecast_income", s(g, "forecast_income"),
+                    "ab_url", s(g, "ab_url"), "tkl", s(g, "tkl"), "tkl_text", "复制这条信息" + s(g, "tkl") + "，打开手机淘宝", "inviter_code", a == null ? "" : a.code,
+                    "share_img", s(g, "pict_url"), "big_images", g.get("big_images"), "share_tips", "分享后好友下单，你可获得收益", "is_default", a == null || a.template.isEmpty() ? "1" : "0",
+                    "content", render(a == null || a.template.isEmpty() ? s(cat.getAsJsonObject("config"), "default_template") : a.template, values),
+                    "mall_icon", s(g, "mall_icon"), "download_url", values.get("{下载地址}")));
+        });
+        on("sxb/user/templateV2", r -> {
+            Account a = me(r);
+            String deflt = s(cat.getAsJsonObject("config"), "default_template");
+            if ("1".equals(r.get("act"))) {
+                if (a == null) return needLogin();
+                a.template = r.get("template");
+            }
+            boolean custom = a != null && !a.template.isEmpty() && "1".equals(r.get("type"));
+            String template = "0".equals(r.get("act")) ? r.get("template") : "1".equals(r.get("act")) ? a.template : custom ? a.template : deflt;
+            return ok(o("template", template, "content", render(template, r.p), "is_default", template.equals(deflt) ? "1" : "0"));
+        });
+        on("sxb/friend_circle/tabList", r -> ok(o("list", cat.getAsJsonObject("circle").get("tabs"), "defaultTab", cat.getAsJsonObject("circle").get("defaultTab"))));
+        on("sxb/friend_circle/subTabList", r -> {
+            JsonObject subTabs = cat.getAsJsonObject("circle").getAsJsonObject("subTabs");
+            return ok(o("list", subTabs.has(r.get("type")) ? subTabs.get(r.get("type")) : Arrays.asList(o("id", "0", "title", "全部"))));
+        });
+        on("sxb/friend_circle/listV3", r -> ok(page(posts(p -> s(p, "type").equals(r.get("type"))
+                && (num(r.get("sub_type")) == 0 || s(p, "sub").equals(r.get("sub_type")))), r.get("page"), "next_page")));
+        on("sxb/friend_circle/search", r -> {
+            JsonObject out = page(posts(p -> !r.get("keyword").isEmpty() && (s(p, "content") + s(p, "title")).contains(r.get("keyword"))), r.get("page"), "next_page");
+            return ok(merge(out, o("info", out.getAsJsonArray("list").size() == 0 ? "没有找到相关内容" : "")));
+        });
+        on("sxb/friend_circle/share", r -> {
+            JsonObject post = find(cat.getAsJsonObject("circle").getAsJsonArray("posts"), "id", r.get("id"));
+            if (post == null) return fail("内容不存在");
+            post.addProperty("share_count", String.valueOf(num(s(post, "share_count")) + 1));
+            return ok(o("share_count", num(s(post, "share_count"))));
+        });
+        user("sxb/self/inviteV2", (r, a) -> ok(o("share_img", "$HOST/img/ffab91.png?code=" + a.code)));
+        user("sxb/shop/getShop", (r, a) -> ok(o("user_name", s(a.user, "user_name"), "avatar", s(a.user, "avatar"), "label", "好物推荐官",
+                "shop_url", "$HOST/page/shop?uid=" + a.id(), "tipsContent", "把小店分享给好友，好友下单你得收益")));
+    }
+
+    private void routesOrders() {
+        on("sxb/order/tablist", r -> ok(cat.get("orderTabs")));
+        user("sxb/order/listV2", (r, a) -> {
+            List<String> partners = strings(cat.getAsJsonObject("orderTabs").getAsJsonArray("partner_list"));
+            String partner = String.valueOf(partners.indexOf(r.get("partner_type")));
+            return ok(page(orders(a, r.get("type")).stream().filter(x -> (r.get("status").isEmpty() || "全部".equals(r.get("status")) || s(x, "status").equals(r.get("status")))
+                    && ("-1".equals(partner) || s(x, "partner_type").equals(partner))).collect(Collectors.toList()), r.get("page"), "next_page"));
+        });
+        user("sxb/order/orderPositionV2", (r, a) -> {
+            List<JsonObject> mine = orders(a, "");
+            for (int i = 0; i < mine.size(); i++) {
+                if (!s(mine.get(i), "trade_id").equals(r.get("trade_id"))) continue;
+                return ok(o("type", "我的订单", "page", i / PAGE, "position", i % PAGE,
+                        "partner_type", strings(cat.getAsJsonObject("orderTabs").getAsJsonArray("partner_list")).get(num(s(mine.get(i), "partner_type")))));
+            }
+            return fail("未找到该订单");
+        });
+        user("sxb/order/retrieveOrder", (r, a) -> {
+            JsonObject order = find(cat.getAsJsonArray("orders"), "trade_id", r.get("taobao_order").trim());
+            if (order == null || order.has("fan") || !"0".equals(s(order, "partner_type"))) return fail("未找到该订单，请核对订单号");
+            if (retrieved.containsKey(s(order, "trade_id"))) return fail(retrieved.get(s(order, "trade_id")) == a ? "该订单已找回" : "该订单已被其他账号找回");
+            retrieved.put(s(order, "trade_id"), a);
+            a.orders.add(0, merge(order.deepCopy(), o("day", today())));
+            return ok(s(order, "trade_id"), "订单找回成功");
+        });
+        user("sxb/order/search", (r, a) -> ok(page(orders(a, "").stream().filter(x -> s(x, "trade_id").contains(r.get("trade_id"))).collect(Collectors.toList()), r.get("page"), "next_page")));
+        user("sxb/order/searchOrder", (r, a) -> ok(o("rule_title", "订单查询说明", "rule_text", s(cat.getAsJsonObject("config"), "retrieve_order_rule"),
+                "order_list", orders(a, "").stream().filter(x -> !r.get("taobao_order").isEmpty() && s(x, "trade_id").equals(r.get("taobao_order").trim())).collect(Collectors.toList()))));
+        user("api/order/list", (r, a) -> ok(a.payOrders));
+        user("api/order/del", (r, a) -> {
+            a.payOrders.removeIf(x -> s(x, "order_id").equals(r.get("order_id")));
+            return ok(new JsonObject());
+        });
+        user("api/pay/getPayInfo", (r, a) -> {
+            JsonObject order = find(a.payOrders, "order_id", r.get("params"));
+            if (order == null) return fail("订单不存在");
+            JsonObject address = a.addresses.stream().filter(x -> "1".equals(s(x, "is_default"))).findFirst().orElse(null);
+            return ok(merge(cat.getAsJsonObject("payGoods").deepCopy(), o("num", "1", "total_amount", s(cat.getAsJsonObject("payGoods"), "price"),
+                    "redirect_url", "$HOST/page/pay-result?order_id=" + s(order, "order_id"), "address", address)));
+        });
+        // Alipay cannot be had: submitting stands for the payment and its notification.
+        user("api/pay/submit", (r, a) -> {
+            JsonObject order = find(a.payOrders, "order_id", r.get("params"));
+            if (order == null) return fail("订单不存在");
+            order.addProperty("status", "已支付");
+            return ok(o("alipay_order_str", "out_trade_no=" + s(order, "order_id") + "&total_amount=" + s(cat.getAsJsonObject("payGoods"), "price") + "&pay_type=" + r.get("type")));
+        });
+        user("api/rush/address", (r, a) -> {
+            JsonObject order = find(a.payOrders, "order_id", r.get("order_id")), address = find(a.addresses, "id", r.get("address_id"));
+            if (order == null || address == null) return fail("订单或地址不存在");
+            merge(order, o("is_address", "1", "address", s(address, "receiver") + " " + s(address, "phone") + " " + s(address, "province")
+                    + s(address, "city") + s(address, "county") + s(address, "detailed_address")));
+            return ok(new JsonObject());
+        });
+        user("api/user_address/list", (r, a) -> ok(o("list", a.addresses)));
+        user("api/user_address/detail", (r, a) -> {
+            JsonObject address = find(a.addresses, "id", r.get("id"));
+            return address == null ? fail("地址不存在") : ok(address);
+        });
+        user("api/user_address/save", (r, a) -> {
+            JsonObject address = find(a.addresses, "id", r.get("id"));
+            if (address == null) a.addresses.add(address = o("id", String.valueOf(++serial), "is_checked", false));
+            for (String k : new String[]{"receiver", "phone", "province", "city", "county", "detailed_address", "is_default"}) address.addProperty(k, r.get(k));
+            if (a.addresses.size() == 1) address.addProperty("is_default", "1");
+            if ("1".equals(s(address, "is_default"))) setDefault(a, s(address, "id"));
+            return ok(new JsonObject());
+        });
+        user("api/user_address/setDefault", (r, a) -> find(a.addresses, "id", r.get("id")) == null ? fail("地址不存在") : ok(setDefault(a, r.get("id"))));
+        user("api/user_address/delete", (r, a) -> {
+            a.addresses.removeIf(x -> s(x, "id").equals(r.get("id")));
+            return ok(new JsonObject());
+        });
+        on("api/user_address/getCityList", r -> {
+            JsonObject cities = cat.getAsJsonObject("provinces").getAsJsonObject(r.get("province"));
+            return ok(o("list", cities == null ? new ArrayList<>() : new ArrayList<>(cities.keySet())));
+        });
+        on("api/user_address/getCountyList", r -> {
+            JsonObject cities = cat.getAsJsonObject("provinces").getAsJsonObject(r.get("province"));
+            return ok(o("list", cities == null || !cities.has(r.get("city")) ? new ArrayList<>() : cities.get(r.get("city"))));
+        });
+    }
+
+    private void routesIncomeAndFans() {
+        user("sxb/self/alipayInfo", (r, a) -> ok(o("alipay_name", a.alipayName, "alipay_account", a.alipayAccount)));
+        user("sxb/self/bindAlipayAccount", (r, a) -> {
+            if (!codeOk(r, "mobile", "mobile_code")) return wrongCode();
+            a.alipayName = r.get("alipay_name");
+            a.alipayAccount = r.get("alipay_account");
+            return ok(new JsonObject(), "绑定成功");
+        });
+        user("sxb/self/checkWithdraw", (r, a) -> {
+            JsonObject out = o("balance", money(balance(a)), "useable_balance", money(balance(a)), "alipay_account", a.alipayAccount, "act", a.alipayAccount.isEmpty() ? "bind_zhifubao" : "");
+            return a.alipayAccount.isEmpty() ? fail("请先绑定支付宝", out) : ok(out);
+        });
+        user("sxb/self/withdraw", (r, a) -> {
+            double amount;
+            try {
+                amount = Double.parseDouble(r.get("money"));
+            } catch (NumberFormatException e) {
+                return fail("请输入提现金额");
+            }
+            if (a.alipayAccount.isEmpty()) return fail("请先绑定支付宝");
+            if (amount <= 0 || amount > balance(a) + 1e-9) return fail("提现金额超出可提现余额");
+            a.withdrawals.add(0, o("icon_type", 2, "type", "提现", "money", "-" + money(amount), "time", now()));
+            return ok(new JsonObject(), "提现申请已提交");
+        });
+        user("sxb/self/billList", (r, a) -> {
+            List<JsonObject> bills = new ArrayList<>(a.withdrawals);
+            for (JsonObject x : a.orders) if ("已结算".equals(s(x, "status"))) bills.add(o("icon_type", 1, "type", "订单结算", "money", "+" + s(x, "commission"), "time", s(x, "earning_time")));
+            return ok(page(bills, r.get("page"), "next_page"));
+        });
+        user("sxb/self/selfIncomeV2", (r, a) -> {
+            JsonObject income = o("balance", money(balance(a)), "total_income", money(sum(a.orders, x -> true)),
+                    "month_income_state_title", "本月预估", "month_income_state", money(sum(a.orders, x -> true)),
+                    "today_income_state_title", "今日预估", "today_income_state", money(sum(a.orders, x -> today().equals(s(x, "day")))),
+                    "yesterday_income_state_title", "昨日预估", "yesterday_income_state", money(sum(a.orders, x -> LocalDate.now().minusDays(1).toString().equals(s(x, "day")))));
+            String[] keys = {"tb_data", "pdd_data", "jd_data"};
+            for (int i = 0; i < 3; i++) {
+                String pt = String.valueOf(i);
+                List<JsonObject> mine = a.orders.stream().filter(x -> s(x, "partner_type").equals(pt)).collect(Collectors.toList());
+                income.add(keys[i], o("month_data", o("cur_month_forecast_income", money(sum(mine, x -> true)), "cur_month_settle_income", money(sum(mine, x -> "已结算".equals(s(x, "status")))),
+                        "last_month_forecast_income", "0.00", "last_month_settle_income", "0.00"),
+                        "today_data", dayData(mine, today()), "yesterday_data", dayData(mine, LocalDate.now().minusDays(1).toString())));
+            }
+            return ok(income);
+        });
+        user("sxb/self/incomeList", (r, a) -> {
+            List<JsonObject> ranking = new ArrayList<>();
+            for (JsonElement f : cat.getAsJsonArray("fans")) ranking.add(o("user_name", s((JsonObject) f, "user_name"), "avatar", s((JsonObject) f, "avatar"), "total_income", s((JsonObject) f, "income")));
+            ranking.add(o("user_name", s(a.user, "user_name"), "avatar", s(a.user, "avatar"), "total_income", money(sum(a.orders, x -> true))));
+            ranking.sort(Comparator.comparingDouble(x -> -Double.parseDouble(s(x, "total_income"))));
+            return ok(o("today_list", ranking, "last_month_list", ranking));
+        });
+        user("sxb/self/fansTab", (r, a) -> ok(o("tab", fanTabs(cat.getAsJsonArray("fanTabs"), t -> fans(a, f -> s(f, "type").equals(t)).size()))));
+        user("sxb/self/myFansV3", (r, a) -> {
+            List<JsonObject> all = fans(a, f -> r.get("type").isEmpty() || s(f, "type").equals(r.get("type")));
+            return ok(merge(page(all, r.get("page"), "next_page"), o("fans_num", String.valueOf(all.size()),
+                    "svip", String.valueOf(all.stream().filter(f -> "1".equals(s(f, "user_type"))).count()), "flow_char", "")));
+        });
+        user("sxb/self/statTab", (r, a) -> ok(o("tab", fanTabs(GSON.toJsonTree(Arrays.asList(o("type", "1", "type_name", "今日新增"), o("type", "2", "type_name", "本月新增"),
+                o("type", "3", "type_name", "全部"))).getAsJsonArray(), t -> fans(a, period(t)).size()))));
+        user("sxb/self/statList", (r, a) -> ok(page(fans(a, period(r.get("type"))), r.get("page"), "next_page")));
+        user("sxb/self/directFans", (r, a) -> ok(page(fans(a, f -> s(f, "parent").equals(r.get("uid"))), r.get("page"), "next_page")));
+        user("sxb/self/fansInfo", (r, a) -> {
+            List<JsonObject> fan = fans(a, f -> s(f, "uid").equals(r.get("uid")));
+            return fan.isEmpty() ? fail("粉丝不存在") : ok(fan.get(0));
+        });
+        user("sxb/self/remarks", (r, a) -> {
+            if (fans(a, f -> s(f, "uid").equals(r.get("uid"))).isEmpty()) return fail("粉丝不存在");
+            a.remarks.put(r.get("uid"), r.get("remarks"));
+            return ok(new JsonObject(), "备注已保存");
+        });
+        user("sxb/self/search", (r, a) -> ok(o("list", fans(a, f -> !r.get("keyword").isEmpty()
+                && (s(f, "user_name") + " " + s(f, "mobile") + " " + s(f, "code") + " " + s(f, "remarks")).contains(r.get("keyword"))), "next_page", "")));
+        user("sxb/group/list", (r, a) -> {
+            JsonObject team = o("base_income", 0, "cur_month_income", o("fee", sum(a.orders, x -> true), "time", LocalDate.now().toString().substring(0, 7)));
+            String[] prefixes = {"", "dir_", "rec_"};
+            for (int i = 0; i < 3; i++) {
+                String type = String.valueOf(i);
+                List<JsonObject> group = fans(a, f -> "0".equals(type) || s(f, "type").equals(type));
+                int[] n = {0, 0, 0};
+                for (JsonObject f : group) n[num(s(f, "sub_fans")) == 0 ? 0 : num(s(f, "sub_fans")) < 100 ? 1 : 2]++;
+                String[] sizes = {"0", "1", "100"};
+                for (int k = 0; k < 3; k++) merge(team, o(prefixes[i] + "sub" + sizes[k] + "_num", n[k], prefixes[i] + "sub" + sizes[k] + "_percent", percent(n[k], group.size())));
+                team.addProperty(i == 0 ? "all_fans_num" : prefixes[i] + "fans_num", group.size());
+                if (i > 0) team.addProperty(prefixes[i] + "percent", percent(group.size(), fans(a, f -> true).size()));
+            }
+            return ok(team);
+        });
+    }
+
+    private void routesMember() {
+        user("sxb/member/signIn|api/user/sign", (r, a) -> {
+            if (a.signDays.contains(today())) return fail("今天已经签到过了");
+            a.signDays.add(today());
+            int gold = cat.getAsJsonObject("member").getAsJsonArray("dayTasks").get(0).getAsJsonObject().get("gold").getAsInt();
+            addGold(a, gold, "每日签到");
+            int days = 0;
+            while (a.signDays.contains(LocalDate.now().minusDays(days).toString())) days++;
+            return ok(o("continue_days", days, "gold", gold));
+        });
+        user("sxb/member/share", (r, a) -> ok(o("share_num", a.counts.merge(today() + "share", 1, Integer::sum))));
+        user("sxb/member/view", (r, a) -> ok(o("view_num", a.counts.merge(today() + "view", 1, Integer::sum))));
+        user("sxb/member/getGold", (r, a) -> {
+            JsonObject task = tasks(a, "1".equals(r.get("task_type")) ? "dayTasks" : "newTasks").stream()
+                    .filter(t -> s(t, "type").equals(r.get("type"))).findFirst().orElse(null);
+            if (task == null || !"1".equals(s(task, "status"))) return fail("任务还未完成");
+            a.claimed.add(("1".equals(r.get("task_type")) ? today() : "") + r.get("type"));
+            addGold(a, task.get("gold").getAsInt(), s(task, "title"));
+            return ok(o("gold", task.get("gold").getAsInt()), "");
+        });
+        user("sxb/member/index", (r, a) -> {
+            JsonObject m = cat.getAsJsonObject("member");
+            int fans = fans(a, f -> "1".equals(s(f, "type"))).size();
+            return ok(o("user_name", s(a.user, "user_name"), "avatar", s(a.user, "avatar"), "user_type", "0", "is_upgrade_tips", a.upgradeTips ? "1" : "0",
+                    "gold", a.gold, "growth", a.growth, "growth_target", m.get("growthTarget"), "operator", fans, "operator_target", m.get("operatorTarget"),
+                    "day_task", tasks(a, "dayTasks"), "new_task", tasks(a, "newTasks"), "member_task", tasks(a, "dayTasks"),
+                    "member_profit", m.get("profit"), "operator_profit", m.get("operatorProfit")));
+        });
+        user("sxb/member/goldIndex", (r, a) -> ok(o("gold", String.valueOf(a.gold), "day_task", tasks(a, "dayTasks"), "lottery", cat.getAsJsonObject("member").get("lottery"),
+                "exchange_growth", o("title", "成长值兑换金币", "desc", "每" + rate() + "成长值兑换1金币", "icon", "$HOST/img/66bb6a.png", "growth", a.growth,
+                        "growth_target", cat.getAsJsonObject("member").get("growthTarget")))));
+        user("sxb/member/goldLog", (r, a) -> ok(page(a.goldLog, r.get("page"), "next_page")));
+        user("sxb/member/exchangePop", (r, a) -> ok(o("exchangeable_growth", a.growth, "rate", rate(), "gold", String.valueOf(a.gold), "tips", "每" + rate() + "成长值兑换1金币")));
+        user("sxb/member/exchangeGold", (r, a) -> {
+            int growth = num(r.get("growth"));
+            if (growth < rate() || growth > a.growth) return fail("可兑换的成长值不足");
+            a.growth -= growth - growth % rate();
+            a.gold += growth / rate();
+            a.goldLog.add(0, o("title", "成长值兑换", "icon", "$HOST/img/66bb6a.png", "gold", "+" + growth / rate(), "createtime", now()));
+            return ok(new JsonObject(), "兑换成功");
+        });
+        user("sxb/self/memberInfo", (r, a) -> {
+            List<JsonElement> rights = new ArrayList<>();
+            cat.getAsJsonObject("member").getAsJsonArray("rights").forEach(rights::add);
+            return ok(o("avatar", s(a.user, "avatar"), "user_name", s(a.user, "user_name"), "user_type", "0", "title", "普通会员", "img", "$HOST/img/ffd54f.png",
+                    "tips", "完成升级任务成为运营商", "my_rights", rights.subList(0, 1), "unuseable_rights", rights.subList(1, rights.size())));
+        });
+        user("sxb/self/task", (r, a) -> {
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonElement e : cat.getAsJsonObject("member").getAsJsonArray("upgradeTasks")) {
+                int progress = "fans".equals(s((JsonObject) e, "type")) ? fans(a, f -> "1".equals(s(f, "type"))).size() : a.orders.size();
+                list.add(merge(e.getAsJsonObject().deepCopy(), o("progress", progress, "currentProgress", progress)));
+            }
+            return ok(o("list", list));
+        });
+        on("sxb/self/upgradeProfit", r -> ok(o("list", cat.getAsJsonObject("member").get("rights"), "next_page", "")));
+        user("sxb/self/upgradeStatus", (r, a) -> {
+            a.upgradeTips = false;
+            return ok(new JsonObject());
+        });
+    }
+
+    private void routesCollegeAndNews() {
+        on("sxb/business/index", r -> {
+            JsonObject college = cat.getAsJsonObject("college");
+            List<JsonObject> columns = new ArrayList<>();
+            for (JsonElement c : college.getAsJsonArray("columns")) columns.add(o("id", s((JsonObject) c, "id"), "list", lessons(l -> s(l, "column").equals(s((JsonObject) c, "id")))));
+            return ok(o("banner", o("list", college.get("banner"), "second", 3), "notice", college.get("notice"), "activity", college.get("activity"), "column", columns));
+        });
+        on("sxb/business/columnList", r -> {
+            JsonObject column = find(cat.getAsJsonObject("college").getAsJsonArray("columns"), "id", r.get("id"));
+            return column == null ? fail("专栏不存在") : ok(merge(page(lessons(l -> s(l, "column").equals(r.get("id"))), r.get("page"), "next_page"), o("title", s(column, "title"))));
+        });
+        on("sxb/business/detail", r -> {
+            List<JsonObject> lesson = lessons(l -> s(l, "id").equals(r.get("id")));
+            return lesson.isEmpty() ? fail("内容不存在") : ok(lesson.get(0));
+        });
+        on("sxb/business/videoDetail", r -> {
+            List<JsonObject> lesson = lessons(l -> s(l, "id").equals(r.get("id")));
+            if (lesson.isEmpty()) return fail("内容不存在");
+            String column = r.get("column_id").isEmpty() ? s(lesson.get(0), "column") : r.get("column_id");
+            return ok(merge(lesson.get(0), o("list", lessons(l -> s(l, "column").equals(column) && "2".equals(s(l, "type"))))));
+        });
+        on("sxb/business/search", r -> ok(page(lessons(l -> !r.get("keyword").isEmpty() && s(l, "title").contains(r.get("keyword"))), r.get("page"), "next_page")));
+        on("sxb/business/share|sxb/business/useable|sxb/business/viewVideo", r -> {
+            if (lessons(l -> s(l, "id").equals(r.get("id"))).isEmpty()) return fail("内容不存在");
+            String what = r.path.toLowerCase().endsWith("share") ? "share" : r.path.toLowerCase().endsWith("useable") ? "use" : "view";
+            counters.merge(what + r.get("id"), 1, Integer::sum);
+            if (what.equals("view")) counters.merge("learn" + r.get("id"), 1, Integer::sum);
+            JsonObject l = lessons(x -> s(x, "id").equals(r.get("id"))).get(0);
+            return ok(o("use_num", s(l, "use_num"), "share_num", s(l, "share_num"), "view_num", s(l, "view_num"), "learn_num", s(l, "learn_num")));
+        });
+        on("api/news/detail", r -> {
+            JsonObject n = find(cat.getAsJsonArray("news"), "id", r.seg(0));
+            if (n == null) return fail("文章不存在");
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonElement id : n.getAsJsonArray("goods")) list.add(goods.get(id.getAsString()));
+            return ok(o("title", s(n, "title"), "content", s(n, "content"), "createtime", s(n, "createtime"), "filename", s(n, "filename"),
+                    "is_favorites", me(r) != null && me(r).fav("news").contains(s(n, "id")) ? "1" : "0", "goods_list", list));
+        });
+        on("api/user/checkAct", r -> {
+            Account a = me(r);
+            if (a == null) return fail("请先登录", o("act", "to_logout"));
+            if (s(a.user, "mobile").isEmpty()) return fail("", o("act", "bind_phone", "title", "绑定手机号后才能评论", "force_bind", true));
+            return ok(o("act", ""));
+        });
+        user("api/user/postComment", (r, a) -> {
+            if (r.get("content").trim().isEmpty()) return fail("评论内容不能为空");
+            JsonObject news = find(cat.getAsJsonArray("news"), "filename", r.get("file"));
+            if (news == null) return fail("文章不存在");
+            comments.add(o("id", "c" + (++serial), "news", s(news, "id"), "username", s(a.user, "user_name"), "userid", a.id(), "figureurl", s(a.user, "avatar"),
+                    "content", r.get("content"), "up", "0", "down", "0", "createtime", now(), "parentid", r.get("parentid"), "at_user", r.get("at_user")));
+            return ok(o("act", ""), "评论成功");
+        });
+        user("api/user/commentUp|api/user/commentDown", (r, a) -> {
+            JsonObject c = comment(r.get("cid"));
+            if (c == null) return fail("评论不存在");
+            if (!votes.add(a.id() + "/" + r.get("cid"))) return fail("请勿重复点");
+            String key = r.path.toLowerCase().endsWith("up") ? "up" : "down";
+            c.addProperty(key, String.valueOf(num(s(c, key)) + 1));
+            return ok(o("cid", r.get("cid"), "up", s(c, key)));
+        });
+        on("comment/detail.php", r -> {
+            JsonObject c = comment(r.get("id"));
+            return c == null ? o("status", "error", "msg", "评论不存在") : o("status", "success", "msg", "", "data", Arrays.asList(thread(c)));
+        });
+        // Static comment JSON: json/<filename with - as />_count.json, _hot.json and _<page>.json;
+        // a page past the end is a 404, which tells the app that there are no more.
+        on("json", r -> {
+            Matcher m = Pattern.compile("(.*)_(\\w+)\\.\\w+").matcher(String.join("/", r.rest));
+            JsonObject news = m.matches() ? find(cat.getAsJsonArray("news"), "filename", m.group(1).replace('/', '-')) : null;
+            if (news == null) return null;
+            List<JsonObject> roots = new ArrayList<>();
+            for (JsonObject c : allComments()) if (s(c, "news").equals(s(news, "id")) && s(c, "parentid").isEmpty()) roots.add(0, thread(c));
+            List<JsonObject> hot = roots.stream().filter(c -> num(s(c, "up")) > 0).sorted(Comparator.comparingInt(c -> -num(s(c, "up")))).limit(3).collect(Collectors.toList());
+            if ("count".equals(m.group(2))) {
+                int all = (int) allComments().stream().filter(c -> s(c, "news").equals(s(news, "id"))).count();
+                return o("root_num", roots.size(), "root_normal_num", roots.size(), "all_num", all, "all_short_num", String.valueOf(all), "hot_num", hot.size(), "time_interval", 60);
+            }
+            if ("hot".equals(m.group(2))) return hot;
+            int from = (num(m.group(2)) - 1) * PAGE;
+            return from < 0 || from >= roots.size() ? null : roots.subList(from, Math.min(from + PAGE, roots.size()));
+        });
+    }
+
+    private void routesMessagesAndFeedback() {
+        user("message/message", (r, a) -> {
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonElement e : cat.getAsJsonArray("messageTypes")) {
+                JsonObject type = e.getAsJsonObject();
+                List<JsonObject> messages = messages(type.get("type").getAsInt());
+                int unread = (int) messages.stream().filter(x -> !a.read.contains(s(x, "id"))).count();
+                list.add(merge(type.deepCopy(), o("message", messages.isEmpty() ? null : messages.get(0), "number", unread, "status", unread > 0 ? 1 : 0, "feedback", a.unreadFeedback)));
+            }
+            return ok(list);
+        });
+        user("message/messageList", (r, a) -> {
+            String last = r.get("last_id");
+            List<JsonObject> page = messages(num(r.get("type"))).stream().filter(x -> last.isEmpty() || "0".equals(last) || num(s(x, "id")) < num(last))
+                    .limit(PAGE).collect(Collectors.toList());
+            page.forEach(x -> a.read.add(s(x, "id")));
+            return ok(page);
+        });
+        user("sxb/self/messageListV2", (r, a) -> {
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject x : orders(a, "")) list.add(o("id", s(x, "trade_id"), "title", "订单消息", "img", s(x, "pict_url"), "createtime", s(x, "createtime"),
+                    "content", "订单" + s(x, "trade_id") + s(x, "status") + "，预估收益" + s(x, "commission") + "元"));
+            return ok(o("message", page(list, r.get("page"), "next_page").get("list")));
+        });
+        user("common/setread", (r, a) -> {
+            a.unreadFeedback = 0;
+            return ok(new JsonObject());
+        });
+        on("api/feedback/fktype", r -> ok(cat.get("feedbackTypes")));
+        on("api/feedback/userinfo", r -> o("status", "success"));
+        on("api/feedback/content", r -> ok(feedbackThread(r).subList(Math.max(0, feedbackThread(r).size() - 10), feedbackThread(r).size())));
+        on("api/feedback/downmore", r -> ok(feedbackThread(r).stream().filter(x -> num(s(x, "id")) > num(r.get("id"))).collect(Collectors.toList())));
+        on("api/feedback/upmore", r -> {
+            List<JsonObject> older = feedbackThread(r).stream().filter(x -> num(s(x, "id")) < num(r.get("id"))).collect(Collectors.toList());
+            return ok(older.subList(Math.max(0, older.size() - 10), older.size()));
+        });
+        on("api/feedback/add", r -> {
+            if (r.get("content").trim().isEmpty()) return fail("请输入反馈内容");
+            return ok(Arrays.asList(feedback(r, o("content", r.get("content")))));
+        });
+        on("api/feedback/uploadimg|api/feedback/uploadfile", r -> {
+            if (!r.files.containsKey("abc")) return fail("请选择文件");
+            String key = "fb" + (++serial), url = "$HOST/upload/" + key;
+            uploads.put(key, r.files.get("abc"));
+            if (r.path.endsWith("img")) feedback(r, o("url", url, "thumb_url", url, "width", 300, "height", 300, "pic_id", key, "content", ""));
+            return ok(Arrays.asList(url));
+        });
+    }
+
+    private void routesStatic() {
+        on("img", r -> png(r.seg(0).replace(".png", "")));
+        on("avatar.php", r -> png(colour(r.get("uid"))));
+        on("avatar", r -> {
+            byte[] avatar = uploads.get("avatar-" + r.seg(0).replaceAll("\\..*", ""));
+            return avatar != null ? avatar : png(colour(r.seg(0)));
+        });
+        on("upload", r -> uploads.containsKey(r.seg(0)) ? uploads.get(r.seg(0)) : png(colour(r.path)));
+        on("file", r -> ("stub file " + r.seg(0)).getBytes(StandardCharsets.UTF_8));
+        on("page", r -> "<html><head><title>" + r.seg(0) + "</title></head><body><h1>" + r.seg(0) + "</h1></body></html>");
+    }
+
+    // ---------------------------------------------------------------- serving
+
+    private void on(String paths, Route route) {
+        for (String path : paths.split("\\|")) routes.put(path.toLowerCase(), route);
+    }
+
+    private void user(String paths, UserRoute route) {
+        on(paths, r -> me(r) == null ? needLogin() : route.answer(r, me(r)));
+    }
+
+    @Override
+    public void handle(HttpExchange ex) throws IOException {
+        int status = 200;
+        String type = "application/json; charset=utf-8";
+        byte[] body;
+        try {
+            Req r = new Req(ex);
+            Object out;
+            synchronized (this) {
+                out = dispatch(r);
+            }
+            log(r.method + " " + ex.getRequestURI().getPath() + (out == null ? " -> 404" : ""));
+            if (out == null) {
+                status = 404;
+                out = fail("not found");
+            }
+            if (out instanceof byte[]) {
+                body = (byte[]) out;
+                type = body.length > 4 && body[1] == 'P' && body[2] == 'N' ? "image/png" : "application/octet-stream";
+            } else {
+                if (out instanceof String) type = "text/html; charset=utf-8";
+                String text = out instanceof String ? (String) out : GSON.toJson(out);
+                body = text.replace("$HOST", "http://" + r.host).getBytes(StandardCharsets.UTF_8);
+            }
+            if (r.setCookie != null) ex.getResponseHeaders().add("Set-Cookie", COOKIE + "=" + r.setCookie + "; Path=/");
+        } catch (Exception e) {
+            e.printStackTrace();
+            status = 500;
+            body = GSON.toJson(fail(String.valueOf(e))).getBytes(StandardCharsets.UTF_8);
+        }
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, body.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(body);
+        }
+    }
+
+    /** Routes by the longest registered prefix of the path, ignoring case; the rest are path parameters. */
+    private Object dispatch(Req r) throws Exception {
+        String key = r.path.toLowerCase();
+        while (!routes.containsKey(key) && key.contains("/")) key = key.substring(0, key.lastIndexOf('/'));
+        Route route = routes.get(key);
+        if (route == null) return null;
+        if (r.path.length() > key.length()) r.rest = Arrays.asList(r.path.substring(key.length() + 1).replaceAll("^/+", "").split("/+"));
+        r.me = r.cookie == null ? null : sessions.get(r.cookie);
+        return route.answer(r);
+    }
+
+    // ---------------------------------------------------------------- answers
+
+    static JsonObject ok(Object data) {
+        return ok(data, "");
+    }
+
+    static JsonObject ok(Object data, String info) {
+        return o("status", "success", "info", info, "data", data);
+    }
+
+    static JsonObject fail(String info) {
+        return fail(info, null);
+    }
+
+    static JsonObject fail(String info, Object data) {
+        return o("status", "error", "info", info, "data", data);
+    }
+
+    static JsonObject needLogin() {
+        return fail("请先登录", o("act", "to_login"));
+    }
+
+    static JsonObject wrongCode() {
+        return fail("验证码错误");
+    }
+
+    /** A JSON object from key, value pairs; null values are left out. */
+    static JsonObject o(Object... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) if (kv[i + 1] != null) o.add((String) kv[i], GSON.toJsonTree(kv[i + 1]));
+        return o;
+    }
+
+    static JsonObject merge(JsonObject into, JsonObject from) {
+        for (Map.Entry<String, JsonElement> e : from.entrySet()) into.add(e.getKey(), e.getValue());
+        return into;
+    }
+
+    static String s(JsonObject o, String key) {
+        return o != null && o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
+    }
+
+    static int num(String s) {
+        try {
+            return Math.max(0, Integer.parseInt(s.trim()));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    static List<String> strings(Iterable<JsonElement> array) {
+        List<String> list = new ArrayList<>();
+        array.forEach(e -> list.add(e.getAsString()));
+        return list;
+    }
+
+    static JsonObject find(Iterable<? extends JsonElement> list, String key, String value) {
+        for (JsonElement e : list) if (s(e.getAsJsonObject(), key).equals(value)) return e.getAsJsonObject();
+        return null;
+    }
+
+    /** One page of a list: pages are numbered from 0, "" is the first; the next number, or "" at the end. */
+    static JsonObject page(Collection<? extends JsonElement> all, String token, String nextKey) {
+        List<JsonElement> list = new ArrayList<>(all);
+        int from = Math.min(num(token) * PAGE, list.size()), to = Math.min(from + PAGE, list.size());
+        return o("list", list.subList(from, to), nextKey, to < list.size() ? String.valueOf(num(token) + 1) : "");
+    }
+
+    static String today() {
+        return LocalDate.now().toString();
+    }
+
+    static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+    }
+
+    static String money(double value) {
+        return String.format("%.2f", value);
+    }
+
+    static String percent(int part, int all) {
+        return all == 0 ? "0%" : Math.round(part * 100.0 / all) + "%";
+    }
+
+    static void log(String line) {
+        System.out.println("[stubserver] " + line);
+    }
+
+    private Account me(Req r) {
+        return r.me;
+    }
+
+    private Account account(String key) {
+        Account a = accounts.get(key);
+        if (a != null) return a;
+        a = new Account();
+        String id = String.valueOf(10001 + accounts.size());
+        merge(a.user, o("id", id, "user_name", "用户" + key.substring(Math.max(0, key.length() - 4)), "avatar", "$HOST/img/" + colour(key) + ".png",
+                "sex", "0", "xin_sex", "", "birthday", "", "mobile", key.startsWith("wx:") ? "" : key, "point", "0", "wechat_id", "", "old_username", ""));
+        a.code = "BAO" + id;
+        a.payOrders.add(o("order_id", "A" + id, "goods_id", "1007", "status", "待付款", "address", "", "sku", "默认款", "is_address", "0",
+                "pay_url", "$HOST/page/pay?order_id=A" + id, "jump_url", "$HOST/page/activity", "act_type", "1", "act_title", "0元抢",
+                "goods_info", goods.get("1007"), "params", "A" + id));
+        accounts.put(key, a);
+        return a;
+    }
+
+    private void rekey(Account a, String mobile) {
+        accounts.values().remove(a);
+        accounts.put(mobile, a);
+        a.user.addProperty("mobile", mobile);
+    }
+
+    private boolean codeOk(Req r, String mobileKey, String codeKey) {
+        return !r.get(codeKey).isEmpty() && r.get(codeKey).equals(codes.get(r.get(mobileKey)));
+    }
+
+    private Object login(Req r, Account a) {
+        r.setCookie = UUID.randomUUID().toString().replace("-", "");
+        sessions.put(r.setCookie, a);
+        JsonObject user = userOf(a);
+        user.addProperty("is_new", a.fresh ? "1" : "0");
+        a.fresh = false;
+        return ok(user);
+    }
+
+    private JsonObject userOf(Account a) {
+        return merge(a.user.deepCopy(), o("is_sign", a.signDays.contains(today()), "is_address", a.addresses.isEmpty() ? 0 : 1));
+    }
+
+    private JsonObject inviter(String code) {
+        for (Account a : accounts.values()) if (a.code.equalsIgnoreCase(code)) return o("id", a.id(), "user_name", s(a.user, "user_name"), "avatar", s(a.user, "avatar"));
+        JsonObject fan = find(cat.getAsJsonArray("fans"), "code", code);
+        return fan == null ? null : o("id", s(fan, "uid"), "user_name", s(fan, "user_name"), "avatar", s(fan, "avatar"));
+    }
+
+    private String category(String cid) {
+        for (JsonElement e : cat.getAsJsonArray("categories")) {
+            if (s((JsonObject) e, "id").equals(cid)) return s((JsonObject) e, "name");
+            JsonObject sub = find(e.getAsJsonObject().getAsJsonArray("sub_class"), "cid", cid);
+            if (sub != null) return s(sub, "name");
+        }
+        return "";
+    }
+
+    private String hotWord() {
+        return cat.getAsJsonArray("hotWords").get(0).getAsString();
+    }
+
+    private List<JsonObject> filter(String platform, Predicate<JsonObject> test) {
+        return goods.values().stream().filter(g -> (platform == null || platform.equals(s(g, "platform"))) && test.test(g)).collect(Collectors.toList());
+    }
+
+    static double price(JsonObject g) {
+        return Double.parseDouble(s(g, "m_price"));
+    }
+
+    /** Tab 0 (or none) is every item; tab i is the (i-1)th category; a tab is given by index or by name. */
+    private List<JsonObject> byTab(List<JsonObject> list, Iterable<JsonElement> tabs, String tab) {
+        int i = tab.matches("\\d+") ? num(tab) : strings(tabs).indexOf(tab);
+        if (i <= 0 || i > cat.getAsJsonArray("categories").size()) return list;
+        String cid = s(cat.getAsJsonArray("categories").get(i - 1).getAsJsonObject(), "id");
+        return list.stream().filter(g -> s(g, "cid").startsWith(cid)).collect(Collectors.toList());
+    }
+
+    private Object detail(Req r, String id) {
+        JsonObject g = goods.get(id);
+        if (g == null) return fail("商品不存在或已下架");
+        Account a = me(r);
+        String kind = new String[]{"goods", "pdd", "jd"}[g.get("partner_type").getAsInt()];
+        return ok(merge(g.deepCopy(), o("is_favorites", a != null && a.fav(kind).contains(id),
+                "related_goods", filter(s(g, "platform"), x -> s(x, "cid").equals(s(g, "cid")) && x != g))));
+    }
+
+    private Object search(Req r, String platform, String page) {
+        String keyword = r.get("keyword").trim().toLowerCase();
+        if (keyword.isEmpty()) return fail("请输入搜索内容");
+        List<JsonObject> found = filter(platform, g -> (s(g, "title") + category(s(g, "cid"))).toLowerCase().contains(keyword)
+                && (!"1".equals(r.get("has_coupon")) || g.get("has_coupon").getAsInt() == 1));
+        String sort = r.get("sort");
+        if ("sale_num".equals(sort)) found.sort(Comparator.comparingInt(g -> -num(s(g, "sale_num"))));
+        if ("price_asc".equals(sort)) found.sort(Comparator.comparingDouble(StubServer::price));
+        if ("price_desc".equals(sort)) found.sort(Comparator.comparingDouble(g -> -price(g)));
+        return ok(merge(page(found, page, "next_page"), o("info", found.isEmpty() ? "没有找到相关商品，换个词试试" : "")));
+    }
+
+    private List<JsonObject> headlines() {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : cat.getAsJsonArray("headlines")) list.add(merge(e.getAsJsonObject().deepCopy(), o("time", 5)));
+        return list;
+    }
+
+    /** Seckill slots of today: status 0 once a slot has begun, 1 before; slot -1 is the current one. */
+    private JsonObject seckill(int slot) {
+        JsonObject sk = cat.getAsJsonObject("seckill");
+        List<String> times = strings(sk.getAsJsonArray("times"));
+        LocalTime now = LocalTime.now();
+        List<JsonObject> tabs = new ArrayList<>();
+        int current = 0, countdown = 0;
+        for (int i = 0; i < times.size(); i++) {
+            boolean begun = !now.isBefore(LocalTime.parse(times.get(i)));
+            if (begun) current = i;
+            else if (countdown == 0) countdown = (int) java.time.Duration.between(now, LocalTime.parse(times.get(i))).getSeconds();
+            tabs.add(o("title", times.get(i), "date", today(), "status", begun ? 0 : 1, "msg", begun ? "抢购中" : "即将开始"));
+        }
+        if (slot < 0 || slot >= times.size()) slot = current;
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement id : sk.getAsJsonArray("goods").get(slot).getAsJsonArray()) {
+            list.add(merge(goods.get(id.getAsString()).deepCopy(), o("avatars", Arrays.asList("$HOST/img/80deea.png", "$HOST/img/b2ebf2.png"))));
+        }
+        return o("tabs", tabs, "list", list, "countdown", countdown, "title", "限时秒杀", "date", today(), "status", tabs.get(slot).get("status"), "msg", s(tabs.get(slot), "msg"));
+    }
+
+    private List<JsonObject> posts(Predicate<JsonObject> test) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : cat.getAsJsonObject("circle").getAsJsonArray("posts")) {
+            JsonObject p = e.getAsJsonObject().deepCopy(), g = goods.get(s(p, "product_id"));
+            if (g != null) merge(p, o("title", s(g, "title"), "m_price", s(g, "m_price"), "item_price", s(g, "old_price"), "pict_url", s(g, "pict_url"),
+                    "coupon_con", s(g, "coupon_con"), "sale_num", s(g, "sale_num"), "forecast_income", s(g, "forecast_income"), "mall_icon", s(g, "mall_icon"),
+                    "mall_name", s(g, "mall_name"), "tkl", s(g, "tkl"), "coupon_url", s(g, "coupon_url"), "tbk_url", s(g, "tbk_url")));
+            p.addProperty("thumbnail", p.getAsJsonArray("pict_url_arr").get(0).getAsString());
+            if (test.test(p)) list.add(p);
+        }
+        return list;
+    }
+
+    private Map<String, String> templateValues(JsonObject g, Account a) {
+        Map<String, String> values = new HashMap<>();
+        values.put("title", s(g, "title"));
+        values.put("old_price", s(g, "old_price"));
+        values.put("m_price", s(g, "m_price"));
+        values.put("forecast_income", s(g, "forecast_income"));
+        values.put("inviter_code", a == null ? "" : a.code);
+        values.put("tkl", s(g, "tkl"));
+        values.put("download_url", "$HOST/page/download");
+        values.put("{下载地址}", "$HOST/page/download");
+        return values;
+    }
+
+    /** Fills a share template's {标题}, {原价}, ... fields from the goods values. */
+    static String render(String template, Map<String, String> values) {
+        String[][] fields = {{"{标题}", "title"}, {"{原价}", "old_price"}, {"{券后价}", "m_price"}, {"{预估收益}", "forecast_income"},
+                {"{邀请码}", "inviter_code"}, {"{淘口令}", "tkl"}, {"{下载地址}", "download_url"}};
+        for (String[] f : fields) template = template.replace(f[0], values.containsKey(f[1]) ? values.get(f[1]) : "");
+        return template;
+    }
+
+    /** The user's own orders (those retrieved), or the team's orders, with their goods. */
+    private List<JsonObject> orders(Account a, String type) {
+        List<JsonObject> list = new ArrayList<>();
+        if ("团队订单".equals(type)) {
+            for (JsonElement e : cat.getAsJsonArray("orders")) if (e.getAsJsonObject().has("fan")) list.add(e.getAsJsonObject());
+        } else {
+            list.addAll(a.orders);
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject x : list) {
+            JsonObject g = goods.get(s(x, "product_id"));
+            out.add(merge(x.deepCopy(), o("title", s(g, "title"), "pict_url", s(g, "pict_url"), "mall_icon", s(g, "mall_icon"), "subsidy_money", "0.00")));
+        }
+        return out;
+    }
+
+    private double sum(List<JsonObject> orders, Predicate<JsonObject> test) {
+        return orders.stream().filter(test).mapToDouble(x -> Double.parseDouble(s(x, "commission"))).sum();
+    }
+
+    private double balance(Account a) {
+        double withdrawn = a.withdrawals.stream().mapToDouble(x -> -Double.parseDouble(s(x, "money"))).sum();
+        return sum(a.orders, x -> "已结算".equals(s(x, "status"))) - withdrawn;
+    }
+
+    private JsonObject dayData(List<JsonObject> orders, String day) {
+        List<JsonObject> list = orders.stream().filter(x -> day.equals(s(x, "day"))).collect(Collectors.toList());
+        return o("pay_num", String.valueOf(list.size()), "trade_forecast_income", money(sum(list, x -> true)), "settle_forecast_income", money(sum(list, x -> "已结算".equals(s(x, "status")))));
+    }
+
+    /** The user's fans (the catalogue's team), with the user's remarks. */
+    private List<JsonObject> fans(Account a, Predicate<JsonObject> test) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : cat.getAsJsonArray("fans")) {
+            JsonObject f = e.getAsJsonObject().deepCopy();
+            JsonObject parent = find(cat.getAsJsonArray("fans"), "uid", s(f, "parent"));
+            merge(f, o("remarks", a.remarks.get(s(f, "uid")), "parent_name", parent == null ? s(a.user, "user_name") : s(parent, "user_name"),
+                    "cur_month_forecast_income", s(f, "income"), "last_month_forecast_income", "0.00", "last_month_order", "0"));
+            if (test.test(f)) list.add(f);
+        }
+        return list;
+    }
+
+    private Predicate<JsonObject> period(String type) {
+        return f -> "3".equals(type) || s(f, "createtime").startsWith("1".equals(type) ? today() : today().substring(0, 7));
+    }
+
+    private List<JsonObject> fanTabs(Iterable<JsonElement> tabs, java.util.function.ToIntFunction<String> count) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement t : tabs) list.add(merge(t.getAsJsonObject().deepCopy(), o("num", count.applyAsInt(s((JsonObject) t, "type")), "sub_title", "")));
+        return list;
+    }
+
+    private int rate() {
+        return cat.getAsJsonObject("member").get("exchangeRate").getAsInt();
+    }
+
+    private void addGold(Account a, int gold, String title) {
+        a.gold += gold;
+        a.growth += gold;
+        a.goldLog.add(0, o("title", title, "icon", "$HOST/img/ffca28.png", "gold", "+" + gold, "createtime", now()));
+    }
+
+    /**
+     * Member tasks with their state: sign-in "0" not signed, else signed; the others "0" not done,
+     * "1" done and its gold not yet taken, "2" taken. Day tasks count today only.
+     */
+    private List<JsonObject> tasks(Account a, String kind) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : cat.getAsJsonObject("member").getAsJsonArray(kind)) {
+            JsonObject t = e.getAsJsonObject().deepCopy();
+            String type = s(t, "type");
+            int progress = "1".equals(type) ? (a.signDays.contains(today()) ? 1 : 0) : "2".equals(type) ? a.count("share") : "3".equals(type) ? a.count("view")
+                    : "4".equals(type) ? (int) a.orders.stream().filter(x -> today().equals(s(x, "day"))).count() : a.unionid.isEmpty() ? 0 : 1;
+            boolean claimed = a.claimed.contains(("dayTasks".equals(kind) ? today() : "") + type);
+            String status = "1".equals(type) ? String.valueOf(progress) : claimed ? "2" : progress >= t.get("target").getAsInt() ? "1" : "0";
+            list.add(merge(t, o("status", status, "progress", String.valueOf(progress), "share_num", String.valueOf(a.count("share")),
+                    "view_num", String.valueOf(a.count("view")), "icon", "$HOST/img/ffb300.png")));
+        }
+        return list;
+    }
+
+    private JsonObject setDefault(Account a, String id) {
+        for (JsonObject x : a.addresses) x.addProperty("is_default", s(x, "id").equals(id) ? "1" : "0");
+        return new JsonObject();
+    }
+
+    private List<JsonObject> lessons(Predicate<JsonObject> test) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : cat.getAsJsonObject("college").getAsJsonArray("items")) {
+            JsonObject l = e.getAsJsonObject().deepCopy();
+            String id = s(l, "id");
+            merge(l, o("share_url", "$HOST/page/college?id=" + id, "share_num", String.valueOf(counters.getOrDefault("share" + id, 0)),
+                    "use_num", String.valueOf(counters.getOrDefault("use" + id, 0)), "view_num", String.valueOf(counters.getOrDefault("view" + id, 0)),
+                    "learn_num", String.valueOf(counters.getOrDefault("learn" + id, 0))));
+            if (test.test(l)) list.add(l);
+        }
+        return list;
+    }
+
+    private List<JsonObject> allComments() {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : cat.getAsJsonArray("comments")) list.add(e.getAsJsonObject());
+        list.addAll(comments);
+        return list;
+    }
+
+    private JsonObject comment(String id) {
+        return find(allComments(), "id", id);
+    }
+
+    /** A comment with its replies as children. */
+    private JsonObject thread(JsonObject c) {
+        List<JsonObject> children = allComments().stream().filter(x -> s(x, "parentid").equals(s(c, "id"))).collect(Collectors.toList());
+        return merge(c.deepCopy(), o("children", children, "reply_num", children.size(), "reply_count", children.size(),
+                "figureurl", s(c, "figureurl").isEmpty() ? "$HOST/avatar.php?size=small&uid=" + s(c, "userid") : s(c, "figureurl")));
+    }
+
+    private List<JsonObject> messages(int type) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : cat.getAsJsonArray("messages")) if (e.getAsJsonObject().get("type").getAsInt() == type) list.add(0, e.getAsJsonObject());
+        return list;
+    }
+
+    /** The feedback thread of the device (uuid) that sent the request. */
+    private List<JsonObject> feedbackThread(Req r) {
+        return feedback.computeIfAbsent(r.get("uuid"), k -> new ArrayList<>());
+    }
+
+    /** Adds the user's feedback entry and the service's reply to the device's thread. */
+    private String feedback(Req r, JsonObject entry) {
+        String id = String.valueOf(++serial);
+        feedbackThread(r).add(merge(entry, o("id", id, "status", "0", "add_time", now(), "uuid", r.get("uuid"), "uid", me(r) == null ? "" : me(r).id())));
+        feedbackThread(r).add(o("id", String.valueOf(++serial), "status", "1", "add_time", now(), "uuid", r.get("uuid"), "content", s(cat, "feedbackReply")));
+        if (me(r) != null) me(r).unreadFeedback++;
+        return id;
+    }
+
+    // ---------------------------------------------------------------- images
+
+    /** A colour (rrggbb) chosen by a text's hash. */
+    static String colour(String text) {
+        String[] palette = {"ef5350", "ab47bc", "5c6bc0", "29b6f6", "26a69a", "9ccc65", "ffca28", "ff7043", "8d6e63", "78909c"};
+        return palette[Math.abs(text.hashCode() % palette.length)];
+    }
+
+    /** A 16x16 PNG of one colour. */
+    static byte[] png(String hex) throws IOException {
+        int rgb = hex.matches("[0-9a-fA-F]{6}") ? Integer.parseInt(hex, 16) : 0x9e9e9e;
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        try (DeflaterOutputStream z = new DeflaterOutputStream(raw)) {
+            for (int y = 0; y < 16; y++) {
+                z.write(0);
+                for (int x = 0; x < 16; x++) z.write(new byte[]{(byte) (rgb >> 16), (byte) (rgb >> 8), (byte) rgb});
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        chunk(out, "IHDR", new byte[]{0, 0, 0, 16, 0, 0, 0, 16, 8, 2, 0, 0, 0});
+        chunk(out, "IDAT", raw.toByteArray());
+        chunk(out, "IEND", new byte[0]);
+        return out.toByteArray();
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws IOException {
+        DataOutputStream d = new DataOutputStream(out);
+        CRC32 crc = new CRC32();
+        crc.update(type.getBytes(StandardCharsets.US_ASCII));
+        crc.update(data);
+        d.writeInt(data.length);
+        d.writeBytes(type);
+        d.write(data);
+        d.writeInt((int) crc.getValue());
+    }
+
+    static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+        return out.toByteArray();
+    }
+}
