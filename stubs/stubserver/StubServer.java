@@ -111,7 +111,9 @@ public class StubServer implements HttpHandler {
         Req(HttpExchange ex) throws IOException {
             method = ex.getRequestMethod();
             URI uri = ex.getRequestURI();
-            path = uri.getRawPath().replaceAll("^/+|/+$", "");
+            // A path that starts with "//" (the cdn.example images) is parsed as an authority.
+            String raw = uri.getScheme() == null && uri.getRawAuthority() != null ? uri.getRawAuthority() + "/" + uri.getRawPath() : uri.getRawPath();
+            path = raw.replaceAll("^/+|/+$", "");
             form(uri.getRawQuery());
             byte[] body = readAll(ex.getRequestBody());
             String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
@@ -139,7 +141,7 @@ public class StubServer implements HttpHandler {
                 int h = part.indexOf("\r\n\r\n");
                 Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(h < 0 ? "" : part.substring(0, h));
                 if (!name.find()) continue;
-                String data = part.substring(h + 4).replaceAll("\r\n$", "");
+                String data = part.substring(h + 4, Math.max(h + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length()));
                 if (part.substring(0, h).contains("filename=")) {
                     files.put(name.group(1), data.getBytes(StandardCharsets.ISO_8859_1));
                 } else {
@@ -721,7 +723,7 @@ public class StubServer implements HttpHandler {
         user("sxb/member/getGold", (r, a) -> {
             JsonObject task = tasks(a, "1".equals(r.get("task_type")) ? "dayTasks" : "newTasks").stream()
                     .filter(t -> s(t, "type").equals(r.get("type"))).findFirst().orElse(null);
-            if (task == null || !"1".equals(s(task, "status"))) return fail("任务还未完成");
+            if (task == null || !"1".equals(s(task, "status"))) return fail(task != null && "2".equals(s(task, "status")) ? "奖励已经领取过了" : "任务还未完成");
             a.claimed.add(("1".equals(r.get("task_type")) ? today() : "") + r.get("type"));
             addGold(a, task.get("gold").getAsInt(), s(task, "title"));
             return ok(o("gold", task.get("gold").getAsInt()), "");

@@ -33,8 +33,8 @@ public abstract class DiscussAdapter extends GoodsAdapter {
         super.onBindViewHolder(holder, position);
         Object item = datas.get(position);
         if (item instanceof DiscussBean) {
-            DiscussBeanView discussBeanView = (DiscussBeanView) holder.getBinding().getRoot()
-                    .findViewById(R.id.discuss_view);
+            // The row's root view is the DiscussBeanView.
+            DiscussBeanView discussBeanView = (DiscussBeanView) holder.getBinding().getRoot();
             discussBeanView.setDiscussBean((DiscussBean) item);
             discussBeanView.setOnDiscusssListenner(listener.getOnDiscusssListenner());
         }

@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 public class HeaderItemDecoration extends RecyclerView.ItemDecoration {
 
     private final int headerLayoutId;
+    private int cachedPosition = RecyclerView.NO_POSITION;
+    private View cachedHeader;
 
     private HeaderItemDecoration(int headerLayoutId) {
         this.headerLayoutId = headerLayoutId;
@@ -34,9 +36,14 @@ public class HeaderItemDecoration extends RecyclerView.ItemDecoration {
         if (headerPosition == RecyclerView.NO_POSITION) {
             return;
         }
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(parent, headerLayoutId);
-        adapter.bindViewHolder(holder, headerPosition);
-        View header = holder.itemView;
+        // The pinned view is built once per header row and reused while that row stays pinned.
+        if (cachedHeader == null || cachedPosition != headerPosition) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(parent, headerLayoutId);
+            adapter.bindViewHolder(holder, headerPosition);
+            cachedHeader = holder.itemView;
+            cachedPosition = headerPosition;
+        }
+        View header = cachedHeader;
         int widthSpec = View.MeasureSpec.makeMeasureSpec(parent.getWidth(), View.MeasureSpec.EXACTLY);
         int heightSpec = ViewGroup.getChildMeasureSpec(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
                 0, header.getLayoutParams() == null ? ViewGroup.LayoutParams.WRAP_CONTENT : header.getLayoutParams().height);
