@@ -173,7 +173,7 @@ public class StubServer implements HttpHandler {
     final Set<String> votes = new HashSet<>();
     final Map<String, Account> retrieved = new HashMap<>();
     final Random random = new Random();
-    int serial = 1000;
+    int serial = 1000, lastUserId = 10000;
 
     /**
      * Starts the server once per JVM on the port of the system property bao.server. The flag is a
@@ -278,9 +278,12 @@ public class StubServer implements HttpHandler {
         });
         on("sxb/user/bindPhone", r -> {
             if (!codeOk(r, "mobile", "mobile_code")) return wrongCode();
-            Account a = account(r.get("mobile")), wx = accounts.remove("wx:" + r.get("unionid"));
+            // The WeChat account takes the phone number, or joins the account that already has it.
+            Account wx = accounts.get("wx:" + r.get("unionid"));
+            if (wx != null && !accounts.containsKey(r.get("mobile"))) rekey(wx, r.get("mobile"));
+            Account a = account(r.get("mobile"));
+            if (wx != null && wx != a) accounts.values().remove(wx);
             a.unionid = r.get("unionid");
-            if (wx != null) merge(a.user, o("user_name", s(wx.user, "user_name"), "avatar", s(wx.user, "avatar")));
             return login(r, a);
         });
         on("sxb/user/wechatLogin", r -> {
@@ -343,14 +346,17 @@ public class StubServer implements HttpHandler {
             return ok(new JsonObject());
         });
         on("sxb/self/checkCode", r -> codeOk(r, "mobile", "mobile_code") ? ok(new JsonObject()) : wrongCode());
-        user("sxb/self/getMobile", (r, a) -> ok(o("mobile", s(a.user, "mobile"), "blur_mobile", s(a.user, "mobile").replaceAll("(\\d{3})\\d{4}(\\d+)", "$1****$2"))));
+        user("sxb/self/getMobile", (r, a) -> ok(o("mobile", s(a.user, "mobile"),
+                "blur_mobile", s(a.user, "mobile").replaceAll("(\\d{3})\\d{4}(\\d+)", "$1****$2"))));
         user("sxb/self/selfInfo", (r, a) -> {
             List<JsonObject> tools = new ArrayList<>();
-            for (JsonElement e : cat.getAsJsonArray("tools")) tools.add(merge(o("type_name", s((JsonObject) e, "type"), "showHot", false), (JsonObject) e));
+            for (JsonElement e : cat.getAsJsonArray("tools")) tools.add(merge(o("type_name", s((JsonObject) e, "type"),
+                    "showHot", false), (JsonObject) e));
             return ok(o("act", "", "user_name", s(a.user, "user_name"), "avatar", s(a.user, "avatar"), "wechat_id", s(a.user, "wechat_id"),
                     "code", a.code, "my_tools", tools, "activity", o("interval_time", 3, "list", cat.get("mineBanners"))));
         });
-        user("sxb/self/setCenter", (r, a) -> ok(o("tb_auth", a.tbAuth, "bind_wechat", !a.unionid.isEmpty(), "bind_alipay", a.alipayAccount, "tips", "")));
+        user("sxb/self/setCenter", (r, a) -> ok(o("tb_auth", a.tbAuth, "bind_wechat", !a.unionid.isEmpty(), "bind_alipay", a.alipayAccount,
+                "tips", "")));
         user("sxb/self/setWechat", (r, a) -> {
             a.user.addProperty("wechat_id", r.get("wechat_id"));
             return ok(new JsonObject());
@@ -367,10 +373,12 @@ public class StubServer implements HttpHandler {
     private void routesGoods() {
         on("api/category/get", r -> {
             List<JsonObject> tabs = new ArrayList<>(Arrays.asList(o("id", "0", "cid", "0", "name", "推荐")));
-            for (JsonElement e : cat.getAsJsonArray("categories")) tabs.add(o("id", s((JsonObject) e, "id"), "cid", s((JsonObject) e, "cid"), "name", s((JsonObject) e, "name")));
+            for (JsonElement e : cat.getAsJsonArray("categories")) tabs.add(o("id", s((JsonObject) e, "id"),
+                    "cid", s((JsonObject) e, "cid"), "name", s((JsonObject) e, "name")));
             return ok(o("list", tabs));
         });
-        on("api/category/index", r -> ok(o("search_placeholder", s(cat.getAsJsonObject("config"), "search_placeholder"), "list", cat.get("categories"))));
+        on("api/category/index", r -> ok(o("search_placeholder", s(cat.getAsJsonObject("config"), "search_placeholder"),
+                "list", cat.get("categories"))));
         on("api/category/list", r -> {
             String cid = r.seg(0);
             if (category(cid).isEmpty()) return fail("分类不存在");
@@ -383,8 +391,10 @@ public class StubServer implements HttpHandler {
             if (num(r.seg(0)) > 0) return ok(home);
             JsonObject seckill = seckill(-1);
             seckill.add("time_tab", seckill.remove("tabs"));
-            return ok(merge(home, o("nav_title", "蜗牛省钱", "column_num", 2, "search_box", o("display_keyword", hotWord(), "keyword", hotWord(), "search_display", "1"),
-                    "focus", o("list", cat.get("banners"), "second", 3, "default_img", "$HOST/img/eeeeee.png"), "activity_list", cat.get("activities"),
+            return ok(merge(home, o("nav_title", "蜗牛省钱", "column_num", 2,
+                    "search_box", o("display_keyword", hotWord(), "keyword", hotWord(), "search_display", "1"),
+                    "focus", o("list", cat.get("banners"), "second", 3,
+                            "default_img", "$HOST/img/eeeeee.png"), "activity_list", cat.get("activities"),
                     "headline", headlines(), "topic_board", cat.get("topics"), "trill_list", o("list", filter("taobao", g -> g.has("trill_id"))), "seckill_list", seckill)));
         });
         on("api/home/youhui", r -> {
@@ -393,7 +403,8 @@ public class StubServer implements HttpHandler {
                     "next_id", page.get("next_id"), "column_num", 2, "news", cat.get("news")));
         });
         on("api/products/detail|api/products/detailV2|sxb/jd/detail|sxb/pdd/detail", r -> detail(r, r.get("product_id").isEmpty() ? r.seg(0) : r.get("product_id")));
-        on("api/search/hot|api/seckill/detail", r -> ok(o("list", cat.get("hotWords"), "friend_circle_list", cat.get("hotWords"), "historyList", new ArrayList<>(),
+        on("api/search/hot|api/seckill/detail", r -> ok(o("list", cat.get("hotWords"), "friend_circle_list", cat.get("hotWords"),
+                "historyList", new ArrayList<>(),
                 "business_list", lessons(l -> true).stream().map(l -> s(l, "title").replaceAll("[：:].*", "")).distinct().collect(Collectors.toList()))));
         on("api/search/list", r -> search(r, "taobao", r.get("page_no")));
         on("sxb/jd/search", r -> search(r, "jd", r.get("page")));
@@ -422,7 +433,8 @@ public class StubServer implements HttpHandler {
             if (num(r.get("page")) > 0) return ok(out);
             List<JsonObject> focus = new ArrayList<>(), topics = new ArrayList<>();
             for (JsonObject g : filter(platform, g -> true)) {
-                if (focus.size() < 2) focus.add(o("image", s(g, "pict_url"), "goods_id", s(g, "id"), "type", platform.equals("jd") ? "jingdong" : "pinduoduo",
+                if (focus.size() < 2) focus.add(o("image", s(g, "pict_url"), "goods_id", s(g, "id"),
+                        "type", platform.equals("jd") ? "jingdong" : "pinduoduo",
                         "open_type", platform.equals("jd") ? "jingdong" : "pinduoduo", "url", ""));
             }
             for (JsonElement t : cat.getAsJsonArray("topics")) {
@@ -486,7 +498,8 @@ public class StubServer implements HttpHandler {
             for (String kind : new String[]{"goods", "pdd", "jd"}) for (String id : a.fav(kind)) if (goods.containsKey(id)) list.add(merge(goods.get(id).deepCopy(), o("is_favorites", true)));
             for (String id : a.fav("news")) {
                 JsonObject n = find(cat.getAsJsonArray("news"), "id", id);
-                if (n != null) list.add(o("id", id, "type", "2", "title", s(n, "title"), "pict_url", s(n, "image"), "content", s(n, "sub"), "partner_type", 0));
+                if (n != null) list.add(o("id", id, "type", "2", "title", s(n, "title"), "pict_url", s(n, "image"), "content", s(n, "sub"),
+                        "partner_type", 0));
             }
             return ok(page(list, r.seg(0), "next_id"));
         });
@@ -498,7 +511,8 @@ public class StubServer implements HttpHandler {
             if (g == null) return fail("商品不存在");
             Account a = me(r);
             Map<String, String> values = templateValues(g, a);
-            return ok(o("title", s(g, "title"), "m_price", s(g, "m_price"), "old_price", s(g, "old_price"), "forecast_income", s(g, "forecast_income"),
+            return ok(o("title", s(g, "title"), "m_price", s(g, "m_price"), "old_price", s(g, "old_price"),
+                    "forecast_income", s(g, "forecast_income"),
                     "ab_url", s(g, "ab_url"), "tkl", s(g, "tkl"), "tkl_text", "复制这条信息" + s(g, "tkl") + "，打开手机淘宝", "inviter_code", a == null ? "" : a.code,
                     "share_img", s(g, "pict_url"), "big_images", g.get("big_images"), "share_tips", "分享后好友下单，你可获得收益", "is_default", a == null || a.template.isEmpty() ? "1" : "0",
                     "content", render(a == null || a.template.isEmpty() ? s(cat.getAsJsonObject("config"), "default_template") : a.template, values),
@@ -515,7 +529,8 @@ public class StubServer implements HttpHandler {
             String template = "0".equals(r.get("act")) ? r.get("template") : "1".equals(r.get("act")) ? a.template : custom ? a.template : deflt;
             return ok(o("template", template, "content", render(template, r.p), "is_default", template.equals(deflt) ? "1" : "0"));
         });
-        on("sxb/friend_circle/tabList", r -> ok(o("list", cat.getAsJsonObject("circle").get("tabs"), "defaultTab", cat.getAsJsonObject("circle").get("defaultTab"))));
+        on("sxb/friend_circle/tabList", r -> ok(o("list", cat.getAsJsonObject("circle").get("tabs"),
+                "defaultTab", cat.getAsJsonObject("circle").get("defaultTab"))));
         on("sxb/friend_circle/subTabList", r -> {
             JsonObject subTabs = cat.getAsJsonObject("circle").getAsJsonObject("subTabs");
             return ok(o("list", subTabs.has(r.get("type")) ? subTabs.get(r.get("type")) : Arrays.asList(o("id", "0", "title", "全部"))));
@@ -532,7 +547,7 @@ public class StubServer implements HttpHandler {
             post.addProperty("share_count", String.valueOf(num(s(post, "share_count")) + 1));
             return ok(o("share_count", num(s(post, "share_count"))));
         });
-        user("sxb/self/inviteV2", (r, a) -> ok(o("share_img", "$HOST/img/ffab91.png?code=" + a.code)));
+        user("sxb/self/inviteV2", (r, a) -> ok(o("share_img", Arrays.asList("$HOST/img/ffab91.png?code=" + a.code, "$HOST/img/80cbc4.png?code=" + a.code))));
         user("sxb/shop/getShop", (r, a) -> ok(o("user_name", s(a.user, "user_name"), "avatar", s(a.user, "avatar"), "label", "好物推荐官",
                 "shop_url", "$HOST/page/shop?uid=" + a.id(), "tipsContent", "把小店分享给好友，好友下单你得收益")));
     }
@@ -628,7 +643,8 @@ public class StubServer implements HttpHandler {
             return ok(new JsonObject(), "绑定成功");
         });
         user("sxb/self/checkWithdraw", (r, a) -> {
-            JsonObject out = o("balance", money(balance(a)), "useable_balance", money(balance(a)), "alipay_account", a.alipayAccount, "act", a.alipayAccount.isEmpty() ? "bind_zhifubao" : "");
+            JsonObject out = o("balance", money(balance(a)), "useable_balance", money(balance(a)), "alipay_account", a.alipayAccount,
+                    "act", a.alipayAccount.isEmpty() ? "bind_zhifubao" : "");
             return a.alipayAccount.isEmpty() ? fail("请先绑定支付宝", out) : ok(out);
         });
         user("sxb/self/withdraw", (r, a) -> {
@@ -645,7 +661,8 @@ public class StubServer implements HttpHandler {
         });
         user("sxb/self/billList", (r, a) -> {
             List<JsonObject> bills = new ArrayList<>(a.withdrawals);
-            for (JsonObject x : a.orders) if ("已结算".equals(s(x, "status"))) bills.add(o("icon_type", 1, "type", "订单结算", "money", "+" + s(x, "commission"), "time", s(x, "earning_time")));
+            for (JsonObject x : a.orders) if ("已结算".equals(s(x, "status"))) bills.add(o("icon_type", 1, "type", "订单结算",
+                    "money", "+" + s(x, "commission"), "time", s(x, "earning_time")));
             return ok(page(bills, r.get("page"), "next_page"));
         });
         user("sxb/self/selfIncomeV2", (r, a) -> {
@@ -657,7 +674,8 @@ public class StubServer implements HttpHandler {
             for (int i = 0; i < 3; i++) {
                 String pt = String.valueOf(i);
                 List<JsonObject> mine = a.orders.stream().filter(x -> s(x, "partner_type").equals(pt)).collect(Collectors.toList());
-                income.add(keys[i], o("month_data", o("cur_month_forecast_income", money(sum(mine, x -> true)), "cur_month_settle_income", money(sum(mine, x -> "已结算".equals(s(x, "status")))),
+                income.add(keys[i], o("month_data", o("cur_month_forecast_income", money(sum(mine, x -> true)),
+                        "cur_month_settle_income", money(sum(mine, x -> "已结算".equals(s(x, "status")))),
                         "last_month_forecast_income", "0.00", "last_month_settle_income", "0.00"),
                         "today_data", dayData(mine, today()), "yesterday_data", dayData(mine, LocalDate.now().minusDays(1).toString())));
             }
@@ -665,7 +683,8 @@ public class StubServer implements HttpHandler {
         });
         user("sxb/self/incomeList", (r, a) -> {
             List<JsonObject> ranking = new ArrayList<>();
-            for (JsonElement f : cat.getAsJsonArray("fans")) ranking.add(o("user_name", s((JsonObject) f, "user_name"), "avatar", s((JsonObject) f, "avatar"), "total_income", s((JsonObject) f, "income")));
+            for (JsonElement f : cat.getAsJsonArray("fans")) ranking.add(o("user_name", s((JsonObject) f, "user_name"),
+                    "avatar", s((JsonObject) f, "avatar"), "total_income", s((JsonObject) f, "income")));
             ranking.add(o("user_name", s(a.user, "user_name"), "avatar", s(a.user, "avatar"), "total_income", money(sum(a.orders, x -> true))));
             ranking.sort(Comparator.comparingDouble(x -> -Double.parseDouble(s(x, "total_income"))));
             return ok(o("today_list", ranking, "last_month_list", ranking));
@@ -676,7 +695,8 @@ public class StubServer implements HttpHandler {
             return ok(merge(page(all, r.get("page"), "next_page"), o("fans_num", String.valueOf(all.size()),
                     "svip", String.valueOf(all.stream().filter(f -> "1".equals(s(f, "user_type"))).count()), "flow_char", "")));
         });
-        user("sxb/self/statTab", (r, a) -> ok(o("tab", fanTabs(GSON.toJsonTree(Arrays.asList(o("type", "1", "type_name", "今日新增"), o("type", "2", "type_name", "本月新增"),
+        user("sxb/self/statTab", (r, a) -> ok(o("tab", fanTabs(GSON.toJsonTree(Arrays.asList(o("type", "1",
+                "type_name", "今日新增"), o("type", "2", "type_name", "本月新增"),
                 o("type", "3", "type_name", "全部"))).getAsJsonArray(), t -> fans(a, period(t)).size()))));
         user("sxb/self/statList", (r, a) -> ok(page(fans(a, period(r.get("type"))), r.get("page"), "next_page")));
         user("sxb/self/directFans", (r, a) -> ok(page(fans(a, f -> s(f, "parent").equals(r.get("uid"))), r.get("page"), "next_page")));
@@ -692,7 +712,8 @@ public class StubServer implements HttpHandler {
         user("sxb/self/search", (r, a) -> ok(o("list", fans(a, f -> !r.get("keyword").isEmpty()
                 && (s(f, "user_name") + " " + s(f, "mobile") + " " + s(f, "code") + " " + s(f, "remarks")).contains(r.get("keyword"))), "next_page", "")));
         user("sxb/group/list", (r, a) -> {
-            JsonObject team = o("base_income", 0, "cur_month_income", o("fee", sum(a.orders, x -> true), "time", LocalDate.now().toString().substring(0, 7)));
+            JsonObject team = o("base_income", 0,
+                    "cur_month_income", o("fee", sum(a.orders, x -> true), "time", LocalDate.now().toString().substring(0, 7)));
             String[] prefixes = {"", "dir_", "rec_"};
             for (int i = 0; i < 3; i++) {
                 String type = String.valueOf(i);
@@ -731,16 +752,19 @@ public class StubServer implements HttpHandler {
         user("sxb/member/index", (r, a) -> {
             JsonObject m = cat.getAsJsonObject("member");
             int fans = fans(a, f -> "1".equals(s(f, "type"))).size();
-            return ok(o("user_name", s(a.user, "user_name"), "avatar", s(a.user, "avatar"), "user_type", "0", "is_upgrade_tips", a.upgradeTips ? "1" : "0",
+            return ok(o("user_name", s(a.user, "user_name"), "avatar", s(a.user, "avatar"), "user_type", "0",
+                    "is_upgrade_tips", a.upgradeTips ? "1" : "0",
                     "gold", a.gold, "growth", a.growth, "growth_target", m.get("growthTarget"), "operator", fans, "operator_target", m.get("operatorTarget"),
                     "day_task", tasks(a, "dayTasks"), "new_task", tasks(a, "newTasks"), "member_task", tasks(a, "dayTasks"),
                     "member_profit", m.get("profit"), "operator_profit", m.get("operatorProfit")));
         });
-        user("sxb/member/goldIndex", (r, a) -> ok(o("gold", String.valueOf(a.gold), "day_task", tasks(a, "dayTasks"), "lottery", cat.getAsJsonObject("member").get("lottery"),
+        user("sxb/member/goldIndex", (r, a) -> ok(o("gold", String.valueOf(a.gold), "day_task", tasks(a, "dayTasks"),
+                "lottery", cat.getAsJsonObject("member").get("lottery"),
                 "exchange_growth", o("title", "成长值兑换金币", "desc", "每" + rate() + "成长值兑换1金币", "icon", "$HOST/img/66bb6a.png", "growth", a.growth,
                         "growth_target", cat.getAsJsonObject("member").get("growthTarget")))));
         user("sxb/member/goldLog", (r, a) -> ok(page(a.goldLog, r.get("page"), "next_page")));
-        user("sxb/member/exchangePop", (r, a) -> ok(o("exchangeable_growth", a.growth, "rate", rate(), "gold", String.valueOf(a.gold), "tips", "每" + rate() + "成长值兑换1金币")));
+        user("sxb/member/exchangePop", (r, a) -> ok(o("exchangeable_growth", a.growth, "rate", rate(), "gold", String.valueOf(a.gold),
+                "tips", "每" + rate() + "成长值兑换1金币")));
         user("sxb/member/exchangeGold", (r, a) -> {
             int growth = num(r.get("growth"));
             if (growth < rate() || growth > a.growth) return fail("可兑换的成长值不足");
@@ -752,7 +776,8 @@ public class StubServer implements HttpHandler {
         user("sxb/self/memberInfo", (r, a) -> {
             List<JsonElement> rights = new ArrayList<>();
             cat.getAsJsonObject("member").getAsJsonArray("rights").forEach(rights::add);
-            return ok(o("avatar", s(a.user, "avatar"), "user_name", s(a.user, "user_name"), "user_type", "0", "title", "普通会员", "img", "$HOST/img/ffd54f.png",
+            return ok(o("avatar", s(a.user, "avatar"), "user_name", s(a.user, "user_name"), "user_type", "0", "title", "普通会员",
+                    "img", "$HOST/img/ffd54f.png",
                     "tips", "完成升级任务成为运营商", "my_rights", rights.subList(0, 1), "unuseable_rights", rights.subList(1, rights.size())));
         });
         user("sxb/self/task", (r, a) -> {
@@ -774,8 +799,10 @@ public class StubServer implements HttpHandler {
         on("sxb/business/index", r -> {
             JsonObject college = cat.getAsJsonObject("college");
             List<JsonObject> columns = new ArrayList<>();
-            for (JsonElement c : college.getAsJsonArray("columns")) columns.add(o("id", s((JsonObject) c, "id"), "list", lessons(l -> s(l, "column").equals(s((JsonObject) c, "id")))));
-            return ok(o("banner", o("list", college.get("banner"), "second", 3), "notice", college.get("notice"), "activity", college.get("activity"), "column", columns));
+            for (JsonElement c : college.getAsJsonArray("columns")) columns.add(o("id", s((JsonObject) c, "id"),
+                    "list", lessons(l -> s(l, "column").equals(s((JsonObject) c, "id")))));
+            return ok(o("banner", o("list", college.get("banner"), "second", 3), "notice", college.get("notice"),
+                    "activity", college.get("activity"), "column", columns));
         });
         on("sxb/business/columnList", r -> {
             JsonObject column = find(cat.getAsJsonObject("college").getAsJsonArray("columns"), "id", r.get("id"));
@@ -818,7 +845,8 @@ public class StubServer implements HttpHandler {
             if (r.get("content").trim().isEmpty()) return fail("评论内容不能为空");
             JsonObject news = find(cat.getAsJsonArray("news"), "filename", r.get("file"));
             if (news == null) return fail("文章不存在");
-            comments.add(o("id", "c" + (++serial), "news", s(news, "id"), "username", s(a.user, "user_name"), "userid", a.id(), "figureurl", s(a.user, "avatar"),
+            comments.add(o("id", "c" + (++serial), "news", s(news, "id"), "username", s(a.user, "user_name"), "userid", a.id(),
+                    "figureurl", s(a.user, "avatar"),
                     "content", r.get("content"), "up", "0", "down", "0", "createtime", now(), "parentid", r.get("parentid"), "at_user", r.get("at_user")));
             return ok(o("act", ""), "评论成功");
         });
@@ -845,7 +873,8 @@ public class StubServer implements HttpHandler {
             List<JsonObject> hot = roots.stream().filter(c -> num(s(c, "up")) > 0).sorted(Comparator.comparingInt(c -> -num(s(c, "up")))).limit(3).collect(Collectors.toList());
             if ("count".equals(m.group(2))) {
                 int all = (int) allComments().stream().filter(c -> s(c, "news").equals(s(news, "id"))).count();
-                return o("root_num", roots.size(), "root_normal_num", roots.size(), "all_num", all, "all_short_num", String.valueOf(all), "hot_num", hot.size(), "time_interval", 60);
+                return o("root_num", roots.size(), "root_normal_num", roots.size(), "all_num", all, "all_short_num", String.valueOf(all),
+                        "hot_num", hot.size(), "time_interval", 60);
             }
             if ("hot".equals(m.group(2))) return hot;
             int from = (num(m.group(2)) - 1) * PAGE;
@@ -860,7 +889,8 @@ public class StubServer implements HttpHandler {
                 JsonObject type = e.getAsJsonObject();
                 List<JsonObject> messages = messages(type.get("type").getAsInt());
                 int unread = (int) messages.stream().filter(x -> !a.read.contains(s(x, "id"))).count();
-                list.add(merge(type.deepCopy(), o("message", messages.isEmpty() ? null : messages.get(0), "number", unread, "status", unread > 0 ? 1 : 0, "feedback", a.unreadFeedback)));
+                list.add(merge(type.deepCopy(), o("message", messages.isEmpty() ? null : messages.get(0), "number", unread,
+                        "status", unread > 0 ? 1 : 0, "feedback", a.unreadFeedback)));
             }
             return ok(list);
         });
@@ -873,7 +903,8 @@ public class StubServer implements HttpHandler {
         });
         user("sxb/self/messageListV2", (r, a) -> {
             List<JsonObject> list = new ArrayList<>();
-            for (JsonObject x : orders(a, "")) list.add(o("id", s(x, "trade_id"), "title", "订单消息", "img", s(x, "pict_url"), "createtime", s(x, "createtime"),
+            for (JsonObject x : orders(a, "")) list.add(o("id", s(x, "trade_id"), "title", "订单消息", "img", s(x, "pict_url"),
+                    "createtime", s(x, "createtime"),
                     "content", "订单" + s(x, "trade_id") + s(x, "status") + "，预估收益" + s(x, "commission") + "元"));
             return ok(o("message", page(list, r.get("page"), "next_page").get("list")));
         });
@@ -1068,7 +1099,7 @@ public class StubServer implements HttpHandler {
         Account a = accounts.get(key);
         if (a != null) return a;
         a = new Account();
-        String id = String.valueOf(10001 + accounts.size());
+        String id = String.valueOf(++lastUserId);
         merge(a.user, o("id", id, "user_name", "用户" + key.substring(Math.max(0, key.length() - 4)), "avatar", "$HOST/img/" + colour(key) + ".png",
                 "sex", "0", "xin_sex", "", "birthday", "", "mobile", key.startsWith("wx:") ? "" : key, "point", "0", "wechat_id", "", "old_username", ""));
         a.code = "BAO" + id;
@@ -1103,7 +1134,8 @@ public class StubServer implements HttpHandler {
     }
 
     private JsonObject inviter(String code) {
-        for (Account a : accounts.values()) if (a.code.equalsIgnoreCase(code)) return o("id", a.id(), "user_name", s(a.user, "user_name"), "avatar", s(a.user, "avatar"));
+        for (Account a : accounts.values()) if (a.code.equalsIgnoreCase(code)) return o("id", a.id(), "user_name", s(a.user, "user_name"),
+                "avatar", s(a.user, "avatar"));
         JsonObject fan = find(cat.getAsJsonArray("fans"), "code", code);
         return fan == null ? null : o("id", s(fan, "uid"), "user_name", s(fan, "user_name"), "avatar", s(fan, "avatar"));
     }
@@ -1182,14 +1214,16 @@ public class StubServer implements HttpHandler {
         for (JsonElement id : sk.getAsJsonArray("goods").get(slot).getAsJsonArray()) {
             list.add(merge(goods.get(id.getAsString()).deepCopy(), o("avatars", Arrays.asList("$HOST/img/80deea.png", "$HOST/img/b2ebf2.png"))));
         }
-        return o("tabs", tabs, "list", list, "countdown", countdown, "title", "限时秒杀", "date", today(), "status", tabs.get(slot).get("status"), "msg", s(tabs.get(slot), "msg"));
+        return o("tabs", tabs, "list", list, "countdown", countdown, "title", "限时秒杀", "date", today(),
+                "status", tabs.get(slot).get("status"), "msg", s(tabs.get(slot), "msg"));
     }
 
     private List<JsonObject> posts(Predicate<JsonObject> test) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonElement e : cat.getAsJsonObject("circle").getAsJsonArray("posts")) {
             JsonObject p = e.getAsJsonObject().deepCopy(), g = goods.get(s(p, "product_id"));
-            if (g != null) merge(p, o("title", s(g, "title"), "m_price", s(g, "m_price"), "item_price", s(g, "old_price"), "pict_url", s(g, "pict_url"),
+            if (g != null) merge(p, o("title", s(g, "title"), "m_price", s(g, "m_price"), "item_price", s(g, "old_price"),
+                    "pict_url", s(g, "pict_url"),
                     "coupon_con", s(g, "coupon_con"), "sale_num", s(g, "sale_num"), "forecast_income", s(g, "forecast_income"), "mall_icon", s(g, "mall_icon"),
                     "mall_name", s(g, "mall_name"), "tkl", s(g, "tkl"), "coupon_url", s(g, "coupon_url"), "tbk_url", s(g, "tbk_url")));
             p.addProperty("thumbnail", p.getAsJsonArray("pict_url_arr").get(0).getAsString());
@@ -1230,7 +1264,8 @@ public class StubServer implements HttpHandler {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject x : list) {
             JsonObject g = goods.get(s(x, "product_id"));
-            out.add(merge(x.deepCopy(), o("title", s(g, "title"), "pict_url", s(g, "pict_url"), "mall_icon", s(g, "mall_icon"), "subsidy_money", "0.00")));
+            out.add(merge(x.deepCopy(), o("title", s(g, "title"), "pict_url", s(g, "pict_url"), "mall_icon", s(g, "mall_icon"),
+                    "subsidy_money", "0.00")));
         }
         return out;
     }
@@ -1246,7 +1281,8 @@ public class StubServer implements HttpHandler {
 
     private JsonObject dayData(List<JsonObject> orders, String day) {
         List<JsonObject> list = orders.stream().filter(x -> day.equals(s(x, "day"))).collect(Collectors.toList());
-        return o("pay_num", String.valueOf(list.size()), "trade_forecast_income", money(sum(list, x -> true)), "settle_forecast_income", money(sum(list, x -> "已结算".equals(s(x, "status")))));
+        return o("pay_num", String.valueOf(list.size()), "trade_forecast_income", money(sum(list, x -> true)),
+                "settle_forecast_income", money(sum(list, x -> "已结算".equals(s(x, "status")))));
     }
 
     /** The user's fans (the catalogue's team), with the user's remarks. */
@@ -1268,7 +1304,8 @@ public class StubServer implements HttpHandler {
 
     private List<JsonObject> fanTabs(Iterable<JsonElement> tabs, java.util.function.ToIntFunction<String> count) {
         List<JsonObject> list = new ArrayList<>();
-        for (JsonElement t : tabs) list.add(merge(t.getAsJsonObject().deepCopy(), o("num", count.applyAsInt(s((JsonObject) t, "type")), "sub_title", "")));
+        for (JsonElement t : tabs) list.add(merge(t.getAsJsonObject().deepCopy(), o("num", count.applyAsInt(s((JsonObject) t, "type")),
+                "sub_title", "")));
         return list;
     }
 
@@ -1351,8 +1388,10 @@ public class StubServer implements HttpHandler {
     /** Adds the user's feedback entry and the service's reply to the device's thread. */
     private String feedback(Req r, JsonObject entry) {
         String id = String.valueOf(++serial);
-        feedbackThread(r).add(merge(entry, o("id", id, "status", "0", "add_time", now(), "uuid", r.get("uuid"), "uid", me(r) == null ? "" : me(r).id())));
-        feedbackThread(r).add(o("id", String.valueOf(++serial), "status", "1", "add_time", now(), "uuid", r.get("uuid"), "content", s(cat, "feedbackReply")));
+        feedbackThread(r).add(merge(entry, o("id", id, "status", "0", "add_time", now(), "uuid", r.get("uuid"),
+                "uid", me(r) == null ? "" : me(r).id())));
+        feedbackThread(r).add(o("id", String.valueOf(++serial), "status", "1", "add_time", now(), "uuid", r.get("uuid"),
+                "content", s(cat, "feedbackReply")));
         if (me(r) != null) me(r).unreadFeedback++;
         return id;
     }

@@ -34,14 +34,14 @@ public class OrderTypePopup extends BasePopupWindow {
     }
 
     private void initData() {
-        recyclerView = (RecyclerView) a(R.id.recycleview);
+        recyclerView = (RecyclerView) findViewById(R.id.recycleview);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(new OrderTypeAdapter(items, listener));
     }
 
 
     @Override
-    protected Animation a() {
+    protected Animation initShowAnimation() {
         return null;
     }
 

@@ -58,7 +58,7 @@ public class PastePopup extends BasePopupWindow implements View.OnClickListener 
         return getPopupWindowView();
     }
 
-    @Override protected Animation a() {
+    @Override protected Animation initShowAnimation() {
         return null;
     }
 

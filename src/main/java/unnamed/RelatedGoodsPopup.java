@@ -24,7 +24,22 @@ public class RelatedGoodsPopup extends BasePopupWindow {
     /**
      * Starts empty. updateDatas replaces the whole content.
      */
-    private GoodsAdapter adapter = new GoodsAdapter(new ArrayList<>());
+    private GoodsAdapter adapter = new GoodsAdapter(new ArrayList<>()) {
+        @Override
+        protected int getContentViewType(int position) {
+            return R.layout.adapter_news_related_goods_list_item;
+        }
+
+        @Override
+        public String getFrom() {
+            return "资讯相关商品";
+        }
+
+        @Override
+        public int getMoreLayoutId(int position) {
+            return R.layout.adapter_news_related_goods_list_item;
+        }
+    };
 
     public RelatedGoodsPopup(Context context) {
         super(context, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -45,7 +60,7 @@ public class RelatedGoodsPopup extends BasePopupWindow {
         adapter.notifyDataSetChanged();
     }
 
-    @Override protected Animation a() {
+    @Override protected Animation initShowAnimation() {
         return null;
     }
 

@@ -11,6 +11,7 @@ import net.talnemex.bao.common.http.HttpsUtils;
 
 import okhttp3.ConnectionPool;
 import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -48,10 +49,16 @@ public class RetrofitManager {
             //持久化CookieJar
             PersistentCookieJar cookieJar = new PersistentCookieJar();
 
+            //固定的 *.example 主机（反馈、统计、评论）指向 bao.server 设置的服务器
+            final HttpUrl server = HttpUrl.parse(System.getProperty("bao.server", ""));
+
             httpClient = new OkHttpClient.Builder()
                     .connectTimeout(20, TimeUnit.SECONDS)
                     .writeTimeout(20, TimeUnit.SECONDS)
                     .connectionPool(new ConnectionPool(8, 15, TimeUnit.SECONDS))
+                    .addInterceptor(chain -> chain.proceed(server == null || !chain.request().url().host().endsWith(".example") ? chain.request()
+                            : chain.request().newBuilder().url(chain.request().url().newBuilder()
+                            .scheme(server.scheme()).host(server.host()).port(server.port()).build()).build()))
                     .addInterceptor(loggingInterceptor)
                     .addInterceptor(paramsInterceptor)
                     .cookieJar(cookieJar)

@@ -58,10 +58,17 @@ public class MultipleStatusView extends RelativeLayout {
      * 以指定布局作为空数据 view
      */
     public void showEmpty(int layoutResId, ViewGroup.LayoutParams layoutParams) {
+        showEmpty(LayoutInflater.from(getContext()).inflate(layoutResId, this, false), layoutParams);
+    }
+
+    /**
+     * 以指定 view 作为空数据 view
+     */
+    public void showEmpty(View view, ViewGroup.LayoutParams layoutParams) {
         if (emptyView != null) {
             removeView(emptyView);
         }
-        emptyView = LayoutInflater.from(getContext()).inflate(layoutResId, this, false);
+        emptyView = view;
         addView(emptyView, new LayoutParams(layoutParams));
         showStatusView(emptyView);
     }

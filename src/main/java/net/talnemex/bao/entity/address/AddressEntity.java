@@ -2,13 +2,15 @@ package net.talnemex.bao.entity.address;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 import net.talnemex.bao.BR;
 
 /**
  * A shipping address; is_checked only marks the one picked on the client.
  */
-public class AddressEntity extends BaseObservable {
+public class AddressEntity extends BaseObservable implements Parcelable {
     private String id;
     private String receiver;
     private String phone;
@@ -78,4 +80,49 @@ public class AddressEntity extends BaseObservable {
     public void setIs_checked(boolean is_checked) {
         this.is_checked = is_checked;
     }
+
+    public AddressEntity() {
+    }
+
+    protected AddressEntity(Parcel in) {
+        id = in.readString();
+        receiver = in.readString();
+        phone = in.readString();
+        province = in.readString();
+        city = in.readString();
+        county = in.readString();
+        detailed_address = in.readString();
+        is_default = in.readString();
+        is_checked = in.readByte() != 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id);
+        dest.writeString(receiver);
+        dest.writeString(phone);
+        dest.writeString(province);
+        dest.writeString(city);
+        dest.writeString(county);
+        dest.writeString(detailed_address);
+        dest.writeString(is_default);
+        dest.writeByte((byte) (is_checked ? 1 : 0));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<AddressEntity> CREATOR = new Creator<AddressEntity>() {
+        @Override
+        public AddressEntity createFromParcel(Parcel in) {
+            return new AddressEntity(in);
+        }
+
+        @Override
+        public AddressEntity[] newArray(int size) {
+            return new AddressEntity[size];
+        }
+    };
 }

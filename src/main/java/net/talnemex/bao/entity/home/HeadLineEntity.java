@@ -6,6 +6,7 @@ public class HeadLineEntity {
     private String url;
     private String goods_id;
     private String topic_id;
+    private String text;
 
     public String getType() {
         return type;
@@ -25,5 +26,9 @@ public class HeadLineEntity {
 
     public String getTopic_id() {
         return topic_id;
+    }
+
+    public String getText() {
+        return text;
     }
 }

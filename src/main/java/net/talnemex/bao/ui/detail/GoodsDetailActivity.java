@@ -27,7 +27,7 @@ import zhibo8.com.cn.lib_icon.IntentExtraKeys;
  * 商品详情
  */
 @Route(path = "/detail/goods/pager")
-public class GoodsDetailActivity extends BaseActivity<ViewDataBinding, GoodsDetailViewModel> implements ViewPager.OnPageChangeListener {
+public class GoodsDetailActivity<T extends GoodsDetailViewModel> extends BaseActivity<ViewDataBinding, T> implements ViewPager.OnPageChangeListener {
     /**
      * This is the screen's own overlay title bar, since isShowTitleBar is false. It is created in
      * addTitleBar from initViewConfig, and the scroll callback dereferences it.
@@ -53,8 +53,9 @@ public class GoodsDetailActivity extends BaseActivity<ViewDataBinding, GoodsDeta
      * 初始化ViewModel
      */
     @Override
-    public GoodsDetailViewModel initViewModel() {
-        return new GoodsDetailViewModel(this);
+    @SuppressWarnings("unchecked")
+    public T initViewModel() {
+        return (T) new GoodsDetailViewModel(this);
     }
 
     /**

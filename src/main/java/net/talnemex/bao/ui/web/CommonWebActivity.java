@@ -43,7 +43,7 @@ import unnamed.AppConfigManager;
 import zhibo8.com.cn.lib_icon.IntentExtraKeys;
 
 @Route(path = "/web/common/pager")
-public class CommonWebActivity extends BaseWebViewActivity<WebViewModel> implements UserLoginListener {
+public class CommonWebActivity<T extends WebViewModel> extends BaseWebViewActivity<T> implements UserLoginListener {
 
     @Override
     public void setData() {
@@ -195,8 +195,9 @@ public class CommonWebActivity extends BaseWebViewActivity<WebViewModel> impleme
     }
 
     @Override
-    public WebViewModel initViewModel() {
-        return new WebViewModel(this, getIntent().getStringExtra(IntentExtraKeys.extraUrl));
+    @SuppressWarnings("unchecked")
+    public T initViewModel() {
+        return (T) new WebViewModel(this, getIntent().getStringExtra(IntentExtraKeys.extraUrl));
     }
 
     @Override
