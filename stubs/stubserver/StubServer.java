@@ -4,8 +4,9 @@
  * statistics, comments, comment JSON, avatars, images). A small HTTP server on the JDK's
  * HttpServer that answers in the app's envelope ({status, info, data}), keeps what it is sent in
  * memory (accounts by phone number, log-in cookies, addresses, favourites, orders, feedback,
- * remarks, sign-ins and coins, withdrawals, messages read, comments) and takes its catalogue from
- * catalogue.json beside this file, which also stands for the Taobao, JD and PDD product services.
+ * remarks, sign-ins and coins, withdrawals, messages read, comments, push registrations) and
+ * takes its catalogue from catalogue.json beside this file, which also stands for the Taobao, JD
+ * and PDD product services.
  * SMS codes are printed in its log. The port comes from the system property bao.server.
  */
 package stubserver;
@@ -38,6 +39,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -79,10 +81,12 @@ public class StubServer implements HttpHandler {
         final List<JsonObject> addresses = new ArrayList<>(), orders = new ArrayList<>(), payOrders = new ArrayList<>(),
                 goldLog = new ArrayList<>(), withdrawals = new ArrayList<>();
         final Map<String, Set<String>> favorites = new HashMap<>();
-        final Map<String, String> remarks = new HashMap<>();
+        final Map<String, String> remarks = new HashMap<>(), favoriteTimes = new HashMap<>();
         final Map<String, Integer> counts = new HashMap<>();
         final Set<String> read = new HashSet<>(), signDays = new HashSet<>(), claimed = new HashSet<>();
-        String unionid = "", alipayName = "", alipayAccount = "", template = "", code = "";
+        String unionid = "", alipayName = "", alipayAccount = "", code = "";
+        /** Custom share templates by partner type: 0 Taobao, 1 PDD, 2 JD. */
+        final Map<String, String> templates = new HashMap<>();
         int gold, growth, unreadFeedback;
         boolean fresh = true, tbAuth, upgradeTips = true;
 
@@ -209,6 +213,11 @@ public class StubServer implements HttpHandler {
         return System.getProperty("stubserver.sms." + mobile);
     }
 
+    /** The push registration id that the user's device last sent, or null after its push logout. */
+    public static String pushRegistration(String usercode) {
+        return System.getProperty("stubserver.push." + usercode);
+    }
+
     public static void main(String[] args) throws InterruptedException {
         ensureStarted();
         Thread.currentThread().join();
@@ -229,7 +238,8 @@ public class StubServer implements HttpHandler {
                     "big_images", Arrays.asList(pict, pict), "detail_img_list", Arrays.asList(pict), "long_title", s(g, "title"),
                     "share_url", "$HOST/page/goods?id=" + id, "ab_url", link, "tbk_url", link, "coupon_url", link + "&coupon=1",
                     "share_income", s(g, "forecast_income"), "buy_income", s(g, "forecast_income"), "button_text", "领券购买",
-                    "label", category(s(g, "cid")), "tkl", "￥BAO" + id + "￥", "is_favorites", false));
+                    "label", category(s(g, "cid")), "tkl", "￥BAO" + id + "￥", "is_favorites", false,
+                    "coupon_list_time", today().replace('-', '.'), "coupon_delist_time", LocalDate.now().plusDays(7).toString().replace('-', '.')));
             if (g.has("trill_id")) {
                 merge(g, o("first_frame", pict, "dy_video_url", "$HOST/file/trill" + s(g, "trill_id") + ".mp4", "dy_video_like_count", "0"));
             }
@@ -251,11 +261,26 @@ public class StubServer implements HttpHandler {
 
     private void routesConfig() {
         on("api/config/ini", r -> ok(cat.get("config")));
-        on("api/advert/index", r -> cat.get("splash"));
+        // The adverts take turns: each start is shown the next one first.
+        on("api/advert/index", r -> {
+            List<JsonElement> adverts = new ArrayList<>();
+            cat.getAsJsonArray("splash").forEach(adverts::add);
+            Collections.rotate(adverts, 1 - counters.merge("splash", 1, Integer::sum));
+            return adverts;
+        });
         on("api/advert/activity", r -> cat.get("activityAdvert"));
         on("api/version/index", r -> cat.get("version"));
         on("sxb/self/customerService", r -> ok(cat.get("customerService")));
-        on("api/statis/add|sxb/user/jiguangError|message/addDeviceV2|message/outLogin", r -> ok(new JsonObject()));
+        on("api/statis/add|sxb/user/jiguangError", r -> ok(new JsonObject()));
+        // The push registration of a user's device, kept as a system property (see smsCode).
+        on("message/addDeviceV2", r -> {
+            System.setProperty("stubserver.push." + r.get("usercode"), r.get("register_id"));
+            return ok(new JsonObject());
+        });
+        on("message/outLogin", r -> {
+            System.clearProperty("stubserver.push." + r.get("usercode"));
+            return ok(new JsonObject());
+        });
     }
 
     private void routesUser() {
@@ -278,12 +303,13 @@ public class StubServer implements HttpHandler {
         });
         on("sxb/user/bindPhone", r -> {
             if (!codeOk(r, "mobile", "mobile_code")) return wrongCode();
-            // The WeChat account takes the phone number, or joins the account that already has it.
-            Account wx = accounts.get("wx:" + r.get("unionid"));
+            // The WeChat account (of the unionid, else the one logged in) takes the phone number, or
+            // joins the account that already has it.
+            Account wx = r.get("unionid").isEmpty() ? r.me : accounts.get("wx:" + r.get("unionid"));
             if (wx != null && !accounts.containsKey(r.get("mobile"))) rekey(wx, r.get("mobile"));
             Account a = account(r.get("mobile"));
             if (wx != null && wx != a) accounts.values().remove(wx);
-            a.unionid = r.get("unionid");
+            a.unionid = wx != null ? wx.unionid : r.get("unionid");
             return login(r, a);
         });
         on("sxb/user/wechatLogin", r -> {
@@ -324,7 +350,11 @@ public class StubServer implements HttpHandler {
             return ok(new JsonObject());
         });
         user("api/user/updateUserInfo", (r, a) -> {
-            if (r.p.containsKey("user_name")) merge(a.user, o("old_username", s(a.user, "user_name"), "user_name", r.get("user_name")));
+            if (r.p.containsKey("user_name")) {
+                if (r.get("user_name").trim().isEmpty()) return fail("昵称不能为空");
+                if (accounts.values().stream().anyMatch(x -> x != a && s(x.user, "user_name").equals(r.get("user_name")))) return fail("该昵称已被使用");
+                merge(a.user, o("old_username", s(a.user, "user_name"), "user_name", r.get("user_name")));
+            }
             if (r.p.containsKey("sex")) a.user.addProperty("sex", r.get("sex"));
             if (r.p.containsKey("avatar")) {
                 String data = r.get("avatar");
@@ -358,6 +388,8 @@ public class StubServer implements HttpHandler {
         user("sxb/self/setCenter", (r, a) -> ok(o("tb_auth", a.tbAuth, "bind_wechat", !a.unionid.isEmpty(), "bind_alipay", a.alipayAccount,
                 "tips", "")));
         user("sxb/self/setWechat", (r, a) -> {
+            // A WeChat ID has 6 to 20 letters, digits, "-" or "_", and starts with a letter.
+            if (!r.get("wechat_id").matches("[A-Za-z][-_A-Za-z0-9]{5,19}")) return fail("请输入正确的微信号");
             a.user.addProperty("wechat_id", r.get("wechat_id"));
             return ok(new JsonObject());
         });
@@ -431,16 +463,20 @@ public class StubServer implements HttpHandler {
             String platform = r.path.toLowerCase().startsWith("sxb/jd") ? "jd" : "pdd";
             JsonObject out = page(byTab(filter(platform, g -> true), cat.getAsJsonArray("tabs"), r.get("type")), r.get("page"), "next_page");
             if (num(r.get("page")) > 0) return ok(out);
-            List<JsonObject> focus = new ArrayList<>(), topics = new ArrayList<>();
+            List<JsonObject> focus = new ArrayList<>(), topics = new ArrayList<>(), activities = new ArrayList<>();
+            // A banner opens the goods in the platform's app, or its web page without the app.
             for (JsonObject g : filter(platform, g -> true)) {
-                if (focus.size() < 2) focus.add(o("image", s(g, "pict_url"), "goods_id", s(g, "id"),
-                        "type", platform.equals("jd") ? "jingdong" : "pinduoduo",
-                        "open_type", platform.equals("jd") ? "jingdong" : "pinduoduo", "url", ""));
+                if (focus.size() < 2) focus.add(o("image", s(g, "pict_url"), "goods_id", s(g, "id"), "type", "app", "open_type", "app",
+                        "app_type", platform.equals("jd") ? "jingdong" : "pinduoduo", "url", s(g, "ab_url"), "web_url", s(g, "ab_url")));
             }
+            // The topics that hold the platform's goods, as topic cards and as activity icons.
             for (JsonElement t : cat.getAsJsonArray("topics")) {
-                if (strings(t.getAsJsonObject().getAsJsonArray("goods")).stream().anyMatch(id -> platform.equals(s(goods.get(id), "platform")))) topics.add(t.getAsJsonObject());
+                if (strings(t.getAsJsonObject().getAsJsonArray("goods")).stream().anyMatch(id -> platform.equals(s(goods.get(id), "platform")))) {
+                    topics.add(t.getAsJsonObject());
+                    activities.add(o("title", s(t.getAsJsonObject(), "title"), "image", s(t.getAsJsonObject(), "image"), "open_type", "topic", "topic_id", s(t.getAsJsonObject(), "topic_id")));
+                }
             }
-            return ok(merge(out, o("focus", o("list", focus, "second", 3), "topic", topics)));
+            return ok(merge(out, o("focus", o("list", focus, "second", 3), "topic", topics, "activity", activities)));
         });
         on("sxb/jd/tabList|sxb/pdd/tabList|sxb/trill/tabList", r -> ok(o("list", cat.get("tabs"))));
         on("sxb/nine/tabList", r -> ok(o("list", cat.get("nineTabs"))));
@@ -451,8 +487,12 @@ public class StubServer implements HttpHandler {
             return ok(o("list", seckill(times.indexOf(r.get("time"))).get("list"), "next_page", ""));
         });
         on("sxb/taokouling/analysisV2", r -> {
+            // A goods code is one goods (type 1); a copied goods title is words to search (type 2).
             for (JsonObject g : goods.values()) {
-                if (r.get("text").contains(s(g, "tkl")) || r.get("text").contains(s(g, "title"))) return detail(r, s(g, "id"));
+                if (r.get("text").contains(s(g, "tkl"))) return detail(r, s(g, "id"));
+            }
+            for (JsonObject g : goods.values()) {
+                if (r.get("text").contains(s(g, "title"))) return ok(o("type", "2", "title", s(g, "title")));
             }
             return fail("未识别到商品");
         });
@@ -487,6 +527,7 @@ public class StubServer implements HttpHandler {
         user("api/favorites/save|api/favorites/pddSave|api/favorites/jdSave|api/favorites/newsCollect", (r, a) -> {
             String kind = r.path.toLowerCase().contains("pdd") ? "pdd" : r.path.toLowerCase().contains("jd") ? "jd" : r.path.toLowerCase().contains("news") ? "news" : "goods";
             a.fav(kind).add(kind.equals("news") ? r.get("news_id") : r.get("goods_id"));
+            a.favoriteTimes.put(kind + (kind.equals("news") ? r.get("news_id") : r.get("goods_id")), now());
             return ok(new JsonObject(), "收藏成功");
         });
         user("api/favorites/delete", (r, a) -> {
@@ -495,11 +536,12 @@ public class StubServer implements HttpHandler {
         });
         user("api/favorites/list", (r, a) -> {
             List<JsonObject> list = new ArrayList<>();
-            for (String kind : new String[]{"goods", "pdd", "jd"}) for (String id : a.fav(kind)) if (goods.containsKey(id)) list.add(merge(goods.get(id).deepCopy(), o("is_favorites", true)));
+            for (String kind : new String[]{"goods", "pdd", "jd"}) for (String id : a.fav(kind)) if (goods.containsKey(id)) list.add(merge(goods.get(id).deepCopy(), o("is_favorites", true,
+                    "createtime", a.favoriteTimes.get(kind + id))));
             for (String id : a.fav("news")) {
                 JsonObject n = find(cat.getAsJsonArray("news"), "id", id);
                 if (n != null) list.add(o("id", id, "type", "2", "title", s(n, "title"), "pict_url", s(n, "image"), "content", s(n, "sub"),
-                        "partner_type", 0));
+                        "partner_type", 0, "createtime", a.favoriteTimes.get("news" + id)));
             }
             return ok(page(list, r.seg(0), "next_id"));
         });
@@ -511,22 +553,25 @@ public class StubServer implements HttpHandler {
             if (g == null) return fail("商品不存在");
             Account a = me(r);
             Map<String, String> values = templateValues(g, a);
+            String partner = String.valueOf(Arrays.asList("user", "pdd", "jd").indexOf(r.path.toLowerCase().split("/")[1]));
+            String template = a == null ? "" : a.templates.getOrDefault(partner, "");
             return ok(o("title", s(g, "title"), "m_price", s(g, "m_price"), "old_price", s(g, "old_price"),
                     "forecast_income", s(g, "forecast_income"),
                     "ab_url", s(g, "ab_url"), "tkl", s(g, "tkl"), "tkl_text", "复制这条信息" + s(g, "tkl") + "，打开手机淘宝", "inviter_code", a == null ? "" : a.code,
-                    "share_img", s(g, "pict_url"), "big_images", g.get("big_images"), "share_tips", "分享后好友下单，你可获得收益", "is_default", a == null || a.template.isEmpty() ? "1" : "0",
-                    "content", render(a == null || a.template.isEmpty() ? s(cat.getAsJsonObject("config"), "default_template") : a.template, values),
-                    "mall_icon", s(g, "mall_icon"), "download_url", values.get("{下载地址}")));
+                    "share_img", s(g, "pict_url") + "?poster=" + s(g, "id"), "big_images", g.get("big_images"), "share_tips", "分享后好友下单，你可获得收益", "is_default", template.isEmpty() ? "1" : "0",
+                    "content", render(template.isEmpty() ? defaultTemplate(partner) : template, values),
+                    "mall_icon", s(g, "mall_icon"), "download_url", values.get("download_url")));
         });
         on("sxb/user/templateV2", r -> {
             Account a = me(r);
-            String deflt = s(cat.getAsJsonObject("config"), "default_template");
+            String deflt = defaultTemplate(r.get("partner_type"));
             if ("1".equals(r.get("act"))) {
                 if (a == null) return needLogin();
-                a.template = r.get("template");
+                a.templates.put(r.get("partner_type"), r.get("template"));
             }
-            boolean custom = a != null && !a.template.isEmpty() && "1".equals(r.get("type"));
-            String template = "0".equals(r.get("act")) ? r.get("template") : "1".equals(r.get("act")) ? a.template : custom ? a.template : deflt;
+            String saved = a == null ? "" : a.templates.getOrDefault(r.get("partner_type"), "");
+            boolean custom = !saved.isEmpty() && "1".equals(r.get("type"));
+            String template = "0".equals(r.get("act")) ? r.get("template") : "1".equals(r.get("act")) ? saved : custom ? saved : deflt;
             return ok(o("template", template, "content", render(template, r.p), "is_default", template.equals(deflt) ? "1" : "0"));
         });
         on("sxb/friend_circle/tabList", r -> ok(o("list", cat.getAsJsonObject("circle").get("tabs"),
@@ -570,16 +615,19 @@ public class StubServer implements HttpHandler {
             return fail("未找到该订单");
         });
         user("sxb/order/retrieveOrder", (r, a) -> {
-            JsonObject order = find(cat.getAsJsonArray("orders"), "trade_id", r.get("taobao_order").trim());
-            if (order == null || order.has("fan") || !"0".equals(s(order, "partner_type"))) return fail("未找到该订单，请核对订单号");
+            JsonObject order = taobaoOrder(r.get("taobao_order"));
+            if (order == null) return fail("未找到该订单，请核对订单号");
             if (retrieved.containsKey(s(order, "trade_id"))) return fail(retrieved.get(s(order, "trade_id")) == a ? "该订单已找回" : "该订单已被其他账号找回");
             retrieved.put(s(order, "trade_id"), a);
             a.orders.add(0, merge(order.deepCopy(), o("day", today())));
             return ok(s(order, "trade_id"), "订单找回成功");
         });
         user("sxb/order/search", (r, a) -> ok(page(orders(a, "").stream().filter(x -> s(x, "trade_id").contains(r.get("trade_id"))).collect(Collectors.toList()), r.get("page"), "next_page")));
-        user("sxb/order/searchOrder", (r, a) -> ok(o("rule_title", "订单查询说明", "rule_text", s(cat.getAsJsonObject("config"), "retrieve_order_rule"),
-                "order_list", orders(a, "").stream().filter(x -> !r.get("taobao_order").isEmpty() && s(x, "trade_id").equals(r.get("taobao_order").trim())).collect(Collectors.toList()))));
+        user("sxb/order/searchOrder", (r, a) -> {
+            JsonObject rule = o("rule_title", "订单查询说明", "rule_text", s(cat.getAsJsonObject("config"), "retrieve_order_rule"));
+            JsonObject order = taobaoOrder(r.get("taobao_order"));
+            return order == null ? fail("未找到该订单，请核对订单号", rule) : ok(merge(rule, o("order_list", Arrays.asList(withGoods(order)))));
+        });
         user("api/order/list", (r, a) -> ok(a.payOrders));
         user("api/order/del", (r, a) -> {
             a.payOrders.removeIf(x -> s(x, "order_id").equals(r.get("order_id")));
@@ -592,12 +640,20 @@ public class StubServer implements HttpHandler {
             return ok(merge(cat.getAsJsonObject("payGoods").deepCopy(), o("num", "1", "total_amount", s(cat.getAsJsonObject("payGoods"), "price"),
                     "redirect_url", "$HOST/page/pay-result?order_id=" + s(order, "order_id"), "address", address)));
         });
-        // Alipay cannot be had: submitting stands for the payment and its notification.
+        // The order string for the Alipay SDK; the order stays unpaid until Alipay notifies.
         user("api/pay/submit", (r, a) -> {
             JsonObject order = find(a.payOrders, "order_id", r.get("params"));
             if (order == null) return fail("订单不存在");
-            order.addProperty("status", "已支付");
             return ok(o("alipay_order_str", "out_trade_no=" + s(order, "order_id") + "&total_amount=" + s(cat.getAsJsonObject("payGoods"), "price") + "&pay_type=" + r.get("type")));
+        });
+        // Alipay's notification that an order was paid. Alipay cannot reach this stand-in: only a
+        // test's own call gets here.
+        on("api/pay/notify", r -> {
+            for (Account x : accounts.values()) {
+                JsonObject order = find(x.payOrders, "order_id", r.get("out_trade_no"));
+                if (order != null && "TRADE_SUCCESS".equals(r.get("trade_status"))) order.addProperty("status", "2");
+            }
+            return "success";
         });
         user("api/rush/address", (r, a) -> {
             JsonObject order = find(a.payOrders, "order_id", r.get("order_id")), address = find(a.addresses, "id", r.get("address_id"));
@@ -612,6 +668,7 @@ public class StubServer implements HttpHandler {
             return address == null ? fail("地址不存在") : ok(address);
         });
         user("api/user_address/save", (r, a) -> {
+            if (!r.get("phone").matches("1\\d{10}")) return fail("请输入正确的手机号码");
             JsonObject address = find(a.addresses, "id", r.get("id"));
             if (address == null) a.addresses.add(address = o("id", String.valueOf(++serial), "is_checked", false));
             for (String k : new String[]{"receiver", "phone", "province", "city", "county", "detailed_address", "is_default"}) address.addProperty(k, r.get(k));
@@ -632,6 +689,9 @@ public class StubServer implements HttpHandler {
             JsonObject cities = cat.getAsJsonObject("provinces").getAsJsonObject(r.get("province"));
             return ok(o("list", cities == null || !cities.has(r.get("city")) ? new ArrayList<>() : cities.get(r.get("city"))));
         });
+        // The demo screens' province list (ProvinceApi), asked for with an API key.
+        on("province", r -> r.get("key").isEmpty() ? fail("key is required")
+                : ok(cat.getAsJsonObject("provinces").keySet().stream().map(p -> o("province", p)).collect(Collectors.toList())));
     }
 
     private void routesIncomeAndFans() {
@@ -645,7 +705,7 @@ public class StubServer implements HttpHandler {
         user("sxb/self/checkWithdraw", (r, a) -> {
             JsonObject out = o("balance", money(balance(a)), "useable_balance", money(balance(a)), "alipay_account", a.alipayAccount,
                     "act", a.alipayAccount.isEmpty() ? "bind_zhifubao" : "");
-            return a.alipayAccount.isEmpty() ? fail("请先绑定支付宝", out) : ok(out);
+            return a.alipayAccount.isEmpty() ? fail("请先绑定支付宝", out) : ok(out, balance(a) < 1 ? "可提现余额满1元才能提现" : "");
         });
         user("sxb/self/withdraw", (r, a) -> {
             double amount;
@@ -666,7 +726,8 @@ public class StubServer implements HttpHandler {
             return ok(page(bills, r.get("page"), "next_page"));
         });
         user("sxb/self/selfIncomeV2", (r, a) -> {
-            JsonObject income = o("balance", money(balance(a)), "total_income", money(sum(a.orders, x -> true)),
+            JsonObject income = o("balance", money(balance(a)), "total_income", money(sum(a.orders, x -> true)), "my_income_state", "$HOST/page/income-rule",
+                    "withdraw_state", "已提现：¥" + money(withdrawn(a)),
                     "month_income_state_title", "本月预估", "month_income_state", money(sum(a.orders, x -> true)),
                     "today_income_state_title", "今日预估", "today_income_state", money(sum(a.orders, x -> today().equals(s(x, "day")))),
                     "yesterday_income_state_title", "昨日预估", "yesterday_income_state", money(sum(a.orders, x -> LocalDate.now().minusDays(1).toString().equals(s(x, "day")))));
@@ -693,7 +754,7 @@ public class StubServer implements HttpHandler {
         user("sxb/self/myFansV3", (r, a) -> {
             List<JsonObject> all = fans(a, f -> r.get("type").isEmpty() || s(f, "type").equals(r.get("type")));
             return ok(merge(page(all, r.get("page"), "next_page"), o("fans_num", String.valueOf(all.size()),
-                    "svip", String.valueOf(all.stream().filter(f -> "1".equals(s(f, "user_type"))).count()), "flow_char", "")));
+                    "svip", String.valueOf(all.stream().filter(f -> "超级会员".equals(s(f, "user_type"))).count()), "flow_char", "")));
         });
         user("sxb/self/statTab", (r, a) -> ok(o("tab", fanTabs(GSON.toJsonTree(Arrays.asList(o("type", "1",
                 "type_name", "今日新增"), o("type", "2", "type_name", "本月新增"),
@@ -712,8 +773,18 @@ public class StubServer implements HttpHandler {
         user("sxb/self/search", (r, a) -> ok(o("list", fans(a, f -> !r.get("keyword").isEmpty()
                 && (s(f, "user_name") + " " + s(f, "mobile") + " " + s(f, "code") + " " + s(f, "remarks")).contains(r.get("keyword"))), "next_page", "")));
         user("sxb/group/list", (r, a) -> {
-            JsonObject team = o("base_income", 0,
-                    "cur_month_income", o("fee", sum(a.orders, x -> true), "time", LocalDate.now().toString().substring(0, 7)));
+            // The income of this month and the two before; base_income, the bars' full length, is
+            // the largest of them rounded up to a hundred.
+            JsonObject team = new JsonObject();
+            String[] months = {"cur_month_income", "pre_one_month_income", "pre_two_month_income"};
+            double top = 0;
+            for (int i = 0; i < 3; i++) {
+                String month = LocalDate.now().minusMonths(i).toString().substring(0, 7);
+                double fee = sum(a.orders, x -> s(x, "day").startsWith(month));
+                top = Math.max(top, fee);
+                team.add(months[i], o("fee", fee, "time", month));
+            }
+            team.addProperty("base_income", (int) Math.max(100, Math.ceil(top / 100) * 100));
             String[] prefixes = {"", "dir_", "rec_"};
             for (int i = 0; i < 3; i++) {
                 String type = String.valueOf(i);
@@ -752,42 +823,38 @@ public class StubServer implements HttpHandler {
         user("sxb/member/index", (r, a) -> {
             JsonObject m = cat.getAsJsonObject("member");
             int fans = fans(a, f -> "1".equals(s(f, "type"))).size();
-            return ok(o("user_name", s(a.user, "user_name"), "avatar", s(a.user, "avatar"), "user_type", "0",
-                    "is_upgrade_tips", a.upgradeTips ? "1" : "0",
+            return ok(o("user_name", s(a.user, "user_name"), "avatar", s(a.user, "avatar"), "user_type", rank(a),
+                    "is_upgrade_tips", operator(a) && a.upgradeTips ? "1" : "0",
                     "gold", a.gold, "growth", a.growth, "growth_target", m.get("growthTarget"), "operator", fans, "operator_target", m.get("operatorTarget"),
-                    "day_task", tasks(a, "dayTasks"), "new_task", tasks(a, "newTasks"), "member_task", tasks(a, "dayTasks"),
+                    "day_task", tasks(a, "dayTasks"), "new_task", tasks(a, "newTasks"), "member_task", upgradeTasks(a),
                     "member_profit", m.get("profit"), "operator_profit", m.get("operatorProfit")));
         });
         user("sxb/member/goldIndex", (r, a) -> ok(o("gold", String.valueOf(a.gold), "day_task", tasks(a, "dayTasks"),
                 "lottery", cat.getAsJsonObject("member").get("lottery"),
-                "exchange_growth", o("title", "成长值兑换金币", "desc", "每" + rate() + "成长值兑换1金币", "icon", "$HOST/img/66bb6a.png", "growth", a.growth,
+                "exchange_growth", o("title", "金币兑换成长值", "desc", "每" + rate() + "金币兑换1成长值", "icon", "$HOST/img/66bb6a.png", "growth", a.growth,
                         "growth_target", cat.getAsJsonObject("member").get("growthTarget")))));
         user("sxb/member/goldLog", (r, a) -> ok(page(a.goldLog, r.get("page"), "next_page")));
-        user("sxb/member/exchangePop", (r, a) -> ok(o("exchangeable_growth", a.growth, "rate", rate(), "gold", String.valueOf(a.gold),
-                "tips", "每" + rate() + "成长值兑换1金币")));
+        // Gold buys growth: each point of growth costs rate() gold.
+        user("sxb/member/exchangePop", (r, a) -> ok(o("exchangeable_growth", a.gold / rate(), "rate", rate(), "gold", String.valueOf(a.gold),
+                "tips", "每" + rate() + "金币兑换1成长值")));
         user("sxb/member/exchangeGold", (r, a) -> {
             int growth = num(r.get("growth"));
-            if (growth < rate() || growth > a.growth) return fail("可兑换的成长值不足");
-            a.growth -= growth - growth % rate();
-            a.gold += growth / rate();
-            a.goldLog.add(0, o("title", "成长值兑换", "icon", "$HOST/img/66bb6a.png", "gold", "+" + growth / rate(), "createtime", now()));
+            if (growth < 1) return fail("请输入兑换数量");
+            if (growth * rate() > a.gold) return fail("金币不足");
+            a.gold -= growth * rate();
+            a.growth += growth;
+            a.goldLog.add(0, o("title", "兑换成长值", "icon", "$HOST/img/66bb6a.png", "gold", "-" + growth * rate(), "createtime", now()));
             return ok(new JsonObject(), "兑换成功");
         });
         user("sxb/self/memberInfo", (r, a) -> {
             List<JsonElement> rights = new ArrayList<>();
             cat.getAsJsonObject("member").getAsJsonArray("rights").forEach(rights::add);
-            return ok(o("avatar", s(a.user, "avatar"), "user_name", s(a.user, "user_name"), "user_type", "0", "title", "普通会员",
-                    "img", "$HOST/img/ffd54f.png",
-                    "tips", "完成升级任务成为运营商", "my_rights", rights.subList(0, 1), "unuseable_rights", rights.subList(1, rights.size())));
+            int mine = operator(a) ? rights.size() : 1;
+            return ok(o("avatar", s(a.user, "avatar"), "user_name", s(a.user, "user_name"), "user_type", rank(a), "title", rank(a),
+                    "img", "$HOST/img/ffd54f.png", "tips", operator(a) ? "" : "完成升级任务成为运营商",
+                    "my_rights", rights.subList(0, mine), "unuseable_rights", rights.subList(mine, rights.size())));
         });
-        user("sxb/self/task", (r, a) -> {
-            List<JsonObject> list = new ArrayList<>();
-            for (JsonElement e : cat.getAsJsonObject("member").getAsJsonArray("upgradeTasks")) {
-                int progress = "fans".equals(s((JsonObject) e, "type")) ? fans(a, f -> "1".equals(s(f, "type"))).size() : a.orders.size();
-                list.add(merge(e.getAsJsonObject().deepCopy(), o("progress", progress, "currentProgress", progress)));
-            }
-            return ok(o("list", list));
-        });
+        user("sxb/self/task", (r, a) -> ok(o("list", upgradeTasks(a))));
         on("sxb/self/upgradeProfit", r -> ok(o("list", cat.getAsJsonObject("member").get("rights"), "next_page", "")));
         user("sxb/self/upgradeStatus", (r, a) -> {
             a.upgradeTips = false;
@@ -876,9 +943,11 @@ public class StubServer implements HttpHandler {
                 return o("root_num", roots.size(), "root_normal_num", roots.size(), "all_num", all, "all_short_num", String.valueOf(all),
                         "hot_num", hot.size(), "time_interval", 60);
             }
-            if ("hot".equals(m.group(2))) return hot;
-            int from = (num(m.group(2)) - 1) * PAGE;
-            return from < 0 || from >= roots.size() ? null : roots.subList(from, Math.min(from + PAGE, roots.size()));
+            // The hot file only exists while some comment has votes.
+            if ("hot".equals(m.group(2))) return hot.isEmpty() ? null : hot;
+            // Pages count from 0 and hold 100 root comments each, as the app reads them.
+            int from = num(m.group(2)) * 100;
+            return from >= roots.size() ? null : roots.subList(from, Math.min(from + 100, roots.size()));
         });
     }
 
@@ -887,7 +956,8 @@ public class StubServer implements HttpHandler {
             List<JsonObject> list = new ArrayList<>();
             for (JsonElement e : cat.getAsJsonArray("messageTypes")) {
                 JsonObject type = e.getAsJsonObject();
-                List<JsonObject> messages = messages(type.get("type").getAsInt());
+                // Type 3 is the order warnings.
+                List<JsonObject> messages = type.get("type").getAsInt() == 3 ? orderWarnings(a) : messages(type.get("type").getAsInt());
                 int unread = (int) messages.stream().filter(x -> !a.read.contains(s(x, "id"))).count();
                 list.add(merge(type.deepCopy(), o("message", messages.isEmpty() ? null : messages.get(0), "number", unread,
                         "status", unread > 0 ? 1 : 0, "feedback", a.unreadFeedback)));
@@ -902,10 +972,8 @@ public class StubServer implements HttpHandler {
             return ok(page);
         });
         user("sxb/self/messageListV2", (r, a) -> {
-            List<JsonObject> list = new ArrayList<>();
-            for (JsonObject x : orders(a, "")) list.add(o("id", s(x, "trade_id"), "title", "订单消息", "img", s(x, "pict_url"),
-                    "createtime", s(x, "createtime"),
-                    "content", "订单" + s(x, "trade_id") + s(x, "status") + "，预估收益" + s(x, "commission") + "元"));
+            List<JsonObject> list = orderWarnings(a);
+            list.forEach(x -> a.read.add(s(x, "id")));
             return ok(o("message", page(list, r.get("page"), "next_page").get("list")));
         });
         user("common/setread", (r, a) -> {
@@ -942,7 +1010,8 @@ public class StubServer implements HttpHandler {
         });
         on("upload", r -> uploads.containsKey(r.seg(0)) ? uploads.get(r.seg(0)) : png(colour(r.path)));
         on("file", r -> ("stub file " + r.seg(0)).getBytes(StandardCharsets.UTF_8));
-        on("page", r -> "<html><head><title>" + r.seg(0) + "</title></head><body><h1>" + r.seg(0) + "</h1></body></html>");
+        on("page", r -> "<html><head><title>" + r.seg(0) + "</title></head><body><h1>" + r.seg(0) + "</h1>"
+                + ("activity".equals(r.seg(0)) ? activityGoods() : "") + "</body></html>");
     }
 
     // ---------------------------------------------------------------- serving
@@ -1103,9 +1172,12 @@ public class StubServer implements HttpHandler {
         merge(a.user, o("id", id, "user_name", "用户" + key.substring(Math.max(0, key.length() - 4)), "avatar", "$HOST/img/" + colour(key) + ".png",
                 "sex", "0", "xin_sex", "", "birthday", "", "mobile", key.startsWith("wx:") ? "" : key, "point", "0", "wechat_id", "", "old_username", ""));
         a.code = "BAO" + id;
-        a.payOrders.add(o("order_id", "A" + id, "goods_id", "1007", "status", "待付款", "address", "", "sku", "默认款", "is_address", "0",
-                "pay_url", "$HOST/page/pay?order_id=A" + id, "jump_url", "$HOST/page/activity", "act_type", "1", "act_title", "0元抢",
-                "goods_info", goods.get("1007"), "params", "A" + id));
+        // A rush order waiting for payment (status 1; 2 once Alipay reports it paid).
+        JsonObject pay = cat.getAsJsonObject("payGoods");
+        a.payOrders.add(o("order_id", "A" + id, "goods_id", "1007", "status", "1", "address", "", "sku", s(pay, "sku_info"), "is_address", "0",
+                "pay_url", "$HOST/page/pay?order_id=A" + id, "jump_url", "$HOST/page/activity", "act_type", "rush", "act_title", "0元抢",
+                "goods_info", o("goods_name", s(pay, "title"), "goods_img", s(pay, "thumbnail"), "goods_money", s(pay, "price"), "number", "1",
+                        "pay_money", s(pay, "price"), "fee_money", "0.00"), "params", "A" + id));
         accounts.put(key, a);
         return a;
     }
@@ -1240,9 +1312,14 @@ public class StubServer implements HttpHandler {
         values.put("forecast_income", s(g, "forecast_income"));
         values.put("inviter_code", a == null ? "" : a.code);
         values.put("tkl", s(g, "tkl"));
-        values.put("download_url", "$HOST/page/download");
-        values.put("{下载地址}", "$HOST/page/download");
+        // The goods' own link, where a friend orders it.
+        values.put("download_url", s(g, "ab_url") + (a == null ? "" : "&uid=" + a.id()));
         return values;
+    }
+
+    /** The default share template: Taobao's has the Taobao code, PDD's and JD's the goods link. */
+    private String defaultTemplate(String partner) {
+        return s(cat.getAsJsonObject("config"), "0".equals(partner) ? "default_template" : "default_template_link");
     }
 
     /** Fills a share template's {标题}, {原价}, ... fields from the goods values. */
@@ -1262,12 +1339,21 @@ public class StubServer implements HttpHandler {
             list.addAll(a.orders);
         }
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject x : list) {
-            JsonObject g = goods.get(s(x, "product_id"));
-            out.add(merge(x.deepCopy(), o("title", s(g, "title"), "pict_url", s(g, "pict_url"), "mall_icon", s(g, "mall_icon"),
-                    "subsidy_money", "0.00")));
-        }
+        for (JsonObject x : list) out.add(withGoods(x));
         return out;
+    }
+
+    /** A copy of the order with its goods. */
+    private JsonObject withGoods(JsonObject x) {
+        JsonObject g = goods.get(s(x, "product_id"));
+        return merge(x.deepCopy(), o("title", s(g, "title"), "pict_url", s(g, "pict_url"), "mall_icon", s(g, "mall_icon"),
+                "subsidy_money", "0.00"));
+    }
+
+    /** The Taobao order of that number among the catalogue's (not the team's), or null. */
+    private JsonObject taobaoOrder(String tradeId) {
+        JsonObject order = find(cat.getAsJsonArray("orders"), "trade_id", tradeId.trim());
+        return order == null || order.has("fan") || !"0".equals(s(order, "partner_type")) ? null : order;
     }
 
     private double sum(List<JsonObject> orders, Predicate<JsonObject> test) {
@@ -1275,8 +1361,11 @@ public class StubServer implements HttpHandler {
     }
 
     private double balance(Account a) {
-        double withdrawn = a.withdrawals.stream().mapToDouble(x -> -Double.parseDouble(s(x, "money"))).sum();
-        return sum(a.orders, x -> "已结算".equals(s(x, "status"))) - withdrawn;
+        return sum(a.orders, x -> "已结算".equals(s(x, "status"))) - withdrawn(a);
+    }
+
+    private double withdrawn(Account a) {
+        return a.withdrawals.stream().mapToDouble(x -> -Double.parseDouble(s(x, "money"))).sum();
     }
 
     private JsonObject dayData(List<JsonObject> orders, String day) {
@@ -1313,6 +1402,25 @@ public class StubServer implements HttpHandler {
         return cat.getAsJsonObject("member").get("exchangeRate").getAsInt();
     }
 
+    /** A member becomes an operator once the growth reaches the target. */
+    private boolean operator(Account a) {
+        return a.growth >= cat.getAsJsonObject("member").get("growthTarget").getAsInt();
+    }
+
+    private String rank(Account a) {
+        return operator(a) ? "运营商" : "超级会员";
+    }
+
+    /** Upgrade tasks: direct fans, and the income of all orders in yuan. */
+    private List<JsonObject> upgradeTasks(Account a) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : cat.getAsJsonObject("member").getAsJsonArray("upgradeTasks")) {
+            int progress = "dir_member_task".equals(s((JsonObject) e, "type")) ? fans(a, f -> "1".equals(s(f, "type"))).size() : (int) sum(a.orders, x -> true);
+            list.add(merge(e.getAsJsonObject().deepCopy(), o("progress", progress, "currentProgress", progress)));
+        }
+        return list;
+    }
+
     private void addGold(Account a, int gold, String title) {
         a.gold += gold;
         a.growth += gold;
@@ -1321,17 +1429,21 @@ public class StubServer implements HttpHandler {
 
     /**
      * Member tasks with their state: sign-in "0" not signed, else signed; the others "0" not done,
-     * "1" done and its gold not yet taken, "2" taken. Day tasks count today only.
+     * "1" done and its gold not yet taken, "2" taken. Day tasks (sign-in, share, browse, buy) count
+     * today only; new-user tasks are invite fans, bind WeChat, authorise Taobao and a first order.
      */
     private List<JsonObject> tasks(Account a, String kind) {
         List<JsonObject> list = new ArrayList<>();
+        boolean day = "dayTasks".equals(kind);
         for (JsonElement e : cat.getAsJsonObject("member").getAsJsonArray(kind)) {
             JsonObject t = e.getAsJsonObject().deepCopy();
             String type = s(t, "type");
-            int progress = "1".equals(type) ? (a.signDays.contains(today()) ? 1 : 0) : "2".equals(type) ? a.count("share") : "3".equals(type) ? a.count("view")
-                    : "4".equals(type) ? (int) a.orders.stream().filter(x -> today().equals(s(x, "day"))).count() : a.unionid.isEmpty() ? 0 : 1;
-            boolean claimed = a.claimed.contains(("dayTasks".equals(kind) ? today() : "") + type);
-            String status = "1".equals(type) ? String.valueOf(progress) : claimed ? "2" : progress >= t.get("target").getAsInt() ? "1" : "0";
+            int progress = !day ? ("1".equals(type) ? fans(a, f -> "1".equals(s(f, "type"))).size() : "2".equals(type) ? (a.unionid.isEmpty() ? 0 : 1)
+                    : "3".equals(type) ? (a.tbAuth ? 1 : 0) : a.orders.size())
+                    : "1".equals(type) ? (a.signDays.contains(today()) ? 1 : 0) : "2".equals(type) ? a.count("share") : "3".equals(type) ? a.count("view")
+                    : (int) a.orders.stream().filter(x -> today().equals(s(x, "day"))).count();
+            boolean claimed = a.claimed.contains((day ? today() : "") + type);
+            String status = day && "1".equals(type) ? String.valueOf(progress) : claimed ? "2" : progress >= t.get("target").getAsInt() ? "1" : "0";
             list.add(merge(t, o("status", status, "progress", String.valueOf(progress), "share_num", String.valueOf(a.count("share")),
                     "view_num", String.valueOf(a.count("view")), "icon", "$HOST/img/ffb300.png")));
         }
@@ -1372,6 +1484,26 @@ public class StubServer implements HttpHandler {
         List<JsonObject> children = allComments().stream().filter(x -> s(x, "parentid").equals(s(c, "id"))).collect(Collectors.toList());
         return merge(c.deepCopy(), o("children", children, "reply_num", children.size(), "reply_count", children.size(),
                 "figureurl", s(c, "figureurl").isEmpty() ? "$HOST/avatar.php?size=small&uid=" + s(c, "userid") : s(c, "figureurl")));
+    }
+
+    /** The activity page's goods, each opening its detail through the app's JS bridge. */
+    private String activityGoods() {
+        StringBuilder links = new StringBuilder();
+        String[] bridge = {"taobao", "pinduoduo", "jingdong"};
+        for (JsonObject g : goods.values()) {
+            links.append("<p><a href=\"javascript:zhibo8Act.openGoodsDetail('").append(s(g, "id")).append("','")
+                    .append(bridge[g.get("partner_type").getAsInt()]).append("')\">").append(s(g, "title")).append("</a></p>");
+        }
+        return links.toString();
+    }
+
+    /** The user's order warnings, one for each of the user's orders. */
+    private List<JsonObject> orderWarnings(Account a) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject x : orders(a, "")) list.add(o("id", s(x, "trade_id"), "title", "订单消息", "img", s(x, "pict_url"),
+                "createtime", s(x, "createtime"),
+                "content", "订单" + s(x, "trade_id") + s(x, "status") + "，预估收益" + s(x, "commission") + "元"));
+        return list;
     }
 
     private List<JsonObject> messages(int type) {

@@ -17,6 +17,7 @@ import net.talnemex.bao.entity.temp.NewsTitleTemp;
 import net.talnemex.bao.helper.HtmlTemplates;
 import net.talnemex.bao.helper.PageJumper;
 import net.talnemex.bao.common.base.refresh.BindingViewHolder;
+import net.talnemex.bao.common.base.refresh.ItemClickListener;
 import net.talnemex.bao.widget.discuss.DiscussBeanView;
 
 /**
@@ -103,6 +104,19 @@ public abstract class DetailMultiAdapter extends GoodsAdapter {
                     .tv_hint);
             textView.setOnClickListener(listener.getOnEmptyClickListener());
         }
+    }
+
+    /**
+     * The goods rows of the article bind a home click handler.
+     */
+    @Override
+    protected ItemClickListener getItemClickListener() {
+        return new BaseHomeClickHandler() {
+            @Override
+            protected String getFrom() {
+                return DetailMultiAdapter.this.getFrom();
+            }
+        };
     }
 
     /**

@@ -149,8 +149,7 @@ public class HeadLinePresenter {
                 } else if (entity.getUrl().split("product/transit/").length == 2) {
                     PageJumper.onGoodsTranslaDetailJump(entity.getUrl().split("product/transit/")[1]);
                 } else if (entity.getUrl().split("news/item/").length == 2) {
-                    // News links open the whole URL, not the part after the marker.
-                    PageJumper.onNewsWebJump(entity.getUrl());
+                    PageJumper.onNewsWebJump(entity.getUrl().split("news/item/")[1]);
                 } else {
                     PageJumper.onCommonWebJump(entity.getUrl());
                 }

@@ -35,7 +35,11 @@ public class JdGoodsAdapter extends BaseRefreshAdapter {
     }
 
 
-    public class JdGoodsItemClickListener implements ItemClickListener {
+    /**
+     * A JdItemClickHandler, as the banner row's binding takes one; the goods rows' binding takes
+     * this class.
+     */
+    public class JdGoodsItemClickListener extends JdItemClickHandler {
         /**
          * 顶部轮播图点击事件
          */
@@ -55,6 +59,11 @@ public class JdGoodsAdapter extends BaseRefreshAdapter {
         @Override
         public void onItemClick(View v, Object data) {
             PageJumper.onJdGoodsDetailJump(((GoodsDetailEntity) data).getProduct_id());
+        }
+
+        @Override
+        protected String getFrom() {
+            return "京东列表";
         }
     }
 }

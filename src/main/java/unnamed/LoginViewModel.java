@@ -19,24 +19,19 @@ import net.talnemex.bao.helper.ServiceProvider;
 import net.talnemex.bao.ui.my.AccountLoginListener;
 
 /**
- * Login by WeChat, by phone and SMS code, or by the carrier's one-tap token. A phone account that
- * has no WeChat yet is asked to bind one (bindWeixinRequired flips); the WeChat login that follows
- * carries the phone number. A WeChat account without a phone is sent on to bind one.
+ * Login by WeChat, by phone and SMS code, or by the carrier's one-tap token. A WeChat account
+ * without a phone is sent on to bind one.
  */
 public class LoginViewModel extends PhoneLoginViewModel {
 
     /**
-     * Flipped whenever the server's answer asks the user to bind WeChat.
+     * The phone login page shows its bind WeChat dialog when this flips. The server's log-in
+     * answers carry no such request, so nothing here flips it.
      */
     public ObservableBoolean bindWeixinRequired = new ObservableBoolean();
 
     protected String inviterCode;
     protected ProtocolCallback protocolCallback;
-
-    /**
-     * The phone that logged in without WeChat; sent with the WeChat login so the two are joined.
-     */
-    private String bindMobile = "";
 
     public LoginViewModel(Object activity, ProtocolCallback protocolCallback) {
         super(activity);
@@ -54,15 +49,9 @@ public class LoginViewModel extends PhoneLoginViewModel {
         fetchData(ServiceProvider.getApiService().phoneLogin(phone.get(), countryCode.get().getCode(), code.get(), sign), new HttpCallback<UserInfoEntity>() {
             @Override
             public void onSuccess(UserInfoEntity result) {
-                if (result == null) {
-                    return;
+                if (result != null) {
+                    onLoginSuccess(result);
                 }
-                if (TextUtils.isEmpty(result.getWechat_id())) {
-                    bindMobile = phone.get();
-                    bindWeixinRequired.set(!bindWeixinRequired.get());
-                    return;
-                }
-                onLoginSuccess(result);
             }
 
             @Override
@@ -115,14 +104,14 @@ public class LoginViewModel extends PhoneLoginViewModel {
         signer.put("address", info.address);
         signer.put("android_id", androidId);
         signer.put("avatar", info.userimg);
-        signer.put("mobile", bindMobile);
+        signer.put("mobile", "");
         signer.put("openid", info.openid);
         signer.put("sex", String.valueOf(sex));
         signer.put("udid", udid);
         signer.put("unionid", info.unionid);
         signer.put("user_name", info.username);
         String sign = signer.sign("YOUR_SIGN_KEY");
-        fetchData(ServiceProvider.getApiService().weixinLogin(info.address, androidId, info.userimg, bindMobile,
+        fetchData(ServiceProvider.getApiService().weixinLogin(info.address, androidId, info.userimg, "",
                 info.openid, sex, udid, info.unionid, info.username, sign), new HttpCallback<UserInfoEntity>() {
             @Override
             public void onSuccess(UserInfoEntity result) {

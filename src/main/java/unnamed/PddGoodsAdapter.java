@@ -40,9 +40,9 @@ public class PddGoodsAdapter extends BaseRefreshAdapter {
 
     /**
      * Goods taps arrive per item. The banner command is a public field so the layout's data
-     * binding can reach it.
+     * binding can reach it. A PddHomeClickHandler, as the banner row's binding takes one.
      */
-    public class PddGoodsClickHandler implements ItemClickListener<GoodsDetailEntity> {
+    public class PddGoodsClickHandler extends PddHomeClickHandler {
 
         public BindingCommand<BannarClickEvent> bannerClickListener = new BindingCommand<>
                 (new BannerJumpAction<BannarClickEvent>() {
@@ -57,9 +57,9 @@ public class PddGoodsAdapter extends BaseRefreshAdapter {
                 });
 
         @Override
-        public void onItemClick(View view, GoodsDetailEntity item) {
+        public void onItemClick(View view, Object item) {
             // The detail page is opened by product id.
-            PageJumper.onPddGoodsDetailJump(item.getProduct_id());
+            PageJumper.onPddGoodsDetailJump(((GoodsDetailEntity) item).getProduct_id());
         }
     }
 }

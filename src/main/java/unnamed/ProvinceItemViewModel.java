@@ -7,7 +7,10 @@ import net.talnemex.bao.demo.entity.Province;
 
 public class ProvinceItemViewModel extends FetchBase {
     static int clickCount = 1;
-    public ObservableField<Province> province;
+    /**
+     * Made with the view model, so the binding observes it from the start and shows each click.
+     */
+    public ObservableField<Province> province = new ObservableField<>();
 
     public ProvinceItemViewModel(Object owner) {
         super(owner);
@@ -15,8 +18,8 @@ public class ProvinceItemViewModel extends FetchBase {
 
 
     /**
-     * Lazily creates the observable on first click. The counter is static, so it is shared by
-     * every item; it starts at 1 and is raised before use, so the first click sets "zhangsan2".
+     * The counter is static, so it is shared by every item; it starts at 1 and is raised before
+     * use, so the first click sets "zhangsan2".
      */
     public void onItemClick(View view) {
         if (province == null) {

@@ -1,22 +1,44 @@
 package net.talnemex.bao;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import net.talnemex.bao.entity.result.UserInfoEntity;
+import net.talnemex.bao.helper.ServiceProvider;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import stubserver.StubServer;
+import unnamed.ApiService;
+import unnamed.UserManager;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +51,33 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class AppTest {
     static {
         StubServer.ensureStarted();
+        // No test reaches an outside host (such as Alipay's gateway, which the served Alipay SDK
+        // calls): each connection but to this machine goes to a closed local port.
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                boolean local = "127.0.0.1".equals(uri.getHost()) || "localhost".equals(uri.getHost());
+                return Collections.singletonList(local ? Proxy.NO_PROXY : new Proxy(uri.getScheme().startsWith("http")
+                        ? Proxy.Type.HTTP : Proxy.Type.SOCKS, new InetSocketAddress("127.0.0.1", 1)));
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        });
+    }
+
+    /**
+     * Robolectric makes a new Application for each test, but ARouter keeps the first one's context
+     * (its init runs once per process): it is pointed at this test's Application, as a new process
+     * would do.
+     */
+    @Before
+    public void initRouterForThisApplication() throws Exception {
+        java.lang.reflect.Field hasInit = ARouter.class.getDeclaredField("hasInit");
+        hasInit.setAccessible(true);
+        hasInit.set(null, false);
+        ARouter.init(RuntimeEnvironment.getApplication());
     }
 
     /** Runs the main looper until the condition holds; answers of the server arrive on other threads. */
@@ -53,6 +102,26 @@ public abstract class AppTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** Waits until the app starts an activity, and gives its intent. */
+    public static Intent started(String what) {
+        Intent[] next = new Intent[1];
+        waitFor(what, () -> (next[0] = nextStarted()) != null);
+        return next[0];
+    }
+
+    /** The dialog that showed last while it shows, else null. */
+    public static Dialog shownDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** Waits until the activity shows a text (or a text that holds it), and gives its window's view. */
+    public static View shows(Activity activity, String text) {
+        View root = activity.getWindow().getDecorView();
+        waitFor(text, () -> texts(root).toString().contains(text));
+        return root;
+    }
+
     /** Waits until the app starts an activity, then creates and shows it as the system would. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T follow(String what) throws Exception {
@@ -60,6 +129,75 @@ public abstract class AppTest {
         waitFor(what, () -> (next[0] = nextStarted()) != null && next[0].getComponent() != null);
         Class<T> type = (Class<T>) Class.forName(next[0].getComponent().getClassName());
         return Robolectric.buildActivity(type, next[0]).setup().get();
+    }
+
+    /** Waits until the app starts an activity of the type, passing over the others, then shows it. */
+    public static <T extends Activity> T follow(Class<T> type) {
+        Intent[] next = new Intent[1];
+        waitFor(type.getSimpleName(), () -> (next[0] = nextStarted()) != null && next[0].getComponent() != null
+                && type.getName().equals(next[0].getComponent().getClassName()));
+        return Robolectric.buildActivity(type, next[0]).setup().get();
+    }
+
+    /** The data binding of the layout that an activity shows. */
+    public static <T extends ViewDataBinding> T binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** Logs a user in by phone number and SMS code, through the app's own service and user manager. */
+    public static UserInfoEntity login(String mobile) {
+        ApiService api = ServiceProvider.getApiService();
+        api.getUserCode(mobile, "86", "login").blockingFirst();
+        UserInfoEntity user = api.phoneLogin(mobile, "86", StubServer.smsCode(mobile), "").blockingFirst().getData();
+        UserManager.getInstance().login(user);
+        return user;
+    }
+
+    /** Opens the Mine tab of the main screen for the user logged in, taps an entry of it and shows what it starts. */
+    public static Activity fromMineTab(String entry) throws Exception {
+        View root = Robolectric.buildActivity(net.talnemex.bao.ui.MainActivity.class).setup().get().getWindow().getDecorView();
+        click(root, "我的");
+        waitFor(entry, () -> texts(root).contains(entry));
+        click(root, entry);
+        return follow(entry);
+    }
+
+    /** Taps the view that shows the text, or its nearest clickable parent. */
+    public static void click(View root, String text) {
+        for (TextView view : find(root, TextView.class)) {
+            if (view.isShown() && text.contentEquals(view.getText())) {
+                View target = view;
+                while (!target.isClickable() && target.getParent() instanceof View) {
+                    target = (View) target.getParent();
+                }
+                target.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no view shows " + text + " in " + texts(root));
+    }
+
+    /** Scrolls a list to its last item. */
+    public static void scrollToEnd(RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Drags a refresh layout by a distance (down if positive) and holds it there, as a finger does. */
+    public static void drag(View refreshLayout, float distance) {
+        long t = SystemClock.uptimeMillis();
+        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 400, 0));
+        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 10, 400 + distance / 2, 0));
+        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 10, 400 + distance, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets a dragged refresh layout go. */
+    public static void release(View refreshLayout) {
+        long t = SystemClock.uptimeMillis();
+        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, 0, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The views of a type under a view, in order. */

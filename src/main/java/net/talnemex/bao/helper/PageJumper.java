@@ -144,9 +144,8 @@ public class PageJumper {
                 } else if (entity.getUrl().split("product/transit/").length == 2) {
                     onGoodsTranslaDetailJump(entity.getUrl().split("product/transit/")[1]);
                 } else if (entity.getUrl().split("news/item/").length == 2) {
-                    // News links hand the whole URL to onNewsWebJump, not the part after the
-                    // marker. Anything matching none of the markers opens in the common web page.
-                    onNewsWebJump(entity.getUrl());
+                    // Anything matching none of the markers opens in the common web page.
+                    onNewsWebJump(entity.getUrl().split("news/item/")[1]);
                 } else {
                     onCommonWebJump(entity.getUrl());
                 }

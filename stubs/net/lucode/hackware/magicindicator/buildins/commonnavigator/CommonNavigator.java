@@ -22,6 +22,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     private CommonNavigatorAdapter mAdapter;
@@ -151,7 +152,8 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         if (view instanceof TextView) {
             TextView text = (TextView) view;
             Paint.FontMetrics metrics = text.getPaint().getFontMetrics();
-            int textWidth = (int) text.getPaint().measureText(text.getText().toString());
+            int textWidth = text instanceof SimplePagerTitleView ? ((SimplePagerTitleView) text).getTextWidth()
+                    : (int) text.getPaint().measureText(text.getText().toString());
             int textHeight = (int) (metrics.descent - metrics.ascent);
             data.mContentLeft = data.mLeft + (data.width() - textWidth) / 2;
             data.mContentRight = data.mContentLeft + textWidth;

@@ -108,9 +108,11 @@ public class LoginPhoneActivity extends BaseActivity<ActivityLoginPhoneBinding, 
         // A missing extra also means true.
         jverifyEnabled = getIntent().getBooleanExtra(IntentExtraKeys.extraVerify, true);
 
-        phoneEdit = binding.phoneEditText;
+        // The binding names are crossed: codeEditText holds the phone number (model.phone) and
+        // phoneEditText the code (model.code), as RegisterActivity's phone hint shows.
+        phoneEdit = binding.codeEditText;
         sendCodeButton = binding.sendCodeButton;
-        codeEdit = binding.codeEditText;
+        codeEdit = binding.phoneEditText;
         loginButton = binding.loginButton;
         statusView = binding.multiStatusView;
 

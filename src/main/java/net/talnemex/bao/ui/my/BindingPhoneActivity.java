@@ -117,15 +117,14 @@ public class BindingPhoneActivity extends BaseActivity<ActivityBindPhoneBinding,
     @Override
     public void initViewConfig() {
         super.initViewConfig();
-        // phoneEdit is bound to binding.codeEdit and codeEdit to binding.phoneEdit. The
-        // phone-number hint below goes on binding.codeEdit, the field read as the phone number.
-        phoneEdit = binding.codeEdit;
+        // binding.phoneEdit is bound to model.phone and binding.codeEdit to model.code.
+        phoneEdit = binding.phoneEdit;
         getCodeButton = binding.getCodeButton;
-        codeEdit = binding.phoneEdit;
+        codeEdit = binding.codeEdit;
         submitButton = binding.submitButton;
         phoneEdit.addTextChangedListener(phoneWatcher);
         codeEdit.addTextChangedListener(codeWatcher);
-        binding.codeEdit.setHint(R.string.input_phone_number);
+        binding.phoneEdit.setHint(R.string.input_phone_number);
         binding.submitButton.setText(R.string.binding);
         initTipText();
 

@@ -13,7 +13,7 @@ import net.talnemex.bao.entity.detail.GoodsDetailEntity;
 
 import unnamed.DisplayTypeItemDecoration;
 import unnamed.EventBus;
-import unnamed.PddHomeViewModel;
+import unnamed.PddHomeModel;
 import unnamed.PddHomeMultiAdapter;
 import zhibo8.com.cn.lib_icon.IntentExtraKeys;
 
@@ -21,12 +21,12 @@ import zhibo8.com.cn.lib_icon.IntentExtraKeys;
  * Page for the first category tab.
  */
 @Route(path = "/pdd/main/home/pager")
-public class PDDHomeFragment extends BaseRefreshFragment<PddHomeMultiAdapter, ViewDataBinding, PddHomeViewModel> {
+public class PDDHomeFragment extends BaseRefreshFragment<PddHomeMultiAdapter, ViewDataBinding, PddHomeModel> {
 
     @Override
-    public PddHomeViewModel initViewModel() {
+    public PddHomeModel initViewModel() {
         // Needs the router arguments. The category name is passed to the model.
-        return new PddHomeViewModel(this, getArguments().getString(IntentExtraKeys.extraType));
+        return new PddHomeModel(this, getArguments().getString(IntentExtraKeys.extraType));
     }
 
     @Override

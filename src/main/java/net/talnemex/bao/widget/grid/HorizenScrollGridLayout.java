@@ -53,7 +53,7 @@ public class HorizenScrollGridLayout<T> extends HorizontalScrollView{
         public void run() {
             if (getMeasuredHeight()==0&&contentViews.size()!=0){
                 requestLayout();
-                post(this);
+                postOnAnimation(this);
             }
         }
     };

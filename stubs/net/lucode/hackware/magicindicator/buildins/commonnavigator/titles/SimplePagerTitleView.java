@@ -1,7 +1,7 @@
 /*
  * Stand-in for net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
  * of MagicIndicator (not served by any registry): a one-line text title drawn in the selected or
- * the normal colour.
+ * the normal colour, as wide as its whole text.
  */
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles;
 
@@ -24,6 +24,32 @@ public class SimplePagerTitleView extends TextView implements IPagerTitleView {
         setPadding(padding, 0, padding, 0);
         setSingleLine();
         setEllipsize(TextUtils.TruncateAt.END);
+    }
+
+    /**
+     * The width of the text: what the paint measures, and at least a full text size for each wide
+     * (CJK) character and half of it for any other, so that a paint without font metrics does not
+     * squeeze the title.
+     */
+    public int getTextWidth() {
+        String text = getText().toString();
+        float least = 0;
+        for (int i = 0; i < text.length(); i++) {
+            least += text.charAt(i) >= 0x1100 ? getTextSize() : getTextSize() / 2;
+        }
+        return (int) Math.ceil(Math.max(getPaint().measureText(text), least));
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        if (MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.EXACTLY) {
+            int width = getTextWidth() + getPaddingLeft() + getPaddingRight();
+            if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.AT_MOST) {
+                width = Math.min(width, MeasureSpec.getSize(widthMeasureSpec));
+            }
+            setMeasuredDimension(Math.max(width, getMeasuredWidth()), getMeasuredHeight());
+        }
     }
 
     @Override

@@ -1,6 +1,7 @@
 package net.talnemex.bao.common.widget.titlebar.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -37,6 +38,14 @@ public class CommonTitleBar extends RelativeLayout {
     public CommonTitleBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init();
+        TypedArray values = context.obtainStyledAttributes(attrs, R.styleable.CommonTitleBar);
+        if (values.hasValue(R.styleable.CommonTitleBar_centerText)) {
+            setCenterText(values.getString(R.styleable.CommonTitleBar_centerText));
+        }
+        if (values.hasValue(R.styleable.CommonTitleBar_rightText)) {
+            setRightText(values.getString(R.styleable.CommonTitleBar_rightText));
+        }
+        values.recycle();
     }
 
     private void init() {

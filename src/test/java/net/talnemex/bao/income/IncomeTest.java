@@ -1,0 +1,78 @@
+package net.talnemex.bao.income;
+
+import android.app.Activity;
+import android.view.View;
+
+import net.talnemex.bao.AppTest;
+import net.talnemex.bao.databinding.ActivityCashWithdrawalBinding;
+import net.talnemex.bao.helper.ServiceProvider;
+import net.talnemex.bao.ui.MainActivity;
+import net.talnemex.bao.ui.my.BillDetailsActivity;
+import net.talnemex.bao.ui.my.BindAliPayActivity;
+import net.talnemex.bao.ui.my.CashWithdrawalActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+import unnamed.ApiService;
+
+import static net.talnemex.bao.orders.OrdersTest.OWNER;
+import static net.talnemex.bao.orders.OrdersTest.loginWithOrder;
+import static net.talnemex.bao.orders.OrdersTest.shows;
+import static org.junit.Assert.assertEquals;
+
+/** My income, withdrawal, bill details and the income ranking, reached from the Mine tab. */
+public class IncomeTest extends AppTest {
+
+    @Test
+    public void myIncome() throws Exception {
+        loginWithOrder(OWNER, "201702");
+        View root = shows(fromMineTab("我的收益"), "累计结算收益：¥1.80");
+        assertEquals("[账单明细, 已提现：¥0.00, 1.80, 累计结算收益：¥1.80]", texts(root).subList(0, 4).toString());
+    }
+
+    @Test
+    public void withdrawal() throws Exception {
+        String mobile = "13917000061";
+        loginWithOrder(mobile, "201701");
+        View mine = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        click(mine, "我的");
+        waitFor("the Mine tab", () -> texts(mine).contains("提现"));
+        click(mine, "提现");
+        follow(BindAliPayActivity.class);
+        assertEquals("请先绑定支付宝", ShadowToast.getTextOfLatestToast());
+
+        ApiService api = ServiceProvider.getApiService();
+        api.getUserCode(mobile, "+86", "1").blockingFirst();
+        api.bindAliPayAccount(mobile, StubServer.smsCode(mobile), "王小二", "wang@example.com").blockingFirst();
+        click(mine, "提现");
+        Activity page = follow(CashWithdrawalActivity.class);
+        ActivityCashWithdrawalBinding form = binding(page);
+        for (String[] tried : new String[][]{{"100", "提现金额超出可提现余额"}, {"6.20", "提现申请已提交"}}) {
+            form.moneyEditText.setText(tried[0]);
+            form.withdrawButton.performClick();
+            click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+            waitFor(tried[1], () -> tried[1].equals(ShadowToast.getTextOfLatestToast()));
+        }
+        waitFor("the page to close", page::isFinishing);
+        click(mine, "提现");
+        waitFor("the balance check", () -> "可提现余额满1元才能提现".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void billDetails() throws Exception {
+        loginWithOrder(OWNER, "201702");
+        click(shows(fromMineTab("我的收益"), "账单明细"), "账单明细");
+        shows(follow(BillDetailsActivity.class), "+1.80");
+    }
+
+    @Test
+    public void incomeRanking() throws Exception {
+        login("13917000063");
+        View root = shows(fromMineTab("收入排行"), "用户0063");
+        assertEquals("小蜗", texts(root).get(texts(root).indexOf("12.50") - 1));
+    }
+}
