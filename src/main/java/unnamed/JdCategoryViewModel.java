@@ -30,7 +30,7 @@ public class JdCategoryViewModel extends FetchBase {
     }
 
     public void fetchCategory() {
-        fetchData(ServiceProvider.getApiService().getJdTabList(), new HttpCallback<BaseListResult<String>>() {
+        fetchData(tabListRequest(), new HttpCallback<BaseListResult<String>>() {
             @Override
             public void onFail(String message) {
                 // A failure leaves any earlier categories in place. The retry action calls
@@ -44,6 +44,10 @@ public class JdCategoryViewModel extends FetchBase {
                 categories.set(result.getList());
             }
         });
+    }
+
+    protected io.reactivex.Observable tabListRequest() {
+        return ServiceProvider.getApiService().getJdTabList();
     }
 
     @Override

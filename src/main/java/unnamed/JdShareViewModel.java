@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.entity.detail.ShareInfoEntity;
 import net.talnemex.bao.helper.PageJumper;
 import net.talnemex.bao.helper.ServiceProvider;
@@ -18,20 +17,8 @@ public class JdShareViewModel extends PddShareViewModel {
     }
 
     @Override
-    protected void fetchShareInfo() {
-        fetchData(ServiceProvider.getApiService().getJdShareInfo(productId), new HttpCallback<ShareInfoEntity>() {
-            @Override
-            public void onFail(String msg) {
-                ToastUtils.showShort(msg);
-                getUIDataObservable().failure();
-            }
-
-            @Override
-            public void onSuccess(ShareInfoEntity data) {
-                shareInfo = data;
-                bindShareInfo();
-            }
-        });
+    protected io.reactivex.Observable shareInfoRequest() {
+        return ServiceProvider.getApiService().getJdShareInfo(productId);
     }
 
     @Override

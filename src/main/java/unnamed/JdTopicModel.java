@@ -1,7 +1,5 @@
 package unnamed;
 
-import net.talnemex.bao.common.http.HttpCallback;
-import net.talnemex.bao.entity.result.SubjectResult;
 import net.talnemex.bao.helper.ServiceProvider;
 
 /**
@@ -14,21 +12,7 @@ public class JdTopicModel extends SubjectViewModel {
     }
 
     @Override
-    public void fetchData(boolean refreshFirst) {
-        fetchData(ServiceProvider.getApiService().getJdTopicList(subjectId), new HttpCallback<SubjectResult>() {
-            @Override
-            public void onSuccess(SubjectResult data) {
-                if (notifyIfDataNull(data)) {
-                    return;
-                }
-                title.set(data.getTopic_title());
-                notifyDataChanged(data.getList());
-            }
-
-            @Override
-            public void onFail(String error) {
-                notifyDataChanged(error);
-            }
-        });
+    protected io.reactivex.Observable topicListRequest() {
+        return ServiceProvider.getApiService().getJdTopicList(subjectId);
     }
 }

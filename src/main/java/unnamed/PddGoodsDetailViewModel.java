@@ -17,7 +17,7 @@ public class PddGoodsDetailViewModel extends GoodsTranslationViewModel {
      */
     @Override
     protected void loadGoodsDetail(){
-        fetchData(ServiceProvider.getApiService().getPddGoodsDetail(productId), new HttpCallback<GoodsDetailEntity>() {
+        fetchData(detailRequest(), new HttpCallback<GoodsDetailEntity>() {
             @Override
             public void onFail(String msg) {
                 onLoadFailed();
@@ -30,12 +30,28 @@ public class PddGoodsDetailViewModel extends GoodsTranslationViewModel {
         });
     }
 
+    protected io.reactivex.Observable detailRequest() {
+        return ServiceProvider.getApiService().getPddGoodsDetail(productId);
+    }
+
+    protected io.reactivex.Observable addFavoriteRequest() {
+        return ServiceProvider.getApiService().addPddFavorite(productId);
+    }
+
+    protected io.reactivex.Observable deleteFavoriteRequest() {
+        return ServiceProvider.getApiService().deletePddFavorite(productId);
+    }
+
+    protected io.reactivex.Observable linkRequest() {
+        return ServiceProvider.getApiService().getPddLinkUrl(productId);
+    }
+
     @Override
     protected void addCollection() {
         // The same collection-click event is logged for both add and remove, before the request
         // and whatever its outcome.
         StatisticsManager.request(StatisticsManager.getEvent(ProductTransitionEvents.class).clickCollection(productId, fromPage));
-        fetchData(ServiceProvider.getApiService().addPddFavorite(productId), new HttpCallback<Object>() {
+        fetchData(addFavoriteRequest(), new HttpCallback<Object>() {
             @Override
             public void onFail(String msg) {
                 ToastUtils.showShort(msg);
@@ -58,7 +74,7 @@ public class PddGoodsDetailViewModel extends GoodsTranslationViewModel {
     @Override
     protected void removeCollection() {
         StatisticsManager.request(StatisticsManager.getEvent(ProductTransitionEvents.class).clickCollection(productId, fromPage));
-        fetchData(ServiceProvider.getApiService().deletePddFavorite(productId), new HttpCallback<Object>() {
+        fetchData(deleteFavoriteRequest(), new HttpCallback<Object>() {
             @Override
             public void onFail(String msg) {
                 ToastUtils.showShort(msg);
@@ -106,7 +122,7 @@ public class PddGoodsDetailViewModel extends GoodsTranslationViewModel {
     private void goToTakeCouponPager(){
         // The promotion link is fetched on every tap; both the app link and the web link are
         // handed to the jumper.
-        fetchData(ServiceProvider.getApiService().getPddLinkUrl(productId), new HttpCallback<PromoteLinkEntity>() {
+        fetchData(linkRequest(), new HttpCallback<PromoteLinkEntity>() {
             @Override
             public void onFail(String msg) {
                 ToastUtils.showShort(msg);
@@ -118,7 +134,7 @@ public class PddGoodsDetailViewModel extends GoodsTranslationViewModel {
             }
         });
     }
-    private void openPddPager(PromoteLinkEntity linkEntity){
+    protected void openPddPager(PromoteLinkEntity linkEntity){
         PageJumper.onOpenPddApp(getActivity(), linkEntity.getAb_url(),linkEntity.getWeb_url());
     }
 }

@@ -1,70 +1,27 @@
 package unnamed;
 
-import android.text.TextUtils;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import net.talnemex.bao.R;
-import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.entity.result.PDDHomeResult;
 import net.talnemex.bao.entity.temp.HomeTitleTemp;
-import net.talnemex.bao.helper.ServiceProvider;
 
 /**
- * First tab of the PDD home: the PDD home request and paging, where the first page also adds the
- * activity, topic and title rows that PddHomeMultiAdapter shows.
+ * First tab of the PDD home: the PDD home request and paging of PddHomeViewModel, where the first
+ * page also adds the activity, topic and title rows that PddHomeMultiAdapter shows.
  */
-public class PddHomeModel extends FetchRefreshBase {
-
-    private String channel;
-
-    private String nextPage;
+public class PddHomeModel extends PddHomeViewModel {
 
     public PddHomeModel(Object apiRequester, String channel) {
-        super(apiRequester);
-        this.channel = channel;
-    }
-
-    @Override
-    public void onRefresh() {
-        fetchHomeData(true);
-    }
-
-    @Override
-    public void onLoadMore() {
-        fetchHomeData(false);
-    }
-
-    private void fetchHomeData(final boolean refresh) {
-        // A refresh sends an empty page. Load-more sends the stored cursor.
-        String page = refresh ? "" : nextPage;
-        fetchData(ServiceProvider.getApiService().getPddHomeData(page, channel), new HttpCallback<PDDHomeResult>() {
-            @Override
-            public void onFail(String message) {
-                notifyDataChanged(message);
-            }
-
-            @Override
-            public void onSuccess(PDDHomeResult result) {
-                if (isInvalidResult(result)) {
-                    return;
-                }
-
-                nextPage = result.getNext_page();
-                if (refresh) {
-                    notifyDataChanged(generateData(result));
-                } else {
-                    notifyDataChanged(result.getList());
-                }
-            }
-        });
+        super(apiRequester, channel);
     }
 
     /**
      * Rows in this order: focus, activity, topic, title, goods. The title is always added.
      */
-    private List generateData(PDDHomeResult result) {
+    @Override
+    protected List generateData(PDDHomeResult result) {
         List data = new ArrayList();
         if (result.getFocus() != null && !CollectionUtils.isEmpty(result.getFocus().getList())) {
             data.add(result.getFocus());
@@ -80,11 +37,5 @@ public class PddHomeModel extends FetchRefreshBase {
             data.addAll(result.getList());
         }
         return data;
-    }
-
-    @Override
-    public boolean hasMore() {
-        // A null or empty next_page ends paging.
-        return !TextUtils.isEmpty(nextPage);
     }
 }

@@ -53,7 +53,7 @@ public class PddHomeViewModel extends FetchRefreshBase {
      * Builds a mixed, untyped list of the focus object and goods items. For example, a focus block
      * plus 10 goods gives 11 entries.
      */
-    private List generateData(PDDHomeResult result) {
+    protected List generateData(PDDHomeResult result) {
         List data = new ArrayList();
         // The focus block is added only when it has items, so an empty banner leaves no blank row.
         if (result.getFocus() != null && !CollectionUtils.isEmpty(result.getFocus().getList())) {

@@ -16,7 +16,7 @@ public class PddShareViewModel extends ShareModel {
 
     @Override
     protected void fetchShareInfo() {
-        fetchData(ServiceProvider.getApiService().getPddShareInfo(productId), new HttpCallback<ShareInfoEntity>() {
+        fetchData(shareInfoRequest(), new HttpCallback<ShareInfoEntity>() {
             @Override
             public void onFail(String msg) {
                 ToastUtils.showShort(msg);
@@ -31,6 +31,10 @@ public class PddShareViewModel extends ShareModel {
                 bindShareInfo();
             }
         });
+    }
+
+    protected io.reactivex.Observable shareInfoRequest() {
+        return ServiceProvider.getApiService().getPddShareInfo(productId);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class SubjectViewModel extends GoodsDetailBaseViewModel {
 
     @Override
     public void fetchData(boolean refreshFirst) {
-        fetchData(ServiceProvider.getApiService().getSubjectList(subjectId), new HttpCallback<SubjectResult>() {
+        fetchData(topicListRequest(), new HttpCallback<SubjectResult>() {
             @Override
             public void onSuccess(SubjectResult data) {
                 if (notifyIfDataNull(data)) {
@@ -42,6 +42,10 @@ public class SubjectViewModel extends GoodsDetailBaseViewModel {
                 notifyDataChanged(error);
             }
         });
+    }
+
+    protected io.reactivex.Observable topicListRequest() {
+        return ServiceProvider.getApiService().getSubjectList(subjectId);
     }
 
     public ObservableField<String> getTitle() {

@@ -152,14 +152,13 @@ public class GridViewLayout extends ViewGroup {
     }
 
     /**
-     * 用数据绑定生成格子的 adapter；bindItem 时 binding 为当前格子的绑定
+     * 两种 adapter 共有的数据与格子布局
      */
-    public abstract static class Adapter {
-        protected ViewDataBinding binding;
+    public abstract static class BaseGridAdapter {
         private final Context context;
         private final List data;
 
-        public Adapter(Context context, List data) {
+        public BaseGridAdapter(Context context, List data) {
             this.context = context;
             this.data = data;
         }
@@ -177,6 +176,17 @@ public class GridViewLayout extends ViewGroup {
         }
 
         protected abstract int getLayoutId();
+    }
+
+    /**
+     * 用数据绑定生成格子的 adapter；bindItem 时 binding 为当前格子的绑定
+     */
+    public abstract static class Adapter extends BaseGridAdapter {
+        protected ViewDataBinding binding;
+
+        public Adapter(Context context, List data) {
+            super(context, data);
+        }
 
         protected abstract ViewHolder createViewHolder(View view);
 
@@ -199,28 +209,10 @@ public class GridViewLayout extends ViewGroup {
     /**
      * 直接加载布局生成格子的 adapter
      */
-    public abstract static class GridAdapter {
-        private final Context context;
-        private final List data;
-
+    public abstract static class GridAdapter extends BaseGridAdapter {
         public GridAdapter(Context context, List data) {
-            this.context = context;
-            this.data = data;
+            super(context, data);
         }
-
-        public Context getContext() {
-            return context;
-        }
-
-        public List getData() {
-            return data;
-        }
-
-        public int getItemCount() {
-            return data == null ? 0 : data.size();
-        }
-
-        protected abstract int getLayoutId();
 
         protected abstract GridHolder createHolder(View view);
 
