@@ -30,32 +30,24 @@ public abstract class DelegatingPager extends FetchBase {
     @Override
     public void onVisible() {
         super.onVisible();
-        if (getDelegate() != null) {
-            getDelegate().onVisible();
-        }
+        getDelegate().onVisible();
     }
 
     @Override
     public void onInvisible() {
         super.onInvisible();
-        if (getDelegate() != null) {
-            getDelegate().onInvisible();
-        }
+        getDelegate().onInvisible();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (getDelegate() != null) {
-            getDelegate().onResume();
-        }
+        getDelegate().onResume();
     }
 
     @Override
     public void onPaused() {
         super.onPaused();
-        if (getDelegate() != null) {
-            getDelegate().onPaused();
-        }
+        getDelegate().onPaused();
     }
 }

@@ -180,19 +180,6 @@ public class LoginViewModel extends PhoneLoginViewModel {
         });
     }
 
-    private void onLoginSuccess(UserInfoEntity user) {
-        if (TextUtils.equals("1", user.getIs_new())) {
-            AnalyticsHelper.regist(getActivity(), user.getId());
-        } else {
-            AnalyticsHelper.login(getActivity(), user.getId());
-        }
-        UserManager.getInstance().login(user);
-        PageJumper.onCloseRegistLoginPager();
-        if (getActivity() != null) {
-            getActivity().finish();
-        }
-    }
-
     public void goToLoginPhoneActivityPager(View view) {
         ARouter.getInstance().build("/login/phone/pager").navigation();
     }

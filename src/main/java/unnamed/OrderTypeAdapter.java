@@ -5,24 +5,19 @@ import android.view.View;
 import java.util.List;
 
 import net.talnemex.bao.R;
-import net.talnemex.bao.common.base.refresh.BaseRefreshAdapter;
 import net.talnemex.bao.common.base.refresh.ItemClickListener;
+import net.talnemex.bao.common.base.refresh.SingleLayoutAdapter;
 
 /**
  * Rows of the order type popup; a tap hands the chosen type to the popup's listener.
  */
-public class OrderTypeAdapter extends BaseRefreshAdapter<String> {
+public class OrderTypeAdapter extends SingleLayoutAdapter<String> {
 
     private OrderTypePopup.OrderTypeSelectListener listener;
 
     public OrderTypeAdapter(List<String> datas, OrderTypePopup.OrderTypeSelectListener listener) {
-        super(datas);
+        super(datas, R.layout.adapter_order_type);
         this.listener = listener;
-    }
-
-    @Override
-    protected int getContentViewType(int position) {
-        return R.layout.adapter_order_type;
     }
 
     @Override

@@ -70,17 +70,7 @@ public class PhoneLoginViewModel extends FetchBase {
                 if (result == null) {
                     return;
                 }
-                // Only "1" in is_new is tracked as a registration; anything else is tracked as a
-                // login.
-                if (TextUtils.equals("1", result.getIs_new())) {
-                    AnalyticsHelper.regist(getActivity(), result.getId());
-                } else {
-                    AnalyticsHelper.login(getActivity(), result.getId());
-                }
-                // The user is stored before the login pages close.
-                UserManager.getInstance().login(result);
-                PageJumper.onCloseRegistLoginPager();
-                getActivity().finish();
+                onLoginSuccess(result);
             }
 
             @Override
@@ -97,6 +87,21 @@ public class PhoneLoginViewModel extends FetchBase {
 
             }
         });
+    }
+
+    /** Tracks the log-in (or registration), stores the user and closes the log-in pages. */
+    protected void onLoginSuccess(UserInfoEntity result) {
+        // Only "1" in is_new is tracked as a registration; anything else is tracked as a
+        // login.
+        if (TextUtils.equals("1", result.getIs_new())) {
+            AnalyticsHelper.regist(getActivity(), result.getId());
+        } else {
+            AnalyticsHelper.login(getActivity(), result.getId());
+        }
+        // The user is stored before the login pages close.
+        UserManager.getInstance().login(result);
+        PageJumper.onCloseRegistLoginPager();
+        getActivity().finish();
     }
 
     protected ObservableField<CountryCodeEntity> countryCode = new ObservableField<>();

@@ -22,9 +22,6 @@ public class ProvinceItemViewModel extends FetchBase {
      * use, so the first click sets "zhangsan2".
      */
     public void onItemClick(View view) {
-        if (province == null) {
-            province = new ObservableField<>();
-        }
         clickCount++;
         Province province = new Province();
         province.setProvince("zhangsan" + clickCount);

@@ -49,8 +49,8 @@ public class RetrofitManager {
             //持久化CookieJar
             PersistentCookieJar cookieJar = new PersistentCookieJar();
 
-            //固定的 *.example 主机（反馈、统计、评论）指向 bao.server 设置的服务器
-            final HttpUrl server = HttpUrl.parse(System.getProperty("bao.server", ""));
+            //固定的 *.example 主机（反馈、统计、评论）指向接口所在的服务器
+            final HttpUrl server = HttpUrl.parse(baseUrl);
 
             httpClient = new OkHttpClient.Builder()
                     .connectTimeout(20, TimeUnit.SECONDS)

@@ -70,7 +70,7 @@ public class StickyScrollView extends NestedScrollView {
     private void updateStickyView() {
         View sticky = null;
         for (View view : stickyViews) {
-            if (view.getVisibility() == VISIBLE && topInContent(view) <= getScrollY() + artificialTopOffset) {
+            if (view.getVisibility() == VISIBLE && offsetInContent(view, true) <= getScrollY() + artificialTopOffset) {
                 sticky = view;
             }
         }
@@ -80,22 +80,14 @@ public class StickyScrollView extends NestedScrollView {
         }
     }
 
-    private int topInContent(View view) {
-        int top = 0;
+    /** The view's top (vertical) or left offset within this scroll view's content. */
+    private int offsetInContent(View view, boolean vertical) {
+        int offset = 0;
         while (view != null && view.getParent() != this) {
-            top += view.getTop();
+            offset += vertical ? view.getTop() : view.getLeft();
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
-        return top;
-    }
-
-    private int leftInContent(View view) {
-        int left = 0;
-        while (view != null && view.getParent() != this) {
-            left += view.getLeft();
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        return left;
+        return offset;
     }
 
     @Override
@@ -103,7 +95,7 @@ public class StickyScrollView extends NestedScrollView {
         super.dispatchDraw(canvas);
         if (currentStickyView != null) {
             canvas.save();
-            canvas.translate(leftInContent(currentStickyView), getScrollY() + artificialTopOffset);
+            canvas.translate(offsetInContent(currentStickyView, false), getScrollY() + artificialTopOffset);
             canvas.clipRect(0, 0, currentStickyView.getWidth(), currentStickyView.getHeight());
             currentStickyView.draw(canvas);
             canvas.restore();

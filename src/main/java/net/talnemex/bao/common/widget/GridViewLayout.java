@@ -4,13 +4,14 @@ import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.util.AttributeSet;
-import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import unnamed.ScreenUtils;
 
 /**
  * 固定列数的网格：每格由 adapter 生成并绑定，列宽平分，行高取该行最高的格子。
@@ -102,8 +103,7 @@ public class GridViewLayout extends ViewGroup {
     }
 
     private int spacing() {
-        return gridLineMode == 1 ? (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8,
-                getResources().getDisplayMetrics()) : 0;
+        return gridLineMode == 1 ? ScreenUtils.dip2px(getContext(), 8) : 0;
     }
 
     @Override

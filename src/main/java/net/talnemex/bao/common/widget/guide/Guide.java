@@ -7,12 +7,13 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
-import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
+import unnamed.ScreenUtils;
 
 /**
  * 盖在 activity 上的引导层，点击后消失
@@ -70,8 +71,8 @@ public class Guide {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             position(params, component, target, view.getMeasuredWidth(), view.getMeasuredHeight());
-            params.leftMargin += dp(activity, component.getXOffset());
-            params.topMargin += dp(activity, component.getYOffset());
+            params.leftMargin += ScreenUtils.dip2px(activity, component.getXOffset());
+            params.topMargin += ScreenUtils.dip2px(activity, component.getYOffset());
             overlay.addView(view, params);
         }
         decorView.addView(overlay, new ViewGroup.LayoutParams(
@@ -132,10 +133,5 @@ public class Guide {
                 params.topMargin = target.centerY() - height / 2;
                 break;
         }
-    }
-
-    private static int dp(Activity activity, int value) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value,
-                activity.getResources().getDisplayMetrics());
     }
 }

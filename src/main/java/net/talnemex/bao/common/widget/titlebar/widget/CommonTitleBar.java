@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import net.talnemex.bao.common.R;
+import unnamed.ScreenUtils;
 
 /**
  * 标题栏：左侧按钮（默认返回图标）、居中标题、右侧图标或文字、底部分割线。
@@ -49,7 +50,8 @@ public class CommonTitleBar extends RelativeLayout {
     }
 
     private void init() {
-        setMinimumHeight(dp(44));
+        int barHeight = ScreenUtils.dip2px(getContext(), 44);
+        setMinimumHeight(barHeight);
         if (getBackground() == null) {
             setBackgroundColor(Color.WHITE);
         }
@@ -57,7 +59,7 @@ public class CommonTitleBar extends RelativeLayout {
         leftImageButton = new ImageButton(getContext());
         leftImageButton.setImageResource(R.drawable.ic_back);
         leftImageButton.setBackgroundColor(Color.TRANSPARENT);
-        LayoutParams leftParams = new LayoutParams(dp(44), dp(44));
+        LayoutParams leftParams = new LayoutParams(barHeight, barHeight);
         leftParams.addRule(ALIGN_PARENT_LEFT);
         leftParams.addRule(CENTER_VERTICAL);
         addView(leftImageButton, leftParams);
@@ -70,13 +72,13 @@ public class CommonTitleBar extends RelativeLayout {
         centerTextView.setGravity(Gravity.CENTER);
         LayoutParams centerParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         centerParams.addRule(CENTER_IN_PARENT);
-        centerParams.leftMargin = centerParams.rightMargin = dp(60);
+        centerParams.leftMargin = centerParams.rightMargin = ScreenUtils.dip2px(getContext(), 60);
         addView(centerTextView, centerParams);
 
         rightImageButton = new ImageButton(getContext());
         rightImageButton.setBackgroundColor(Color.TRANSPARENT);
         rightImageButton.setVisibility(GONE);
-        LayoutParams rightParams = new LayoutParams(dp(44), dp(44));
+        LayoutParams rightParams = new LayoutParams(barHeight, barHeight);
         rightParams.addRule(ALIGN_PARENT_RIGHT);
         rightParams.addRule(CENTER_VERTICAL);
         addView(rightImageButton, rightParams);
@@ -85,9 +87,9 @@ public class CommonTitleBar extends RelativeLayout {
         rightTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         rightTextView.setTextColor(0xFF333333);
         rightTextView.setGravity(Gravity.CENTER);
-        rightTextView.setPadding(dp(12), 0, dp(12), 0);
+        rightTextView.setPadding(ScreenUtils.dip2px(getContext(), 12), 0, ScreenUtils.dip2px(getContext(), 12), 0);
         rightTextView.setVisibility(GONE);
-        LayoutParams rightTextParams = new LayoutParams(LayoutParams.WRAP_CONTENT, dp(44));
+        LayoutParams rightTextParams = new LayoutParams(LayoutParams.WRAP_CONTENT, barHeight);
         rightTextParams.addRule(ALIGN_PARENT_RIGHT);
         rightTextParams.addRule(CENTER_VERTICAL);
         addView(rightTextView, rightTextParams);
@@ -201,11 +203,6 @@ public class CommonTitleBar extends RelativeLayout {
 
     public void setListener(OnRightTextClickListener listener) {
         this.listener = listener;
-    }
-
-    private int dp(float value) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value,
-                getResources().getDisplayMetrics());
     }
 
     /**
