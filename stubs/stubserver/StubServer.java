@@ -66,6 +66,8 @@ public class StubServer implements HttpHandler {
     private static final String[] PLATFORMS = {"taobao", "pdd", "jd"};
     private static final String[] MALLS = {"淘宝", "拼多多", "京东"};
     private static final String[] MALL_COLOURS = {"ff5000", "e02e24", "e1251b"};
+    /** The platforms as the app names them (its JS bridge, app_type), by partner type. */
+    private static final String[] APP_PLATFORMS = {"taobao", "pinduoduo", "jingdong"};
 
     interface Route {
         Object answer(Req r) throws Exception;
@@ -80,8 +82,9 @@ public class StubServer implements HttpHandler {
         final JsonObject user = new JsonObject();
         final List<JsonObject> addresses = new ArrayList<>(), orders = new ArrayList<>(), payOrders = new ArrayList<>(),
                 goldLog = new ArrayList<>(), withdrawals = new ArrayList<>();
-        final Map<String, Set<String>> favorites = new HashMap<>();
-        final Map<String, String> remarks = new HashMap<>(), favoriteTimes = new HashMap<>();
+        /** Favourites by kind (goods, pdd, jd, news): id to the time saved, in the order saved (saving again keeps the place). */
+        final Map<String, Map<String, String>> favorites = new HashMap<>();
+        final Map<String, String> remarks = new HashMap<>();
         final Map<String, Integer> counts = new HashMap<>();
         final Set<String> read = new HashSet<>(), signDays = new HashSet<>(), claimed = new HashSet<>();
         String unionid = "", alipayName = "", alipayAccount = "", code = "";
@@ -90,8 +93,8 @@ public class StubServer implements HttpHandler {
         int gold, growth, unreadFeedback;
         boolean fresh = true, tbAuth, upgradeTips = true;
 
-        Set<String> fav(String kind) {
-            return favorites.computeIfAbsent(kind, k -> new LinkedHashSet<>());
+        Map<String, String> fav(String kind) {
+            return favorites.computeIfAbsent(kind, k -> new LinkedHashMap<>());
         }
 
         String id() {
@@ -169,7 +172,6 @@ public class StubServer implements HttpHandler {
     final Map<String, JsonObject> goods = new LinkedHashMap<>();
     final Map<String, Account> accounts = new LinkedHashMap<>();
     final Map<String, Account> sessions = new HashMap<>();
-    final Map<String, String> codes = new HashMap<>();
     final Map<String, List<JsonObject>> feedback = new HashMap<>();
     final Map<String, byte[]> uploads = new HashMap<>();
     final List<JsonObject> comments = new ArrayList<>();
@@ -288,7 +290,6 @@ public class StubServer implements HttpHandler {
             String mobile = r.get("mobile");
             if (!mobile.matches("\\d{5,15}")) return fail("请输入正确的手机号");
             String code = String.format("%06d", random.nextInt(1000000));
-            codes.put(mobile, code);
             System.setProperty("stubserver.sms." + mobile, code);
             log("SMS code for " + mobile + ": " + code);
             return ok(new JsonObject());
@@ -430,7 +431,7 @@ public class StubServer implements HttpHandler {
                     "headline", headlines(), "topic_board", cat.get("topics"), "trill_list", o("list", filter("taobao", g -> g.has("trill_id"))), "seckill_list", seckill)));
         });
         on("api/home/youhui", r -> {
-            JsonObject page = page(filter("taobao", g -> !"0".equals(s(g, "coupon_con"))), r.seg(0), "next_id");
+            JsonObject page = page(filter("taobao", g -> g.get("has_coupon").getAsInt() == 1), r.seg(0), "next_id");
             return ok(o("focus", o("list", cat.get("banners"), "second", 3), "products", o("list", page.get("list"), "title_h1", "优惠券"),
                     "next_id", page.get("next_id"), "column_num", 2, "news", cat.get("news")));
         });
@@ -451,7 +452,7 @@ public class StubServer implements HttpHandler {
         on("api/topic/list|sxb/jd/topiclist|sxb/pdd/topiclist", r -> {
             JsonObject topic = find(cat.getAsJsonArray("topics"), "id", r.seg(0));
             if (topic == null) return fail("专题不存在");
-            String platform = r.path.toLowerCase().startsWith("sxb/jd") ? "jd" : r.path.toLowerCase().startsWith("sxb/pdd") ? "pdd" : null;
+            String platform = platform(r);
             List<JsonObject> list = new ArrayList<>();
             for (JsonElement id : topic.getAsJsonArray("goods")) {
                 JsonObject g = goods.get(id.getAsString());
@@ -460,14 +461,14 @@ public class StubServer implements HttpHandler {
             return ok(o("topic_title", s(topic, "title"), "list", list));
         });
         on("sxb/jd/list|sxb/pdd/list", r -> {
-            String platform = r.path.toLowerCase().startsWith("sxb/jd") ? "jd" : "pdd";
+            String platform = platform(r);
             JsonObject out = page(byTab(filter(platform, g -> true), cat.getAsJsonArray("tabs"), r.get("type")), r.get("page"), "next_page");
             if (num(r.get("page")) > 0) return ok(out);
             List<JsonObject> focus = new ArrayList<>(), topics = new ArrayList<>(), activities = new ArrayList<>();
             // A banner opens the goods in the platform's app, or its web page without the app.
             for (JsonObject g : filter(platform, g -> true)) {
                 if (focus.size() < 2) focus.add(o("image", s(g, "pict_url"), "goods_id", s(g, "id"), "type", "app", "open_type", "app",
-                        "app_type", platform.equals("jd") ? "jingdong" : "pinduoduo", "url", s(g, "ab_url"), "web_url", s(g, "ab_url")));
+                        "app_type", APP_PLATFORMS[g.get("partner_type").getAsInt()], "url", s(g, "ab_url"), "web_url", s(g, "ab_url")));
             }
             // The topics that hold the platform's goods, as topic cards and as activity icons.
             for (JsonElement t : cat.getAsJsonArray("topics")) {
@@ -496,9 +497,9 @@ public class StubServer implements HttpHandler {
             }
             return fail("未识别到商品");
         });
-        on("sxb/trill/list|sxb/trillProduct/list", r -> ok(page(byTab(filter("taobao", g -> g.has("trill_id")), cat.getAsJsonArray("tabs"), r.get("cat")), r.get("page"), "next_page")));
+        on("sxb/trill/list|sxb/trillProduct/list", r -> ok(page(trills(r.get("cat")), r.get("page"), "next_page")));
         on("sxb/trill/detail", r -> {
-            List<JsonObject> list = byTab(filter("taobao", g -> g.has("trill_id")), cat.getAsJsonArray("tabs"), r.get("cat"));
+            List<JsonObject> list = trills(r.get("cat"));
             for (int i = 0; i < list.size(); i++) {
                 if (!s(list.get(i), "trill_id").equals(r.get("trill_id"))) continue;
                 JsonObject detail = list.get(i).deepCopy();
@@ -526,22 +527,21 @@ public class StubServer implements HttpHandler {
         });
         user("api/favorites/save|api/favorites/pddSave|api/favorites/jdSave|api/favorites/newsCollect", (r, a) -> {
             String kind = r.path.toLowerCase().contains("pdd") ? "pdd" : r.path.toLowerCase().contains("jd") ? "jd" : r.path.toLowerCase().contains("news") ? "news" : "goods";
-            a.fav(kind).add(kind.equals("news") ? r.get("news_id") : r.get("goods_id"));
-            a.favoriteTimes.put(kind + (kind.equals("news") ? r.get("news_id") : r.get("goods_id")), now());
+            a.fav(kind).put(kind.equals("news") ? r.get("news_id") : r.get("goods_id"), now());
             return ok(new JsonObject(), "收藏成功");
         });
         user("api/favorites/delete", (r, a) -> {
-            for (String kind : new String[]{"goods", "news", "pdd", "jd"}) a.fav(kind).removeAll(Arrays.asList(r.get(kind + "_id_list").split(",")));
+            for (String kind : new String[]{"goods", "news", "pdd", "jd"}) a.fav(kind).keySet().removeAll(Arrays.asList(r.get(kind + "_id_list").split(",")));
             return ok(new JsonObject(), "已取消收藏");
         });
         user("api/favorites/list", (r, a) -> {
             List<JsonObject> list = new ArrayList<>();
-            for (String kind : new String[]{"goods", "pdd", "jd"}) for (String id : a.fav(kind)) if (goods.containsKey(id)) list.add(merge(goods.get(id).deepCopy(), o("is_favorites", true,
-                    "createtime", a.favoriteTimes.get(kind + id))));
-            for (String id : a.fav("news")) {
-                JsonObject n = find(cat.getAsJsonArray("news"), "id", id);
-                if (n != null) list.add(o("id", id, "type", "2", "title", s(n, "title"), "pict_url", s(n, "image"), "content", s(n, "sub"),
-                        "partner_type", 0, "createtime", a.favoriteTimes.get("news" + id)));
+            for (String kind : new String[]{"goods", "pdd", "jd"}) for (Map.Entry<String, String> f : a.fav(kind).entrySet()) if (goods.containsKey(f.getKey())) list.add(merge(goods.get(f.getKey()).deepCopy(), o("is_favorites", true,
+                    "createtime", f.getValue())));
+            for (Map.Entry<String, String> f : a.fav("news").entrySet()) {
+                JsonObject n = find(cat.getAsJsonArray("news"), "id", f.getKey());
+                if (n != null) list.add(o("id", f.getKey(), "type", "2", "title", s(n, "title"), "pict_url", s(n, "image"), "content", s(n, "sub"),
+                        "partner_type", 0, "createtime", f.getValue()));
             }
             return ok(page(list, r.seg(0), "next_id"));
         });
@@ -876,22 +876,21 @@ public class StubServer implements HttpHandler {
             return column == null ? fail("专栏不存在") : ok(merge(page(lessons(l -> s(l, "column").equals(r.get("id"))), r.get("page"), "next_page"), o("title", s(column, "title"))));
         });
         on("sxb/business/detail", r -> {
-            List<JsonObject> lesson = lessons(l -> s(l, "id").equals(r.get("id")));
-            return lesson.isEmpty() ? fail("内容不存在") : ok(lesson.get(0));
+            JsonObject lesson = lesson(r.get("id"));
+            return lesson == null ? fail("内容不存在") : ok(lesson);
         });
         on("sxb/business/videoDetail", r -> {
-            List<JsonObject> lesson = lessons(l -> s(l, "id").equals(r.get("id")));
-            if (lesson.isEmpty()) return fail("内容不存在");
-            String column = r.get("column_id").isEmpty() ? s(lesson.get(0), "column") : r.get("column_id");
-            return ok(merge(lesson.get(0), o("list", lessons(l -> s(l, "column").equals(column) && "2".equals(s(l, "type"))))));
+            JsonObject lesson = lesson(r.get("id"));
+            if (lesson == null) return fail("内容不存在");
+            String column = r.get("column_id").isEmpty() ? s(lesson, "column") : r.get("column_id");
+            return ok(merge(lesson, o("list", lessons(l -> s(l, "column").equals(column) && "2".equals(s(l, "type"))))));
         });
         on("sxb/business/search", r -> ok(page(lessons(l -> !r.get("keyword").isEmpty() && s(l, "title").contains(r.get("keyword"))), r.get("page"), "next_page")));
         on("sxb/business/share|sxb/business/useable|sxb/business/viewVideo", r -> {
-            if (lessons(l -> s(l, "id").equals(r.get("id"))).isEmpty()) return fail("内容不存在");
             String what = r.path.toLowerCase().endsWith("share") ? "share" : r.path.toLowerCase().endsWith("useable") ? "use" : "view";
             counters.merge(what + r.get("id"), 1, Integer::sum);
-            if (what.equals("view")) counters.merge("learn" + r.get("id"), 1, Integer::sum);
-            JsonObject l = lessons(x -> s(x, "id").equals(r.get("id"))).get(0);
+            JsonObject l = lesson(r.get("id"));
+            if (l == null) return fail("内容不存在");
             return ok(o("use_num", s(l, "use_num"), "share_num", s(l, "share_num"), "view_num", s(l, "view_num"), "learn_num", s(l, "learn_num")));
         });
         on("api/news/detail", r -> {
@@ -900,7 +899,7 @@ public class StubServer implements HttpHandler {
             List<JsonObject> list = new ArrayList<>();
             for (JsonElement id : n.getAsJsonArray("goods")) list.add(goods.get(id.getAsString()));
             return ok(o("title", s(n, "title"), "content", s(n, "content"), "createtime", s(n, "createtime"), "filename", s(n, "filename"),
-                    "is_favorites", me(r) != null && me(r).fav("news").contains(s(n, "id")) ? "1" : "0", "goods_list", list));
+                    "is_favorites", me(r) != null && me(r).fav("news").containsKey(s(n, "id")) ? "1" : "0", "goods_list", list));
         });
         on("api/user/checkAct", r -> {
             Account a = me(r);
@@ -1189,7 +1188,7 @@ public class StubServer implements HttpHandler {
     }
 
     private boolean codeOk(Req r, String mobileKey, String codeKey) {
-        return !r.get(codeKey).isEmpty() && r.get(codeKey).equals(codes.get(r.get(mobileKey)));
+        return !r.get(codeKey).isEmpty() && r.get(codeKey).equals(smsCode(r.get(mobileKey)));
     }
 
     private Object login(Req r, Account a) {
@@ -1225,6 +1224,11 @@ public class StubServer implements HttpHandler {
         return cat.getAsJsonArray("hotWords").get(0).getAsString();
     }
 
+    /** The platform of a sxb/jd/... or sxb/pdd/... path, else null. */
+    private static String platform(Req r) {
+        return r.path.toLowerCase().startsWith("sxb/jd") ? "jd" : r.path.toLowerCase().startsWith("sxb/pdd") ? "pdd" : null;
+    }
+
     private List<JsonObject> filter(String platform, Predicate<JsonObject> test) {
         return goods.values().stream().filter(g -> (platform == null || platform.equals(s(g, "platform"))) && test.test(g)).collect(Collectors.toList());
     }
@@ -1241,12 +1245,17 @@ public class StubServer implements HttpHandler {
         return list.stream().filter(g -> s(g, "cid").startsWith(cid)).collect(Collectors.toList());
     }
 
+    /** The Taobao goods with a Douyin video, of a tab of the tab list (see byTab). */
+    private List<JsonObject> trills(String tab) {
+        return byTab(filter("taobao", g -> g.has("trill_id")), cat.getAsJsonArray("tabs"), tab);
+    }
+
     private Object detail(Req r, String id) {
         JsonObject g = goods.get(id);
         if (g == null) return fail("商品不存在或已下架");
         Account a = me(r);
         String kind = new String[]{"goods", "pdd", "jd"}[g.get("partner_type").getAsInt()];
-        return ok(merge(g.deepCopy(), o("is_favorites", a != null && a.fav(kind).contains(id),
+        return ok(merge(g.deepCopy(), o("is_favorites", a != null && a.fav(kind).containsKey(id),
                 "related_goods", filter(s(g, "platform"), x -> s(x, "cid").equals(s(g, "cid")) && x != g))));
     }
 
@@ -1462,10 +1471,15 @@ public class StubServer implements HttpHandler {
             String id = s(l, "id");
             merge(l, o("share_url", "$HOST/page/college?id=" + id, "share_num", String.valueOf(counters.getOrDefault("share" + id, 0)),
                     "use_num", String.valueOf(counters.getOrDefault("use" + id, 0)), "view_num", String.valueOf(counters.getOrDefault("view" + id, 0)),
-                    "learn_num", String.valueOf(counters.getOrDefault("learn" + id, 0))));
+                    "learn_num", String.valueOf(counters.getOrDefault("view" + id, 0))));
             if (test.test(l)) list.add(l);
         }
         return list;
+    }
+
+    private JsonObject lesson(String id) {
+        List<JsonObject> list = lessons(l -> s(l, "id").equals(id));
+        return list.isEmpty() ? null : list.get(0);
     }
 
     private List<JsonObject> allComments() {
@@ -1489,10 +1503,9 @@ public class StubServer implements HttpHandler {
     /** The activity page's goods, each opening its detail through the app's JS bridge. */
     private String activityGoods() {
         StringBuilder links = new StringBuilder();
-        String[] bridge = {"taobao", "pinduoduo", "jingdong"};
         for (JsonObject g : goods.values()) {
             links.append("<p><a href=\"javascript:zhibo8Act.openGoodsDetail('").append(s(g, "id")).append("','")
-                    .append(bridge[g.get("partner_type").getAsInt()]).append("')\">").append(s(g, "title")).append("</a></p>");
+                    .append(APP_PLATFORMS[g.get("partner_type").getAsInt()]).append("')\">").append(s(g, "title")).append("</a></p>");
         }
         return links.toString();
     }

@@ -63,10 +63,6 @@ public class GSYVideoManager {
         mListener = listener;
     }
 
-    public boolean isNeedMute() {
-        return mNeedMute;
-    }
-
     public void setNeedMute(boolean needMute) {
         mNeedMute = needMute;
         if (mMediaPlayer != null) {

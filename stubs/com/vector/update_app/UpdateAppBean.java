@@ -16,10 +16,6 @@ public class UpdateAppBean implements Serializable {
         return "Yes".equals(update);
     }
 
-    public String getUpdate() {
-        return update;
-    }
-
     public void setUpdate(String update) {
         this.update = update;
     }

@@ -39,8 +39,6 @@ public class Banner extends FrameLayout {
     private ViewPager.OnPageChangeListener mPageChangeListener;
     private int mDelayTime = 2000;
     private int mBannerStyle = 1;
-    private int mIndicatorGravity = Gravity.CENTER_HORIZONTAL;
-    private boolean mStarted;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final Runnable mAutoPlay = new Runnable() {
         @Override
@@ -63,7 +61,7 @@ public class Banner extends FrameLayout {
         addView(mViewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         mIndicator = new LinearLayout(context);
         mIndicator.setOrientation(LinearLayout.HORIZONTAL);
-        LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | mIndicatorGravity);
+        LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
         params.bottomMargin = dp(10);
         params.leftMargin = dp(10);
         params.rightMargin = dp(10);
@@ -104,8 +102,8 @@ public class Banner extends FrameLayout {
     }
 
     public Banner setIndicatorGravity(int type) {
-        mIndicatorGravity = type == 5 ? Gravity.START : type == 7 ? Gravity.END : Gravity.CENTER_HORIZONTAL;
-        ((LayoutParams) mIndicator.getLayoutParams()).gravity = Gravity.BOTTOM | mIndicatorGravity;
+        int gravity = type == 5 ? Gravity.START : type == 7 ? Gravity.END : Gravity.CENTER_HORIZONTAL;
+        ((LayoutParams) mIndicator.getLayoutParams()).gravity = Gravity.BOTTOM | gravity;
         mIndicator.requestLayout();
         return this;
     }
@@ -173,7 +171,6 @@ public class Banner extends FrameLayout {
             }
         });
         buildDots();
-        mStarted = true;
         startAutoPlay();
         return this;
     }
@@ -206,7 +203,7 @@ public class Banner extends FrameLayout {
 
     private void startAutoPlay() {
         mHandler.removeCallbacks(mAutoPlay);
-        if (mStarted && mImageViews.size() > 1 && mDelayTime > 0) {
+        if (mImageViews.size() > 1 && mDelayTime > 0) {
             mHandler.postDelayed(mAutoPlay, mDelayTime);
         }
     }

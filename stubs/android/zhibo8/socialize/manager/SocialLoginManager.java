@@ -18,7 +18,6 @@ import java.util.Map;
 public final class SocialLoginManager {
     private static final String LOG_TAG = "SocialLoginManager";
     private static final Map<Integer, LoginResult> sResults = new HashMap<>();
-    private static int sLastLoginType;
 
     private SocialLoginManager() {
     }
@@ -28,12 +27,7 @@ public final class SocialLoginManager {
         sResults.put(result.getType(), result);
     }
 
-    public static int getLastLoginType() {
-        return sLastLoginType;
-    }
-
     public static void login(Activity activity, int loginType, OnLoginListener listener) {
-        sLastLoginType = loginType;
         LoginResult result = sResults.get(loginType);
         Log.i(LOG_TAG, "login " + loginType + (result == null ? ": cancelled" : ": answered"));
         listener.onStart();

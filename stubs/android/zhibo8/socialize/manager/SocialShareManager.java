@@ -1,7 +1,7 @@
 /*
  * Stand-in for android.zhibo8.socialize.manager.SocialShareManager of the in-house social log-in
- * and share module (not in the tree). The platform apps are not here, so a share is only recorded
- * (the last one can be read back) and reported as cancelled after onStart.
+ * and share module (not in the tree). The platform apps are not here, so a share is only logged
+ * and reported as cancelled after onStart.
  */
 package android.zhibo8.socialize.manager;
 
@@ -15,8 +15,6 @@ import android.zhibo8.socialize.platform.IPlatform;
 
 public final class SocialShareManager {
     private static final String LOG_TAG = "SocialShareManager";
-    private static int sLastTarget;
-    private static ShareObj sLastShareObj;
 
     private SocialShareManager() {
     }
@@ -35,20 +33,10 @@ public final class SocialShareManager {
                 return;
             }
         }
-        sLastTarget = target;
-        sLastShareObj = shareObj;
         Log.i(LOG_TAG, "share to " + target + ": " + (shareObj == null ? null : shareObj.getTargetUrl()));
         if (listener != null) {
             listener.onStart(platformType, shareObj);
             listener.onCancel();
         }
-    }
-
-    public static int getLastTarget() {
-        return sLastTarget;
-    }
-
-    public static ShareObj getLastShareObj() {
-        return sLastShareObj;
     }
 }

@@ -6,15 +6,11 @@ package android.zhibo8.socialize.model;
 
 public class ShareObj {
     private String title;
-    private String summary;
-    private String thumbImagePath;
     private String targetUrl;
 
     public static ShareObj buildWebObj(String title, String summary, String thumbImagePath, String targetUrl) {
         ShareObj shareObj = new ShareObj();
         shareObj.title = title;
-        shareObj.summary = summary;
-        shareObj.thumbImagePath = thumbImagePath;
         shareObj.targetUrl = targetUrl;
         return shareObj;
     }
@@ -25,21 +21,12 @@ public class ShareObj {
 
     public static ShareObj buildImageObj(String imagePath, String title) {
         ShareObj shareObj = new ShareObj();
-        shareObj.thumbImagePath = imagePath;
         shareObj.title = title;
         return shareObj;
     }
 
     public String getTitle() {
         return title;
-    }
-
-    public String getSummary() {
-        return summary;
-    }
-
-    public String getThumbImagePath() {
-        return thumbImagePath;
     }
 
     public String getTargetUrl() {

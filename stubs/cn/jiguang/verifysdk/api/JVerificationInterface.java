@@ -15,7 +15,6 @@ public final class JVerificationInterface {
     private static boolean sDebugMode;
     private static boolean sInitSuccess;
     private static String sLoginToken;
-    private static JVerifyUIConfig sUIConfig;
     private static AuthPageEventListener sPageListener;
 
     private JVerificationInterface() {
@@ -24,10 +23,6 @@ public final class JVerificationInterface {
     /** Hands over the token the next one-tap log-ins answer with; null takes it back. */
     public static void setLoginToken(String token) {
         sLoginToken = token;
-    }
-
-    public static JVerifyUIConfig getCustomUIConfig() {
-        return sUIConfig;
     }
 
     public static void setDebugMode(boolean debugMode) {
@@ -51,7 +46,6 @@ public final class JVerificationInterface {
     }
 
     public static void setCustomUIWithConfig(JVerifyUIConfig config) {
-        sUIConfig = config;
     }
 
     public static void loginAuth(Context context, boolean autoFinish, VerifyListener listener, AuthPageEventListener pageListener) {

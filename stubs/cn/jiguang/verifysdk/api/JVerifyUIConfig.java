@@ -1,179 +1,159 @@
 /*
  * Stand-in for cn.jiguang.verifysdk.api.JVerifyUIConfig of the JVerification SDK (not served by any
- * registry): the look of the one-tap page. The page is not rebuilt, so the settings are only kept,
- * by name, for whoever wants to read them.
+ * registry): the look of the one-tap page. The page is not rebuilt, so the settings are dropped.
  */
 package cn.jiguang.verifysdk.api;
 
 import android.view.View;
 import android.widget.Toast;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-
 public class JVerifyUIConfig {
-    private final Map<String, Object> mSettings;
-
-    private JVerifyUIConfig(Map<String, Object> settings) {
-        mSettings = Collections.unmodifiableMap(settings);
-    }
-
-    public Map<String, Object> getSettings() {
-        return mSettings;
+    private JVerifyUIConfig() {
     }
 
     public static class Builder {
-        private final Map<String, Object> mSettings = new HashMap<>();
-
-        private Builder put(String name, Object... values) {
-            mSettings.put(name, values.length == 1 ? values[0] : Arrays.asList(values));
+        public Builder setNavColor(int color) {
             return this;
         }
 
-        public Builder setNavColor(int color) {
-            return put("navColor", color);
-        }
-
         public Builder setNavText(String text) {
-            return put("navText", text);
+            return this;
         }
 
         public Builder setNavTextColor(int color) {
-            return put("navTextColor", color);
+            return this;
         }
 
         public Builder setNavReturnImgPath(String path) {
-            return put("navReturnImgPath", path);
+            return this;
         }
 
         public Builder setStatusBarColorWithNav(boolean withNav) {
-            return put("statusBarColorWithNav", withNav);
+            return this;
         }
 
         public Builder setStatusBarDarkMode(boolean darkMode) {
-            return put("statusBarDarkMode", darkMode);
+            return this;
         }
 
         public Builder setLogoImgPath(String path) {
-            return put("logoImgPath", path);
+            return this;
         }
 
         public Builder setLogoOffsetY(int offsetY) {
-            return put("logoOffsetY", offsetY);
+            return this;
         }
 
         public Builder setNumberColor(int color) {
-            return put("numberColor", color);
+            return this;
         }
 
         public Builder setNumberSize(Number size) {
-            return put("numberSize", size);
+            return this;
         }
 
         public Builder setNumFieldOffsetY(int offsetY) {
-            return put("numFieldOffsetY", offsetY);
+            return this;
         }
 
         public Builder setSloganOffsetY(int offsetY) {
-            return put("sloganOffsetY", offsetY);
+            return this;
         }
 
         public Builder setSloganTextSize(int size) {
-            return put("sloganTextSize", size);
+            return this;
         }
 
         public Builder setLogBtnText(String text) {
-            return put("logBtnText", text);
+            return this;
         }
 
         public Builder setLogBtnImgPath(String path) {
-            return put("logBtnImgPath", path);
+            return this;
         }
 
         public Builder setLogBtnHeight(int height) {
-            return put("logBtnHeight", height);
+            return this;
         }
 
         public Builder setLogBtnOffsetY(int offsetY) {
-            return put("logBtnOffsetY", offsetY);
+            return this;
         }
 
         public Builder setAppPrivacyOne(String name, String url) {
-            return put("appPrivacyOne", name, url);
+            return this;
         }
 
         public Builder setAppPrivacyTwo(String name, String url) {
-            return put("appPrivacyTwo", name, url);
+            return this;
         }
 
         public Builder setAppPrivacyColor(int baseColor, int protocolColor) {
-            return put("appPrivacyColor", baseColor, protocolColor);
+            return this;
         }
 
         public Builder setPrivacyText(String start, String middle1, String middle2, String end) {
-            return put("privacyText", start, middle1, middle2, end);
+            return this;
         }
 
         public Builder setPrivacyTextSize(int size) {
-            return put("privacyTextSize", size);
+            return this;
         }
 
         public Builder setPrivacyOffsetY(int offsetY) {
-            return put("privacyOffsetY", offsetY);
+            return this;
         }
 
         public Builder setPrivacyState(boolean checked) {
-            return put("privacyState", checked);
+            return this;
         }
 
         public Builder setPrivacyWithBookTitleMark(boolean withMark) {
-            return put("privacyWithBookTitleMark", withMark);
+            return this;
         }
 
         public Builder setPrivacyCheckboxHidden(boolean hidden) {
-            return put("privacyCheckboxHidden", hidden);
+            return this;
         }
 
         public Builder setPrivacyCheckboxInCenter(boolean inCenter) {
-            return put("privacyCheckboxInCenter", inCenter);
+            return this;
         }
 
         public Builder setPrivacyCheckboxSize(int size) {
-            return put("privacyCheckboxSize", size);
+            return this;
         }
 
         public Builder setCheckedImgPath(String path) {
-            return put("checkedImgPath", path);
+            return this;
         }
 
         public Builder setUncheckedImgPath(String path) {
-            return put("uncheckedImgPath", path);
+            return this;
         }
 
         public Builder setPrivacyNavColor(int color) {
-            return put("privacyNavColor", color);
+            return this;
         }
 
         public Builder setPrivacyNavReturnBtn(View view) {
-            return put("privacyNavReturnBtn", view);
+            return this;
         }
 
         public Builder setPrivacyNavTitleTextColor(int color) {
-            return put("privacyNavTitleTextColor", color);
+            return this;
         }
 
         public Builder enableHintToast(boolean enable, Toast toast) {
-            return put("hintToast", enable, toast);
+            return this;
         }
 
         public Builder addCustomView(View view, boolean finishFlag, JVerifyUIClickCallback callback) {
-            return put("customView", view, finishFlag, callback);
+            return this;
         }
 
         public JVerifyUIConfig build() {
-            return new JVerifyUIConfig(new HashMap<>(mSettings));
+            return new JVerifyUIConfig();
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for cn.jpush.android.api.JPushInterface of the JPush SDK (not served by any registry).
- * The push service is not rebuilt: calls are recorded and logged, and no registration id is ever
- * given out; a registration reaches the app only through its JPushMessageReceiver.
+ * The push service is not rebuilt: calls are logged, and no registration id is ever given out; a
+ * registration reaches the app only through its JPushMessageReceiver.
  */
 package cn.jpush.android.api;
 
@@ -11,8 +11,6 @@ import android.util.Log;
 public final class JPushInterface {
     private static final String LOG_TAG = "JPushInterface";
     private static boolean sDebugMode;
-    private static boolean sInitialized;
-    private static boolean sStopped;
 
     private JPushInterface() {
     }
@@ -22,7 +20,6 @@ public final class JPushInterface {
     }
 
     public static void init(Context context) {
-        sInitialized = true;
         Log.i(LOG_TAG, "init, debug " + sDebugMode);
     }
 
@@ -31,20 +28,10 @@ public final class JPushInterface {
     }
 
     public static void stopPush(Context context) {
-        sStopped = true;
         Log.i(LOG_TAG, "stopPush");
     }
 
     public static void resumePush(Context context) {
-        sStopped = false;
         Log.i(LOG_TAG, "resumePush");
-    }
-
-    public static boolean isInitialized() {
-        return sInitialized;
-    }
-
-    public static boolean isPushStopped(Context context) {
-        return sStopped;
     }
 }

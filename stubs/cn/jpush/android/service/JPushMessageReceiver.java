@@ -28,7 +28,6 @@ public abstract class JPushMessageReceiver extends BroadcastReceiver {
     public static final String EVENT_NOTIFICATION_RECEIVED = "cn.jpush.android.intent.NOTIFICATION_RECEIVED";
     public static final String EVENT_NOTIFICATION_OPENED = "cn.jpush.android.intent.NOTIFICATION_OPENED";
     private static final String EXTRA_EVENT = "cn.jpush.android.EVENT";
-    private static final String EXTRA_REGISTRATION_ID = "cn.jpush.android.REGISTRATION_ID";
     private static final String EXTRA_TITLE = "cn.jpush.android.TITLE";
     private static final String EXTRA_MESSAGE = "cn.jpush.android.MESSAGE";
     private static final String EXTRA_EXTRA = "cn.jpush.android.EXTRA";
@@ -44,15 +43,14 @@ public abstract class JPushMessageReceiver extends BroadcastReceiver {
 
     private static Intent broadcast(Context context, String event, String title, String text, String extras) {
         return new Intent(ACTION_RECEIVE_MESSAGE).setPackage(context.getPackageName()).addCategory(context.getPackageName())
-                .putExtra(EXTRA_EVENT, event).putExtra(EXTRA_REGISTRATION_ID, text)
-                .putExtra(EXTRA_TITLE, title).putExtra(EXTRA_MESSAGE, text).putExtra(EXTRA_EXTRA, extras);
+                .putExtra(EXTRA_EVENT, event).putExtra(EXTRA_TITLE, title).putExtra(EXTRA_MESSAGE, text).putExtra(EXTRA_EXTRA, extras);
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
         String event = intent.getStringExtra(EXTRA_EVENT);
         if (EVENT_REGISTRATION.equals(event)) {
-            onRegister(context, intent.getStringExtra(EXTRA_REGISTRATION_ID));
+            onRegister(context, intent.getStringExtra(EXTRA_MESSAGE));
         } else if (EVENT_MESSAGE_RECEIVED.equals(event)) {
             CustomMessage message = new CustomMessage();
             message.title = intent.getStringExtra(EXTRA_TITLE);

@@ -24,9 +24,4 @@ public class ArrayWheelAdapter<T> implements WheelAdapter<T> {
     public T getItem(int index) {
         return index >= 0 && index < mItems.size() ? mItems.get(index) : null;
     }
-
-    @Override
-    public int indexOf(T item) {
-        return mItems.indexOf(item);
-    }
 }

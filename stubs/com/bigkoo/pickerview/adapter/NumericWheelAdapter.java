@@ -24,9 +24,4 @@ public class NumericWheelAdapter implements WheelAdapter<Integer> {
     public Integer getItem(int index) {
         return index >= 0 && index < getItemsCount() ? mMin + index : null;
     }
-
-    @Override
-    public int indexOf(Integer item) {
-        return item == null || item < mMin || item > mMax ? -1 : item - mMin;
-    }
 }

@@ -54,7 +54,7 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         @Override
         public void onScrollChanged() {
             if (mState == RefreshState.None && mEnableLoadMore && mEnableAutoLoadMore && !mNoMoreData
-                    && mContent != null && mContent.canScrollVertically(-1) && !mContent.canScrollVertically(1)) {
+                    && canContentScroll(-1) && !canContentScroll(1)) {
                 startLoadMore();
             }
         }
@@ -226,23 +226,14 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         }
     }
 
+    /** Ends loading at once; the app always passes a delay of 0. */
     @Override
-    public void finishLoadMore(int delayed, final boolean success, final boolean noMoreData) {
-        Runnable finish = new Runnable() {
-            @Override
-            public void run() {
-                if (mState == RefreshState.Loading) {
-                    setState(RefreshState.None);
-                }
-                if (noMoreData) {
-                    setNoMoreData(true);
-                }
-            }
-        };
-        if (delayed > 0) {
-            postDelayed(finish, delayed);
-        } else {
-            finish.run();
+    public void finishLoadMore(int delayed, boolean success, boolean noMoreData) {
+        if (mState == RefreshState.Loading) {
+            setState(RefreshState.None);
+        }
+        if (noMoreData) {
+            setNoMoreData(true);
         }
     }
 

@@ -22,7 +22,6 @@ import java.util.Map;
 public final class AlibcTrade {
     private static final String LOG_TAG = "AlibcTrade";
     private static String sLastOpened;
-    private static AlibcShowParams sLastShowParams;
 
     private AlibcTrade() {
     }
@@ -32,15 +31,11 @@ public final class AlibcTrade {
         return sLastOpened;
     }
 
-    public static AlibcShowParams getLastShowParams() {
-        return sLastShowParams;
-    }
-
     public static int openByUrl(Activity activity, String identity, String url, WebView webView,
                                 WebViewClient webViewClient, WebChromeClient webChromeClient,
                                 AlibcShowParams showParams, Object taokeParams, Map<String, String> trackParams,
                                 AlibcTradeCallback callback) {
-        record(url, showParams);
+        record(url);
         if (webView != null) {
             webView.setWebViewClient(webViewClient);
             webView.setWebChromeClient(webChromeClient);
@@ -53,13 +48,12 @@ public final class AlibcTrade {
                                     WebViewClient webViewClient, WebChromeClient webChromeClient, String bizCode,
                                     AlibcShowParams showParams, Object taokeParams, Map<String, String> trackParams,
                                     AlibcTradeCallback callback) {
-        record(page == null ? null : page.describe(), showParams);
+        record(page == null ? null : page.describe());
         return 0;
     }
 
-    private static void record(String opened, AlibcShowParams showParams) {
+    private static void record(String opened) {
         sLastOpened = opened;
-        sLastShowParams = showParams;
         Log.i(LOG_TAG, "open " + opened);
     }
 }

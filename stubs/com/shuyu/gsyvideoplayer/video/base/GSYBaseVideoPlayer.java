@@ -4,8 +4,8 @@
  * title it was set up with, and plays them through GSYVideoManager's MediaPlayer, moving through
  * the states below and calling the changeUiTo* method of each. It can open a fullscreen copy of
  * itself over the activity, which takes the playback over until it is closed.
- * Its layout may hold views with the ids of com.shuyu.gsyvideoplayer.R (src/main/res/values/
- * gsyvideoplayer_ids.xml); surface_container is where the picture goes.
+ * Its layout may hold views with the ids of com.shuyu.gsyvideoplayer.R (the app's ids, declared in
+ * src/main/res/layout/video_business.xml); surface_container is where the picture goes.
  */
 package com.shuyu.gsyvideoplayer.video.base;
 
@@ -175,9 +175,7 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements View.OnC
 
     /** Holds the URL and title; a video this player was playing stops. Nothing is cached here. */
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
-        if (GSYVideoManager.instance().listener() == this) {
-            GSYVideoManager.releaseAllVideos();
-        }
+        release();
         mUrl = url == null ? "" : url;
         mTitle = title == null ? "" : title;
         if (mTitleTextView != null) {
@@ -592,11 +590,7 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements View.OnC
                 ((ViewGroup) full.getParent()).removeView(full);
             }
             full.mOriginPlayer = null;
-            if (GSYVideoManager.instance().listener() == full) {
-                GSYVideoManager.instance().setListener(this);
-                addTextureView();
-            }
-            setStateAndUi(full.mCurrentState);
+            full.handOver(this);
         }
         if (mVideoAllCallBack != null) {
             mVideoAllCallBack.onQuitFullscreen(mUrl, mTitle, this);

@@ -36,6 +36,7 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     private float mLineWidth;
     private float mRoundRadius;
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final ArgbEvaluator mEvaluator = new ArgbEvaluator();
     private List<Integer> mColors;
     private List<PositionData> mPositions;
     private final RectF mLineRect = new RectF();
@@ -92,7 +93,7 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         if (mColors != null && !mColors.isEmpty()) {
             int from = mColors.get(Math.abs(mPosition) % mColors.size());
             int to = mColors.get(Math.abs(mPosition + 1) % mColors.size());
-            mPaint.setColor((Integer) new ArgbEvaluator().evaluate(mOffset, from, to));
+            mPaint.setColor((Integer) mEvaluator.evaluate(mOffset, from, to));
         }
         if (mPositions == null || mPositions.isEmpty()) {
             return;

@@ -18,8 +18,4 @@ public class PositionData {
     public int width() {
         return mRight - mLeft;
     }
-
-    public int contentWidth() {
-        return mContentRight - mContentLeft;
-    }
 }
