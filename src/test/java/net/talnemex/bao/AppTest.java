@@ -1,7 +1,10 @@
 package net.talnemex.bao;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -19,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -26,6 +30,7 @@ import java.net.Proxy;
 import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -33,6 +38,8 @@ import java.util.concurrent.Callable;
 
 import net.talnemex.bao.entity.result.UserInfoEntity;
 import net.talnemex.bao.helper.ServiceProvider;
+import net.talnemex.bao.ui.MainActivity;
+import net.talnemex.bao.ui.splash.SplashActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -115,6 +122,22 @@ public abstract class AppTest {
         return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
+    /** Waits until the app shows the toast. */
+    public static void toast(String text) {
+        waitFor("the toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The text on the clipboard. */
+    public static String clip() {
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    /** The window's view of an activity. */
+    public static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
     /** Waits until the activity shows a text (or a text that holds it), and gives its window's view. */
     public static View shows(Activity activity, String text) {
         View root = activity.getWindow().getDecorView();
@@ -153,11 +176,30 @@ public abstract class AppTest {
         return user;
     }
 
+    /** The Taobao authorization page that the server hands out for the user: reaching it grants the authorization. */
+    public static void authorizeTaobao(UserInfoEntity user) throws IOException {
+        new URL(System.getProperty("bao.server") + "client/redirect/success?uid=" + user.getId()).openStream().close();
+    }
+
+    /** Starts the app from its launcher screen, and shows the screen that the splash moves on to. */
+    public static Activity launch() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        return follow("the splash to move on");
+    }
+
+    /** Opens the main screen, taps a bottom tab of it and waits until the text shows; gives the window's view. */
+    public static View tab(String name, String shown) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = main.getWindow().getDecorView();
+        click(root, name);
+        waitFor(shown, () -> texts(root).contains(shown));
+        return root;
+    }
+
     /** Opens the Mine tab of the main screen for the user logged in, taps an entry of it and shows what it starts. */
     public static Activity fromMineTab(String entry) throws Exception {
-        View root = Robolectric.buildActivity(net.talnemex.bao.ui.MainActivity.class).setup().get().getWindow().getDecorView();
-        click(root, "我的");
-        waitFor(entry, () -> texts(root).contains(entry));
+        View root = tab("我的", entry);
         click(root, entry);
         return follow(entry);
     }

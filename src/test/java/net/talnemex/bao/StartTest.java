@@ -1,6 +1,5 @@
 package net.talnemex.bao;
 
-import android.Manifest;
 import android.app.Activity;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
@@ -10,11 +9,8 @@ import android.support.v4.app.FragmentActivity;
 
 import net.talnemex.bao.ui.MainActivity;
 import net.talnemex.bao.ui.splash.GuideActivity;
-import net.talnemex.bao.ui.splash.SplashActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,9 +22,7 @@ public class StartTest extends AppTest {
 
     @Test
     public void startsOnHomeTabFilledFromServer() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        Activity screen = follow("the splash to move on");
+        Activity screen = launch();
         if (screen instanceof GuideActivity) {
             // First run: swipe to the last guide page and tap its image.
             print(screen);

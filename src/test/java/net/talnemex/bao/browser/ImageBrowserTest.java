@@ -16,7 +16,6 @@ import net.talnemex.bao.ui.web.UrlSchemeFilterActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +38,6 @@ public class ImageBrowserTest extends AppTest {
         binding.viewPager.setCurrentItem(1);
         shows(browser, "2/2");
         binding.saveImage.performClick();
-        waitFor("the image saved", () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        toast("保存成功");
     }
 }

@@ -1,8 +1,5 @@
 package net.talnemex.bao.college;
 
-import android.app.Activity;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -13,7 +10,6 @@ import net.talnemex.bao.common.widget.titlebar.widget.CommonTitleBar;
 import net.talnemex.bao.entity.business.BusinessDetailEntity;
 import net.talnemex.bao.entity.result.UserInfoEntity;
 import net.talnemex.bao.helper.ServiceProvider;
-import net.talnemex.bao.ui.MainActivity;
 import net.talnemex.bao.ui.business.BusinessDetailActivity;
 import net.talnemex.bao.ui.business.video.BusinessVideoActivity;
 import net.talnemex.bao.ui.fan.FanCircleVideoDetailActivity;
@@ -23,13 +19,11 @@ import com.alibaba.baichuan.trade.biz.login.AlibcLogin;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.URL;
 import java.util.Arrays;
 
 import zhibo8.com.cn.lib_icon.IntentExtraKeys;
@@ -41,23 +35,6 @@ import static org.junit.Assert.assertTrue;
 /** The fan circle and business college tabs and the pages they open. */
 public class CollegeTest extends AppTest {
 
-    static View tab(String name, String shown) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = main.getWindow().getDecorView();
-        click(root, name);
-        waitFor(shown, () -> texts(root).contains(shown));
-        return root;
-    }
-
-    static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
-    static String clip() {
-        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
-    }
-
     static TextView textView(View root, String prefix) {
         return find(root, TextView.class).stream().filter(v -> v.isShown() && v.getText().toString().startsWith(prefix)).findFirst().get();
     }
@@ -65,18 +42,15 @@ public class CollegeTest extends AppTest {
     @Test
     public void fanCircleCopiesTextAndTaobaoCodeAndSharesImages() throws Exception {
         UserInfoEntity user = login("13919000001");
-        new URL(System.getProperty("bao.server") + "client/redirect/success?uid=" + user.getId()).openStream().close();
+        authorizeTaobao(user);
         String post = "碎花连衣裙今日券后59元，夏天必入！";
         View root = tab("粉丝圈", post);
         textView(root, post).performLongClick();
         assertEquals(post, clip());
-        boolean taobaoLogin = AlibcLogin.getInstance().isLogin();
         AlibcLogin.setLoginAnswer("open13919000001", "nick");
         try {
             click(root, "复制");
-            if (!taobaoLogin) {
-                click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去授权");
-            }
+            click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去授权");
             waitFor("the Taobao code copied", () -> "￥BAO1001￥".equals(clip()));
         } finally {
             AlibcLogin.setLoginAnswer(null, null);
@@ -86,7 +60,7 @@ public class CollegeTest extends AppTest {
         int shares = Integer.parseInt(textView(root, "分享").getText().toString().substring(2));
         click(root, "分享" + shares);
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "保存图片");
-        waitFor("the images saved", () -> "图片已保存到相册".equals(ShadowToast.getTextOfLatestToast()));
+        toast("图片已保存到相册");
         waitFor("the share counted", () -> texts(root).contains("分享" + (shares + 1)));
     }
 
@@ -102,7 +76,7 @@ public class CollegeTest extends AppTest {
         video.findViewById(R.id.surface_container).performClick();
         FanCircleVideoDetailActivity detail = follow(FanCircleVideoDetailActivity.class);
         click(root(detail), "保存到本地");
-        waitFor("the video saved", () -> "视频已保存到相册".equals(ShadowToast.getTextOfLatestToast()));
+        toast("视频已保存到相册");
     }
 
     @Test

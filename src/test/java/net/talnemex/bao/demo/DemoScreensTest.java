@@ -42,7 +42,7 @@ public class DemoScreensTest extends AppTest {
         assertTrue(texts(headerFooter).containsAll(Arrays.asList("头部", "北京市", "尾部")));
 
         click(route("/normal/network", "获取数据"), "获取数据");
-        waitFor("the provinces' toast", () -> "广东省\n浙江省\n北京市\n".equals(ShadowToast.getTextOfLatestToast()));
+        toast("广东省\n浙江省\n北京市\n");
 
         route("/refresh/multi", "狮子");
 

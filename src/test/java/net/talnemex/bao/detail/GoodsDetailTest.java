@@ -42,9 +42,7 @@ public class GoodsDetailTest extends AppTest {
 
     /** Follows the page that the app opened and waits until it shows the text. */
     static View open(String text) throws Exception {
-        View root = follow("the page of " + text).getWindow().getDecorView();
-        waitFor(text, () -> texts(root).toString().contains(text));
-        return root;
+        return shows(follow("the page of " + text), text);
     }
 
     static void link(String uri) {
@@ -65,7 +63,7 @@ public class GoodsDetailTest extends AppTest {
         View home = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         waitFor("the home feed", () -> texts(home).toString().contains("59.00"));
         RecyclerView feed = find(home, RecyclerView.class).get(0);
-        feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
+        scrollToEnd(feed);
         waitFor("the recommended goods", () -> texts(home).contains(" 法式复古方领连衣裙"));
         click(home, " 法式复古方领连衣裙");
         View detail = open("法式方领，优雅气质");

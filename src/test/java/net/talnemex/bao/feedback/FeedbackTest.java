@@ -20,7 +20,6 @@ import net.talnemex.bao.ui.feedback.FeedbackActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,7 +48,7 @@ public class FeedbackTest extends AppTest {
             int asked = shown.indexOf("返利多久到账？");
             return asked >= 0 && shown.subList(asked, shown.size()).contains("已收到你的反馈，客服会尽快回复");
         });
-        waitFor("the success toast", () -> "反馈成功，感谢您的意见".equals(ShadowToast.getTextOfLatestToast()));
+        toast("反馈成功，感谢您的意见");
     }
 
     /** A camera photo is shown in the chat; the app's log database is uploaded after a confirm. */
@@ -75,6 +74,6 @@ public class FeedbackTest extends AppTest {
         chat.openOrCreateDatabase(StoragePaths.logDbName, 0, null).close();
         click(root, "日志");
         ((AlertDialog) shownDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor("the log upload", () -> "日志上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        toast("日志上传成功");
     }
 }

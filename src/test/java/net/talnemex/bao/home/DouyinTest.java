@@ -19,8 +19,6 @@ import zhibo8.com.cn.lib_icon.IntentExtraKeys;
 
 import org.junit.Test;
 
-import java.net.URL;
-
 import static net.talnemex.bao.home.HomeTest.home;
 import static net.talnemex.bao.home.HomeTest.shownPage;
 import static org.junit.Assert.assertEquals;
@@ -46,19 +44,15 @@ public class DouyinTest extends AppTest {
     @Test
     public void playerBuysTheGoodsThroughItsCouponPage() throws Exception {
         UserInfoEntity user = login("13910000018");
-        // The Taobao authorization page that the server hands out: reaching it grants it.
-        new URL(System.getProperty("bao.server") + "client/redirect/success?uid=" + user.getId()).openStream().close();
+        authorizeTaobao(user);
         MainActivity main = home();
         click(main.getWindow().getDecorView(), "夏季碎花雪纺连衣裙");
         DouPlayerActivity player = follow(DouPlayerActivity.class);
         View root = shows(player, "领券购买");
-        boolean taobaoLogin = AlibcLogin.getInstance().isLogin();
         AlibcLogin.setLoginAnswer("open13910000018", "nick");
         try {
             click(root, "领券购买");
-            if (!taobaoLogin) {
-                click(shownDialog().getWindow().getDecorView(), "去授权");
-            }
+            click(shownDialog().getWindow().getDecorView(), "去授权");
             Intent coupon = started("the coupon page");
             assertEquals(AliWebActivity.class.getName(), coupon.getComponent().getClassName());
             assertTrue(((AliBuilder) coupon.getSerializableExtra(IntentExtraKeys.extraObj)).aliUrl.contains("page/buy?id=1001"));

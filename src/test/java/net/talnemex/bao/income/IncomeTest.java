@@ -6,13 +6,11 @@ import android.view.View;
 import net.talnemex.bao.AppTest;
 import net.talnemex.bao.databinding.ActivityCashWithdrawalBinding;
 import net.talnemex.bao.helper.ServiceProvider;
-import net.talnemex.bao.ui.MainActivity;
 import net.talnemex.bao.ui.my.BillDetailsActivity;
 import net.talnemex.bao.ui.my.BindAliPayActivity;
 import net.talnemex.bao.ui.my.CashWithdrawalActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -21,7 +19,6 @@ import unnamed.ApiService;
 
 import static net.talnemex.bao.orders.OrdersTest.OWNER;
 import static net.talnemex.bao.orders.OrdersTest.loginWithOrder;
-import static net.talnemex.bao.orders.OrdersTest.shows;
 import static org.junit.Assert.assertEquals;
 
 /** My income, withdrawal, bill details and the income ranking, reached from the Mine tab. */
@@ -38,9 +35,7 @@ public class IncomeTest extends AppTest {
     public void withdrawal() throws Exception {
         String mobile = "13917000061";
         loginWithOrder(mobile, "201701");
-        View mine = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        click(mine, "我的");
-        waitFor("the Mine tab", () -> texts(mine).contains("提现"));
+        View mine = tab("我的", "提现");
         click(mine, "提现");
         follow(BindAliPayActivity.class);
         assertEquals("请先绑定支付宝", ShadowToast.getTextOfLatestToast());
@@ -55,11 +50,11 @@ public class IncomeTest extends AppTest {
             form.moneyEditText.setText(tried[0]);
             form.withdrawButton.performClick();
             click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-            waitFor(tried[1], () -> tried[1].equals(ShadowToast.getTextOfLatestToast()));
+            toast(tried[1]);
         }
         waitFor("the page to close", page::isFinishing);
         click(mine, "提现");
-        waitFor("the balance check", () -> "可提现余额满1元才能提现".equals(ShadowToast.getTextOfLatestToast()));
+        toast("可提现余额满1元才能提现");
     }
 
     @Test

@@ -115,7 +115,7 @@ public class LoginTest extends AppTest {
         page.agreeCheckBox.setChecked(true);
         page.phoneEditText.setText("1");
         page.loginButton.performClick();
-        waitFor("the wrong code's message", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        toast("验证码错误");
         page.phoneEditText.setText(StubServer.smsCode(mobile));
         page.loginButton.performClick();
         waitFor("the log-in", () -> loggedIn(mobile) && activity.isFinishing());
@@ -210,7 +210,7 @@ public class LoginTest extends AppTest {
         waitFor("the masked number", () -> "139****0044".equals(first.phoneEditText.getText().toString()));
         first.codeEditText.setText("1");
         first.loginButton.performClick();
-        waitFor("the wrong code's message", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        toast("验证码错误");
         typeCode(first.getCodeButton, old, first.codeEditText);
         first.loginButton.performClick();
         ModifyPhoneStep2Activity step2 = follow(ModifyPhoneStep2Activity.class);

@@ -11,12 +11,10 @@ import net.talnemex.bao.AppTest;
 import net.talnemex.bao.R;
 import net.talnemex.bao.helper.PageJumper;
 import net.talnemex.bao.helper.ServiceProvider;
-import net.talnemex.bao.ui.MainActivity;
 
 import java.util.Arrays;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -34,11 +32,7 @@ public class MemberTest extends AppTest {
     /** Logs the user in and opens the Member tab of the main screen. */
     static View memberTab(String mobile) {
         login(mobile);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = main.getWindow().getDecorView();
-        click(root, "会员");
-        waitFor("the member tasks", () -> texts(root).contains("每日签到"));
-        return root;
+        return tab("会员", "每日签到");
     }
 
     @Test
@@ -68,7 +62,7 @@ public class MemberTest extends AppTest {
         View root = memberTab("13918100003");
         ServiceProvider.getApiService().addMemberSign().blockingFirst();
         click(root, "签到");
-        waitFor("the server's refusal", () -> "今天已经签到过了".equals(ShadowToast.getTextOfLatestToast()));
+        toast("今天已经签到过了");
     }
 
     @Test
@@ -87,7 +81,7 @@ public class MemberTest extends AppTest {
         dialog.findViewById(R.id.iv_gold_add).performClick();
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_insufficient_balance).getVisibility());
         click(form, "确定");
-        waitFor("the server's refusal", () -> "金币不足".equals(ShadowToast.getTextOfLatestToast()));
+        toast("金币不足");
         dialog.findViewById(R.id.iv_gold_sub).performClick();
         assertTrue(texts(form).contains("消耗金币：10"));
         click(form, "确定");

@@ -1,8 +1,6 @@
 package net.talnemex.bao.mine;
 
 import android.app.Activity;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.EditText;
@@ -17,16 +15,10 @@ import com.contrarywind.view.WheelView;
 import net.talnemex.bao.AppTest;
 import net.talnemex.bao.entity.result.UserInfoEntity;
 import net.talnemex.bao.helper.ServiceProvider;
-import net.talnemex.bao.ui.MainActivity;
 import net.talnemex.bao.ui.my.PersonalShopActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.net.URL;
 import java.util.List;
 
 import stubserver.StubServer;
@@ -43,24 +35,13 @@ public class MineTest extends AppTest {
     /** Logs the user in and shows the Mine tab once its tools have come from the server. */
     static View mine(String mobile) {
         login(mobile);
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        click(root, "我的");
-        waitFor("the mine tools", () -> texts(root).contains("我的收藏"));
-        return root;
-    }
-
-    static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
+        return tab("我的", "我的收藏");
     }
 
     /** The window of the dialog that shows last. */
     static View dialog() {
-        waitFor("a dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
-
-    static void toast(String text) {
-        waitFor("the toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("a dialog", () -> shownDialog() != null);
+        return shownDialog().getWindow().getDecorView();
     }
 
     static void type(View root, int index, String text) {
@@ -83,8 +64,7 @@ public class MineTest extends AppTest {
         assertTrue(texts(root).containsAll(List.of("用户0046", "BAO" + UserManager.getInstance().getUserInfo().getId(), "专属客服", "收入排行")));
         click(root, "复制");
         toast("复制成功");
-        ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("BAO" + UserManager.getInstance().getUserInfo().getId(), clip.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("BAO" + UserManager.getInstance().getUserInfo().getId(), clip());
         click(root, "签到");
         waitFor("the sign-in", () -> UserManager.getInstance().getUserInfo().getIs_sign());
         click(root, "签到");
@@ -242,15 +222,13 @@ public class MineTest extends AppTest {
         waitFor("the adviser", () -> texts(page).contains("bao_service"));
         click(dialog(), "复制并打开微信");
         toast("您还没有安装微信");
-        ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("bao_service", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("bao_service", clip());
     }
 
     @Test
     public void personalShopAfterTaobaoAuthorization() throws Exception {
         UserInfoEntity user = login("13916000054");
-        // The authorization page the server hands out: reaching it grants the authorization.
-        new URL(System.getProperty("bao.server") + "client/redirect/success?uid=" + user.getId()).openStream().close();
+        authorizeTaobao(user);
         AlibcLogin.setLoginAnswer("open0054", "taobao0054");
         click(mine("13916000054"), "个人店铺");
         click(dialog(), "去授权");

@@ -40,13 +40,6 @@ public class OrdersTest extends AppTest {
         ServiceProvider.getApiService().retrieveOrder(tradeId).blockingFirst();
     }
 
-    /** Waits until the activity shows the text (or a text that holds it) and returns its root view. */
-    public static View shows(Activity activity, String text) {
-        View root = activity.getWindow().getDecorView();
-        waitFor(text, () -> texts(root).toString().contains(text));
-        return root;
-    }
-
     @Test
     public void myOrdersByTabAndPlatform() throws Exception {
         login("13917000056");
@@ -101,7 +94,7 @@ public class OrdersTest extends AppTest {
         click(pay, "支付宝支付");
         click(pay, "确定");
         // Alipay cannot be reached here: the SDK answers that the payment was not made.
-        waitFor("the payment's answer", () -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        toast("支付失败");
 
         // Alipay's own notification to the server, as after a payment made in the Alipay app.
         new URL(System.getProperty("bao.server") + "api/pay/notify?trade_status=TRADE_SUCCESS&out_trade_no=" + order).openStream().close();

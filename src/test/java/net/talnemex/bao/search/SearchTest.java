@@ -99,11 +99,8 @@ public class SearchTest extends AppTest {
 
     @Test
     public void fanCircleSearchFindsPosts() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(main.getWindow().getDecorView(), "粉丝圈");
         String tips = AppConfigManager.getInstance().getAppConfigInfo().getCircle_search_tips();
-        waitFor("the search row", () -> texts(main.getWindow().getDecorView()).contains(tips));
-        click(main.getWindow().getDecorView(), tips);
+        click(tab("粉丝圈", tips), tips);
         View page = follow(SearchFanCircleActivity.class).getWindow().getDecorView();
         waitFor("hot words", () -> texts(page).contains("耳机"));
         search(page, "耳机", "有线入耳式耳机");

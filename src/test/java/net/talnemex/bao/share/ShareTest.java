@@ -1,8 +1,6 @@
 package net.talnemex.bao.share;
 
 import android.app.Activity;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 
@@ -11,7 +9,6 @@ import net.talnemex.bao.R;
 import net.talnemex.bao.helper.PageJumper;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -22,11 +19,6 @@ import static org.robolectric.Shadows.shadowOf;
  * Share posters and their templates, opened as the goods detail pages open them.
  */
 public class ShareTest extends AppTest {
-
-    static String clip() {
-        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
-    }
 
     static Activity shown(Activity activity, String text) {
         shows(activity, text);
@@ -60,7 +52,7 @@ public class ShareTest extends AppTest {
         click(poster, "复制文案");
         assertTrue(clip(), clip().contains("夏季碎花雪纺连衣裙"));
         click(poster, "保存图片");
-        waitFor("the images saved", () -> "图片已保存到相册".equals(ShadowToast.getTextOfLatestToast()));
+        toast("图片已保存到相册");
     }
 
     @Test

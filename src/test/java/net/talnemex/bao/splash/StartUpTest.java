@@ -1,6 +1,5 @@
 package net.talnemex.bao.splash;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.NotificationManager;
@@ -20,7 +19,6 @@ import net.talnemex.bao.databinding.ActivitySexChooseBinding;
 import net.talnemex.bao.helper.manager.update.UpdateManager;
 import net.talnemex.bao.ui.MainActivity;
 import net.talnemex.bao.ui.splash.SexChooseActivity;
-import net.talnemex.bao.ui.splash.SplashActivity;
 import net.talnemex.bao.ui.subject.SubjectActivity;
 
 import org.junit.Before;
@@ -51,12 +49,6 @@ public class StartUpTest extends AppTest {
     public void clearPopups() {
         // The popup queue is a singleton: what an earlier test's main screen left in it goes.
         PopupQueue.getInstance().clear();
-    }
-
-    static Activity launch() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        return follow("the splash to move on");
     }
 
     /** A first start: the guide, swiped to its last page, whose image is tapped. */
