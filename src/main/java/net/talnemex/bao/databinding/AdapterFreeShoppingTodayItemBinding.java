@@ -35,12 +35,8 @@ public abstract class AdapterFreeShoppingTodayItemBinding extends ViewDataBindin
   @NonNull
   public final TextView subtitleText;
 
-  /**
-   * Takes a whole FreeShoppingTodayEntity, unlike the header and banner bindings, which take
-   * FreeShoppingTodayHeader.
-   */
   @Bindable
-  protected FreeShoppingTodayEntity obj;
+  protected FreeShoppingTodayEntity.FreeShoppingTodayBody obj;
 
   /**
    * The three TextView arguments share a type. Passing them in another order still compiles but
@@ -57,10 +53,10 @@ public abstract class AdapterFreeShoppingTodayItemBinding extends ViewDataBindin
     this.subtitleText = subtitleText;
   }
 
-  public abstract void setObj(@Nullable FreeShoppingTodayEntity obj);
+  public abstract void setObj(@Nullable FreeShoppingTodayEntity.FreeShoppingTodayBody obj);
 
   @Nullable
-  public FreeShoppingTodayEntity getObj() {
+  public FreeShoppingTodayEntity.FreeShoppingTodayBody getObj() {
     return obj;
   }
 

@@ -73,7 +73,7 @@ public class AdapterFreeShoppingTodayItemBindingImpl extends AdapterFreeShopping
         boolean variableSet = true;
         // 4: obj
         if (4 == variableId) {
-            setObj((net.talnemex.bao.entity.home.FreeShoppingTodayEntity) variable);
+            setObj((net.talnemex.bao.entity.home.FreeShoppingTodayEntity.FreeShoppingTodayBody) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class AdapterFreeShoppingTodayItemBindingImpl extends AdapterFreeShopping
     }
 
     @Override
-    public void setObj(@Nullable net.talnemex.bao.entity.home.FreeShoppingTodayEntity Obj) {
+    public void setObj(@Nullable net.talnemex.bao.entity.home.FreeShoppingTodayEntity.FreeShoppingTodayBody Obj) {
         // Only stores the value; no dirty flag is set and no rebind is requested.
         this.obj = Obj;
     }

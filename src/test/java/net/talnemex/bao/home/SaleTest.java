@@ -4,10 +4,13 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import net.talnemex.bao.AppTest;
 import net.talnemex.bao.R;
 import net.talnemex.bao.ui.MainActivity;
 import net.talnemex.bao.ui.detail.GoodsTranslationActivity;
+import net.talnemex.bao.ui.free.FreeShoppingActivity;
 import net.talnemex.bao.ui.nine.NineActivity;
 import net.talnemex.bao.ui.seckill.SecondKillActivity;
 
@@ -21,8 +24,9 @@ import static net.talnemex.bao.home.HomeTest.shownPage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-/** The seckill time slots (J13) and the nine-yuan goods (J14). */
+/** The seckill time slots (J13), the nine-yuan goods (J14) and free shopping (J15). */
 public class SaleTest extends AppTest {
 
     @Test
@@ -55,5 +59,16 @@ public class SaleTest extends AppTest {
         ViewPager pager = nine.findViewById(R.id.viewpager);
         waitFor("the goods of 食品", () -> shownPage(pager).contains(" 海南金煌芒果3斤"));
         assertFalse(shownPage(pager).contains(" 桌面收纳盒三件套"));
+    }
+
+    /** Nothing in the app opens free shopping: its route does. */
+    @Test
+    public void freeShoppingListsTodaysRowsUnderItsBanner() {
+        ARouter.getInstance().build("/main/freeShopping/pager").navigation();
+        FreeShoppingActivity free = follow(FreeShoppingActivity.class);
+        RecyclerView list = free.findViewById(R.id.recycleview);
+        waitFor("the banner and 20 rows", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 21);
+        assertEquals(R.layout.adapter_free_shopping_today_header, list.getAdapter().getItemViewType(0));
+        assertTrue(list.getChildCount() > 1);
     }
 }
