@@ -15,6 +15,7 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.youth.banner.Banner;
 
 import net.talnemex.bao.AppTest;
@@ -31,7 +32,9 @@ import net.talnemex.bao.ui.message.MessageActivity;
 import net.talnemex.bao.ui.my.MyFragment;
 import net.talnemex.bao.ui.my.MyOrderActivity;
 import net.talnemex.bao.ui.web.ActivityWebActivity;
+import net.talnemex.bao.ui.web.BrowserActivity;
 import net.talnemex.bao.ui.web.CommonWebActivity;
+import net.talnemex.bao.ui.web.NewsWebActivity;
 import net.talnemex.bao.ui.web.PrivacyWebActivity;
 import net.talnemex.bao.ui.web.UrlSchemeFilterActivity;
 
@@ -50,6 +53,7 @@ import stubserver.StubServer;
 import unnamed.AppConfigManager;
 import unnamed.UserManager;
 import unnamed.WebViewModel;
+import zhibo8.com.cn.lib_icon.IntentExtraKeys;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -156,6 +160,19 @@ public class MessageTest extends AppTest {
         // Offline, the page falls back to the policy bundled with the app.
         privacy.onReceivedError(web, WebViewClient.ERROR_HOST_LOOKUP, "offline", shadowOf(web).getLastLoadedUrl());
         assertEquals("file:///android_asset/privacy/privacy_policy_detail.htm", shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** Nothing in the app opens the news and browser web pages: their routes do. */
+    @Test
+    public void newsAndBrowserPagesLoadByTheirRoutes() throws Exception {
+        ARouter.getInstance().build("/web/news/pager").withString(IntentExtraKeys.extraId, "n2").navigation();
+        WebView news = web(follow(NewsWebActivity.class));
+        waitFor("the article", () -> shadowOf(news).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(news).getLastLoadDataWithBaseURL().data.contains("<title>挑选降噪耳机的三个要点</title>"));
+
+        String page = System.getProperty("bao.server") + "page/income-rule";
+        ARouter.getInstance().build("/web/browser/pager").withString(IntentExtraKeys.extraUrl, page).navigation();
+        assertEquals(page, shadowOf(web(follow(BrowserActivity.class))).getLastLoadedUrl());
     }
 
     static WebView web(Activity page) {
