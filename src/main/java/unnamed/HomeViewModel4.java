@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.http.HttpCallback;
+import net.talnemex.bao.entity.result.BannarResult;
 import net.talnemex.bao.entity.result.JDHomeResult;
 import net.talnemex.bao.entity.temp.HomeTitleTemp;
 import net.talnemex.bao.helper.ServiceProvider;
@@ -63,25 +64,30 @@ public class HomeViewModel4 extends FetchRefreshBase {
         });
     }
 
+    private List generateData(JDHomeResult result) {
+        return generateData(result.getFocus(), result.getActivity(), result.getTopic(), result.getList());
+    }
+
     /**
      * Rows are added in this order: focus, activity, topic, title, goods. With all sections and 10
      * goods that gives 14 entries. With only goods it gives 11, because the title is always added.
+     * The PDD home (PddHomeModel) builds its first page the same way.
      */
-    private List generateData(JDHomeResult result) {
+    static List generateData(BannarResult focus, List activity, List topic, List goods) {
         List data = new ArrayList();
-        if (result.getFocus() != null && !CollectionUtils.isEmpty(result.getFocus().getList())) {
-            data.add(result.getFocus());
+        if (focus != null && !CollectionUtils.isEmpty(focus.getList())) {
+            data.add(focus);
         }
-        if (result.getActivity() != null && !result.getActivity().isEmpty()) {
-            data.add(result.getActivity());
+        if (activity != null && !activity.isEmpty()) {
+            data.add(activity);
         }
-        if (result.getTopic() != null && !result.getTopic().isEmpty()) {
-            data.add(result.getTopic());
+        if (topic != null && !topic.isEmpty()) {
+            data.add(topic);
         }
         // The title row is added even when the goods list is null or empty.
         data.add(new HomeTitleTemp(AppContextHolder.getContext().getString(R.string.today_recommend)));
-        if (result.getList() != null) {
-            data.addAll(result.getList());
+        if (goods != null) {
+            data.addAll(goods);
         }
 
         return data;
