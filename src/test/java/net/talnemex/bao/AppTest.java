@@ -14,6 +14,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -255,6 +256,11 @@ public abstract class AppTest {
             }
         }
         return out;
+    }
+
+    /** The web view that an activity shows. */
+    public static WebView web(Activity page) {
+        return find(page.getWindow().getDecorView(), WebView.class).get(0);
     }
 
     /** Every text shown under a view, in order. */

@@ -95,7 +95,7 @@ public class GoodsDetailTest extends AppTest {
             waitFor("the authorization page", () -> (next[0] = nextStarted()) != null);
             ActivityController<AuthorizeWebActivity> page = Robolectric.buildActivity(AuthorizeWebActivity.class, next[0]).setup();
             // The Taobao page loads (the server grants the authorization) and redirects.
-            WebView web = find(page.get().getWindow().getDecorView(), WebView.class).get(0);
+            WebView web = web(page.get());
             String url = shadowOf(web).getLastLoadedUrl();
             new URL(url).openStream().close();
             shadowOf(web).getWebViewClient().onPageFinished(web, url);
@@ -114,8 +114,7 @@ public class GoodsDetailTest extends AppTest {
         login("13912000003");
         PageJumper.onPddGoodsDetailJump("2001");
         click(open("手撕面包整箱2斤"), "领券购买");
-        Activity web = follow(CommonWebActivity.class);
-        assertTrue(shadowOf(find(web.getWindow().getDecorView(), WebView.class).get(0)).getLastLoadedUrl().contains("/page/buy?id=2001"));
+        assertTrue(shadowOf(web(follow(CommonWebActivity.class))).getLastLoadedUrl().contains("/page/buy?id=2001"));
     }
 
     @Test

@@ -1,6 +1,5 @@
 package net.talnemex.bao.message;
 
-import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -173,9 +172,5 @@ public class MessageTest extends AppTest {
         String page = System.getProperty("bao.server") + "page/income-rule";
         ARouter.getInstance().build("/web/browser/pager").withString(IntentExtraKeys.extraUrl, page).navigation();
         assertEquals(page, shadowOf(web(follow(BrowserActivity.class))).getLastLoadedUrl());
-    }
-
-    static WebView web(Activity page) {
-        return find(page.getWindow().getDecorView(), WebView.class).get(0);
     }
 }
