@@ -1,7 +1,6 @@
 package net.talnemex.bao.home;
 
 import android.content.Intent;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -20,9 +19,8 @@ import zhibo8.com.cn.lib_icon.IntentExtraKeys;
 import org.junit.Test;
 
 import static net.talnemex.bao.home.HomeTest.home;
-import static net.talnemex.bao.home.HomeTest.shownPage;
+import static net.talnemex.bao.home.HomeTest.tabShows;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The Douyin goods list (J17) and its video player (J18). */
@@ -34,11 +32,8 @@ public class DouyinTest extends AppTest {
         scrollToEnd(find(main.findViewById(R.id.recycleview), RecyclerView.class).get(1));
         click(main.getWindow().getDecorView(), "查看更多");
         DouGoodsActivity list = follow(DouGoodsActivity.class);
-        View root = shows(list, " 法式复古方领连衣裙");
-        click(root, "食品");
-        ViewPager pager = list.findViewById(R.id.viewpager);
-        waitFor("the goods of 食品", () -> shownPage(pager).contains(" 每日坚果混合装30包"));
-        assertFalse(shownPage(pager).contains(" 法式复古方领连衣裙"));
+        shows(list, " 法式复古方领连衣裙");
+        tabShows(list, "食品", " 每日坚果混合装30包", " 法式复古方领连衣裙");
     }
 
     @Test

@@ -40,6 +40,14 @@ public class HomeTest extends AppTest {
         return texts(((FragmentPagerItemAdapter) pager.getAdapter()).getPage(pager.getCurrentItem()).getView());
     }
 
+    /** Taps a tab of the screen's pager, and checks that its page shows its own goods and not those of the first tab. */
+    static void tabShows(Activity screen, String tab, String goods, String firstTabGoods) {
+        click(screen.getWindow().getDecorView(), tab);
+        ViewPager pager = screen.findViewById(R.id.viewpager);
+        waitFor("the goods of " + tab, () -> shownPage(pager).contains(goods));
+        assertFalse(shownPage(pager).contains(firstTabGoods));
+    }
+
     @Test
     public void feedLoadsItsSecondPageEndsAndRefreshes() {
         MainActivity main = home();
@@ -65,11 +73,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void categoryTabShowsItsOwnGoods() {
-        MainActivity main = home();
-        click(main.getWindow().getDecorView(), "数码");
-        ViewPager pager = main.findViewById(R.id.viewpager);
-        waitFor("the goods of 数码", () -> shownPage(pager).contains(" 蓝牙无线降噪耳机"));
-        assertFalse(shownPage(pager).contains(" 夏季碎花雪纺连衣裙"));
+        tabShows(home(), "数码", " 蓝牙无线降噪耳机", " 夏季碎花雪纺连衣裙");
     }
 
     @Test

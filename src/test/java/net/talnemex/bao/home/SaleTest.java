@@ -21,8 +21,8 @@ import unnamed.AppConfigManager;
 
 import static net.talnemex.bao.home.HomeTest.home;
 import static net.talnemex.bao.home.HomeTest.shownPage;
+import static net.talnemex.bao.home.HomeTest.tabShows;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -54,11 +54,8 @@ public class SaleTest extends AppTest {
     public void nineYuanTabsListCheapGoodsOfTheirCategory() throws Exception {
         click(home().getWindow().getDecorView(), "九块九");
         NineActivity nine = follow(NineActivity.class);
-        View root = shows(nine, " 桌面收纳盒三件套");
-        click(root, "食品");
-        ViewPager pager = nine.findViewById(R.id.viewpager);
-        waitFor("the goods of 食品", () -> shownPage(pager).contains(" 海南金煌芒果3斤"));
-        assertFalse(shownPage(pager).contains(" 桌面收纳盒三件套"));
+        shows(nine, " 桌面收纳盒三件套");
+        tabShows(nine, "食品", " 海南金煌芒果3斤", " 桌面收纳盒三件套");
     }
 
     /** Nothing in the app opens free shopping: its route does. */
