@@ -17,7 +17,10 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +38,8 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
 import java.util.concurrent.Callable;
 
 import net.talnemex.bao.entity.result.UserInfoEntity;
@@ -86,6 +91,42 @@ public abstract class AppTest {
         hasInit.setAccessible(true);
         hasInit.set(null, false);
         ARouter.init(RuntimeEnvironment.getApplication());
+    }
+
+    /** Ends the tests' JVM after a hang, so the run fails naming the test (surefire's timeout does not end it). */
+    private static final Timer WATCHDOG = new Timer("watchdog", true);
+
+    @Rule
+    public final TestName test = new TestName();
+
+    private TimerTask hang;
+
+    /** A test that still runs after three minutes hangs (such as a main looper that never idles). */
+    @Before
+    public void watchForHang() {
+        String name = getClass().getName() + "." + test.getMethodName();
+        Thread main = Thread.currentThread();
+        hang = new TimerTask() {
+            @Override
+            public void run() {
+                System.err.println(name + " hangs, still running after three minutes at:");
+                for (StackTraceElement at : main.getStackTrace()) {
+                    System.err.println("\tat " + at);
+                }
+                try {
+                    // Surefire passes on what the test prints a moment later.
+                    Thread.sleep(1000);
+                } catch (InterruptedException ignored) {
+                }
+                Runtime.getRuntime().halt(1);
+            }
+        };
+        WATCHDOG.schedule(hang, 180000);
+    }
+
+    @After
+    public void endWatch() {
+        hang.cancel();
     }
 
     /** Runs the main looper until the condition holds; answers of the server arrive on other threads. */

@@ -46,14 +46,15 @@ public class HorizenScrollGridLayout<T> extends HorizontalScrollView{
 
     /**
      * Requests another layout each frame while this view still has zero height but already holds
-     * item views. It stops once a height is measured or when there are no items.
+     * item views. It stops once a height is measured, when there are no items, or while the view
+     * is not shown (a hidden tab gets no layout until it shows again, and then it is measured).
      */
     private Runnable refreshRunnable = new Runnable() {
         @Override
         public void run() {
-            if (getMeasuredHeight()==0&&contentViews.size()!=0){
+            if (getMeasuredHeight()==0&&contentViews.size()!=0&&isShown()){
                 requestLayout();
-                postOnAnimation(this);
+                post(this);
             }
         }
     };
