@@ -219,8 +219,7 @@ public class NewsDetailModel extends FetchRefreshBase implements UserLoginListen
                 new HttpCallback<List<DiscussBean>>() {
                     @Override
                     public void onFail(String message) {
-                        // If the hot list fails, the first regular page is requested instead. The
-                        // hot list and regular pages are only chained through this branch.
+                        // With no hot list, the first regular page is requested directly.
                         getDiscussData();
                     }
 
@@ -228,6 +227,8 @@ public class NewsDetailModel extends FetchRefreshBase implements UserLoginListen
                     public void onSuccess(List<DiscussBean> data) {
                         hotLoaded = true;
                         addDiscussDelay(data, true);
+                        // The first regular page follows the hot list.
+                        getDiscussData();
                     }
                 });
     }

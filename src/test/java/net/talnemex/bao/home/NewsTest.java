@@ -49,19 +49,19 @@ public class NewsTest extends AppTest {
     @Test
     public void commentNeedsLoginThenShowsAndCannotBeLiked() throws Exception {
         UserManager.getInstance().logout();
-        PageJumper.onNewsWebJump("n2");
+        PageJumper.onNewsWebJump("n1");
         NewsActivity news = follow(NewsActivity.class);
-        shows(news, "蓝牙无线降噪耳机");
+        shows(news, "夏季碎花雪纺连衣裙");
         news.findViewById(R.id.pop_publish_discuss_et).performClick();
         assertEquals(LoginWeixinActivity.class.getName(), started("the login page").getComponent().getClassName());
         login("13910000016");
-        PageJumper.onNewsWebJump("n2");
+        PageJumper.onNewsWebJump("n1");
         NewsActivity again = follow(NewsActivity.class);
         RecyclerView list = again.findViewById(R.id.recycleview);
-        // The comments show, or the place for the first one.
-        waitFor("the comments", () -> {
+        // The latest comments follow the hot ones.
+        waitFor("the latest comments", () -> {
             scrollToEnd(list);
-            return again.findViewById(R.id.tv_hint) != null || !find(list, DiscussBeanView.class).isEmpty();
+            return texts(list).toString().contains("最新评论");
         });
         again.findViewById(R.id.pop_publish_discuss_et).performClick();
         waitFor("the comment dialog", () -> again.getSupportFragmentManager().findFragmentByTag("discuss") != null);
