@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.ImageViewTarget;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
@@ -93,7 +94,8 @@ public class ActivityAdvertDialog extends BaseDialog implements PopupTask, View.
             return;
         }
 
-        RequestOptions options = new RequestOptions();
+        // The image loads at its own size: the view is laid out only once the dialog shows.
+        RequestOptions options = new RequestOptions().override(Target.SIZE_ORIGINAL);
         final ActivityAdvertRecorder finalRecorder = recorder;
         // The dialog is shown only once the image arrives; a failed load dismisses it without
         // showing.
@@ -103,9 +105,10 @@ public class ActivityAdvertDialog extends BaseDialog implements PopupTask, View.
                 showResource(drawable);
             }
 
-            // A helper of this target, not an override; setResource() routes through it to show().
+            // A helper of this target, not an override; only an image that arrived shows the
+            // dialog, not the empty placeholder of a starting load nor a cleared image.
             protected void showResource(@Nullable Drawable drawable) {
-                show();
+                if (drawable != null) show();
             }
 
             @Override

@@ -25,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.util.ReflectionHelpers;
@@ -32,6 +33,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.util.Map;
 
+import unnamed.ActivityAdvertDialog;
 import unnamed.PopupQueue;
 import unnamed.PrivacyDialog;
 import unnamed.UserManager;
@@ -39,6 +41,7 @@ import zhibo8.com.cn.lib_icon.IntentExtraKeys;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,10 +66,10 @@ public class StartUpTest extends AppTest {
         return follow(SexChooseActivity.class);
     }
 
-    /** Waits until the activity advert shows its image (it shows empty while that loads). */
+    /** Waits until the activity advert shows, which it does once its image is in. */
     public static Dialog activityAdvert() {
-        waitFor("the activity advert", () -> shownDialog() != null && shownDialog().findViewById(R.id.iv_advert) != null
-                && ((ImageView) shownDialog().findViewById(R.id.iv_advert)).getDrawable() != null);
+        waitFor("the activity advert", () -> shownDialog() instanceof ActivityAdvertDialog);
+        assertNotNull(((ImageView) shownDialog().findViewById(R.id.iv_advert)).getDrawable());
         return shownDialog();
     }
 
@@ -107,10 +110,11 @@ public class StartUpTest extends AppTest {
     @Test
     public void activityAdvertThenNotificationPrompt() throws Exception {
         shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         waitFor("the privacy dialog", () -> shownDialog() instanceof PrivacyDialog);
         click(shownDialog().getWindow().getDecorView(), "同意");
-        activityAdvert().findViewById(R.id.iv_advert).performClick();
+        Dialog advert = activityAdvert();
+        advert.findViewById(R.id.iv_advert).performClick();
         Intent topic = started("the advert's topic");
         assertEquals(SubjectActivity.class.getName(), topic.getComponent().getClassName());
         assertEquals("2", topic.getStringExtra(IntentExtraKeys.extraId));
@@ -119,6 +123,8 @@ public class StartUpTest extends AppTest {
         assertTrue(texts(prompt.getWindow().getDecorView()).contains("开启推送通知"));
         prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", started("the settings").getAction());
+        main.destroy();
+        assertFalse(advert.isShowing());
     }
 
     @Test
