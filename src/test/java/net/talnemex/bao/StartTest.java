@@ -3,15 +3,19 @@ package net.talnemex.bao;
 import android.app.Activity;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.widget.CheckedTextView;
 import android.widget.ImageView;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 
+import net.talnemex.bao.databinding.ActivityMianBinding;
 import net.talnemex.bao.ui.MainActivity;
 import net.talnemex.bao.ui.splash.GuideActivity;
 
 import org.junit.Test;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -45,6 +49,10 @@ public class StartTest extends AppTest {
         try {
             // A goods price from the server's catalogue, such as 59.00, shows in the recommend feed.
             waitFor("the home feed's goods", () -> texts(main.getWindow().getDecorView()).toString().matches(".*\\d\\.\\d\\d.*"));
+            // The home tab shows checked, in the accent colour.
+            CheckedTextView home = ((ActivityMianBinding) binding(main)).tabHome;
+            assertTrue(home.isChecked());
+            assertEquals(main.getColor(R.color.colorAccent), home.getCurrentTextColor());
         } finally {
             print(main);
         }

@@ -3,6 +3,8 @@ package net.talnemex.bao.member;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckedTextView;
 import android.widget.PopupWindow;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -39,6 +41,10 @@ public class MemberTest extends AppTest {
     public void memberTabShowsCardAndTasks() {
         View root = memberTab("13918100001");
         assertTrue(texts(root).containsAll(Arrays.asList("超级会员", "金币 0", "直属粉丝达到10人", "去邀请", "签到", "去绑定")));
+        // The tapped tab is checked, and looks it; the home tab no longer.
+        ViewGroup tabs = root.findViewById(R.id.layout_tab_container);
+        CheckedTextView member = (CheckedTextView) tabs.getChildAt(2), home = (CheckedTextView) tabs.getChildAt(0);
+        assertTrue(member.isChecked() && !home.isChecked() && member.getCurrentTextColor() != home.getCurrentTextColor());
     }
 
     @Test

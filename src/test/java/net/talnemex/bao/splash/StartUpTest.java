@@ -19,6 +19,7 @@ import net.talnemex.bao.databinding.ActivitySexChooseBinding;
 import net.talnemex.bao.helper.manager.update.UpdateManager;
 import net.talnemex.bao.ui.MainActivity;
 import net.talnemex.bao.ui.splash.SexChooseActivity;
+import net.talnemex.bao.ui.splash.SplashActivity;
 import net.talnemex.bao.ui.subject.SubjectActivity;
 
 import org.junit.Before;
@@ -76,7 +77,9 @@ public class StartUpTest extends AppTest {
     @Test
     public void guideShowsOnFirstStartOnly() throws Exception {
         throughGuide();
-        assertTrue(launch() instanceof MainActivity);
+        // The second start shows the splash advert and its countdown.
+        shows(Robolectric.buildActivity(SplashActivity.class).setup().get(), "跳过 ");
+        assertTrue(follow("the splash to move on") instanceof MainActivity);
     }
 
     @Test
