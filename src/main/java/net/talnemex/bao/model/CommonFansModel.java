@@ -7,20 +7,20 @@ import android.view.View;
 import java.util.List;
 
 import net.talnemex.bao.bus.FansNumEvent;
+import net.talnemex.bao.common.base.refresh.BaseRefreshModel;
 import net.talnemex.bao.common.http.BaseResult;
 import net.talnemex.bao.common.http.HttpCallback;
-import net.talnemex.bao.entity.fan.FanInfoEntity;
-import net.talnemex.bao.entity.fan.FanOrderEntity;
-import net.talnemex.bao.entity.fan.FansEntity;
+import net.talnemex.bao.entity.FanInfoEntity;
+import net.talnemex.bao.entity.FanOrderEntity;
+import net.talnemex.bao.entity.FansEntity;
+import net.talnemex.bao.helper.ApiHelper;
 import net.talnemex.bao.helper.PrefHelper;
-import net.talnemex.bao.helper.ServiceProvider;
 
-import unnamed.FetchRefreshBase;
-import io.reactivex.functions.Consumer;
-import unnamed.EventBus;
-import unnamed.Logger;
+import unnamed.DataConsumer;
+import unnamed.LogHelper;
+import unnamed.RxBus;
 
-public class CommonFansModel extends FetchRefreshBase<FanInfoEntity> {
+public class CommonFansModel extends BaseRefreshModel<FanInfoEntity> {
 
     private String pageCursor = "0"; //加载下一页标识
     private String listType = ""; //上级主页进行传递
@@ -53,14 +53,14 @@ public class CommonFansModel extends FetchRefreshBase<FanInfoEntity> {
         // Order changes posted by saveOrderConfig reach every instance, the sender too, so all fan
         // tabs share one sort order. valueOf expects enum names as written by name() and throws on
         // anything else.
-        addDisposable(EventBus.getDefault().toObservable(FanOrderEntity.class)
-                .subscribe(new Consumer<FanOrderEntity>() {
+        addDisposable(RxBus.getDefault().toObservable(FanOrderEntity.class)
+                .subscribe(new DataConsumer<FanOrderEntity>() {
                     @Override
                     public void accept(FanOrderEntity fanOrderEntity) throws Exception {
                         orderTypeField.set(ORDER_TYPE.valueOf(fanOrderEntity.getOrderType()));
                         orderValueField.set(ORDER_VALUES.valueOf(fanOrderEntity.getOrderValues()));
                         if (pendingRefresh) {
-                            Logger.d("CommonFansModel", "正在更新数据========" + listType);
+                            LogHelper.d("CommonFansModel", "正在更新数据========" + listType);
                             onRefresh();
                         }
                     }
@@ -90,7 +90,7 @@ public class CommonFansModel extends FetchRefreshBase<FanInfoEntity> {
      * 加载数据
      */
     private void fetchList() {
-        fetchDataCustom(ServiceProvider.getApiService().getFansList(pageCursor, listType, getOrderTypeStr(), getOrderValuesStr()),
+        fetchDataCustom(ApiHelper.getApiService().getFansList(pageCursor, listType, getOrderTypeStr(), getOrderValuesStr()),
                 new HttpCallback<BaseResult<FansEntity>>() {
                     @Override
                     public void onFail(String msg) {
@@ -123,7 +123,7 @@ public class CommonFansModel extends FetchRefreshBase<FanInfoEntity> {
                         } else {
                             fansNumType.hasFans = true;
                         }
-                        EventBus.getDefault().post(fansNumType);
+                        RxBus.getDefault().post(fansNumType);
                         // The cursor advances only when there is both a next_page and items. For
                         // example, next_page "20" makes the next load send "20"; an empty
                         // next_page keeps the old cursor and stops loading.
@@ -235,12 +235,12 @@ public class CommonFansModel extends FetchRefreshBase<FanInfoEntity> {
         FanOrderEntity fanOrderEntity = new FanOrderEntity();
         fanOrderEntity.setOrderType(orderTypeField.get().name());
         fanOrderEntity.setOrderValues(orderValueField.get().name());
-        EventBus.getDefault().post(fanOrderEntity);
-        PrefHelper.Config.putObject(PrefHelper.SettingKeys.myFansOrder, fanOrderEntity);
+        RxBus.getDefault().post(fanOrderEntity);
+        PrefHelper.Config.putObject(PrefHelper.Keys.FAN_ORDER, fanOrderEntity);
     }
 
     private void initOrderConfig(){
-        FanOrderEntity fanOrderEntity = PrefHelper.Config.getObject(PrefHelper.SettingKeys.myFansOrder, FanOrderEntity.class);
+        FanOrderEntity fanOrderEntity = PrefHelper.Config.getObject(PrefHelper.Keys.FAN_ORDER, FanOrderEntity.class);
         if(fanOrderEntity == null){
             // With nothing saved, the default is income, descending.
             orderValueField.set(ORDER_VALUES.ORDER_DESC);

@@ -47,8 +47,8 @@ public class ARouter$$Group$$main implements IRouteGroup {
     atlas.put("/main/fancircle/pager", RouteMeta.build(RouteType.FRAGMENT, FanCircleFragment.class, "/main/fancircle/pager", "main", null, -1, Integer.MIN_VALUE));
     atlas.put("/main/fancircle/search", RouteMeta.build(RouteType.ACTIVITY, SearchFanCircleActivity.class, "/main/fancircle/search", "main", null, -1, Integer.MIN_VALUE));
     atlas.put("/main/fancircle/sub/pager", RouteMeta.build(RouteType.FRAGMENT, FanCircleSubFragment.class, "/main/fancircle/sub/pager", "main", null, -1, Integer.MIN_VALUE));
-    atlas.put("/main/freeShopping/pager", RouteMeta.build(RouteType.ACTIVITY, FreeShoppingActivity.class, "/main/freeShopping/pager", "main", null, -1, Integer.MIN_VALUE));
-    atlas.put("/main/freeShopping/today/pager", RouteMeta.build(RouteType.FRAGMENT, FreeShoppingTodayFragment.class, "/main/freeShopping/today/pager", "main", null, -1, Integer.MIN_VALUE));
+    atlas.put("/main/freeShopping/pager", RouteMeta.build(RouteType.ACTIVITY, FreeShoppingActivity.class, "/main/freeshopping/pager", "main", null, -1, Integer.MIN_VALUE));
+    atlas.put("/main/freeShopping/today/pager", RouteMeta.build(RouteType.FRAGMENT, FreeShoppingTodayFragment.class, "/main/freeshopping/today/pager", "main", null, -1, Integer.MIN_VALUE));
     atlas.put("/main/home/category/list/pager", RouteMeta.build(RouteType.FRAGMENT, CategoryListPager.class, "/main/home/category/list/pager", "main", null, -1, Integer.MIN_VALUE));
     // For FRAGMENT routes, navigate() creates the class by reflection and returns the instance to
     // the caller instead of showing it, so the class needs a public no-argument constructor.

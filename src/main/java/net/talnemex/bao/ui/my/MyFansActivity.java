@@ -21,20 +21,20 @@ import net.talnemex.bao.common.base.adapter.FragmentPagerItem;
 import net.talnemex.bao.common.base.adapter.FragmentPagerItemAdapter;
 import net.talnemex.bao.common.base.adapter.FragmentPagerItems;
 import net.talnemex.bao.databinding.ActivityMyFansBinding;
-import net.talnemex.bao.entity.fan.FansTabEntity;
-import net.talnemex.bao.helper.IndicatorConfigs;
+import net.talnemex.bao.entity.FansTabEntity;
+import net.talnemex.bao.helper.IndicatorHelper;
+import net.talnemex.bao.model.MyFansModel;
 
-import unnamed.FansViewModel;
-import zhibo8.com.cn.lib_icon.IntentExtraKeys;
-import unnamed.DensityUtils;
-import unnamed.StatusBarUtils;
+import unnamed.DensityUtil;
+import unnamed.StatusBarUtil;
+import zhibo8.com.cn.lib_icon.Keys;
 
 @Route(path = "/my/fans/home/pager")
-public class MyFansActivity extends BaseActivity<ActivityMyFansBinding, FansViewModel> {
+public class MyFansActivity extends BaseActivity<ActivityMyFansBinding, MyFansModel> {
 
     @Override
-    public FansViewModel initViewModel() {
-        return new FansViewModel(this);
+    public MyFansModel initViewModel() {
+        return new MyFansModel(this);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class MyFansActivity extends BaseActivity<ActivityMyFansBinding, FansView
                     FansTabEntity.TabBean tab = tabs.get(i);
                     // Each tab gets its own fragment from the router, passed that tab's type.
                     Fragment fg = (Fragment) ARouter.getInstance().build("/my/fans/pager")
-                            .withString(IntentExtraKeys.extraType, tab.getType()).navigation();
+                            .withString(Keys.TYPE, tab.getType()).navigation();
                     items.add(FragmentPagerItem.of(tabNames.get(i), fg));
                 }
 
@@ -85,7 +85,7 @@ public class MyFansActivity extends BaseActivity<ActivityMyFansBinding, FansView
                 // A limit equal to the tab count keeps every tab's fragment alive, so none is
                 // destroyed and reloaded while swiping.
                 binding.viewPager.setOffscreenPageLimit(tabs.size());
-                IndicatorConfigs.configFansIndicator(binding.tabIndicator, binding.viewPager, tabNames);
+                IndicatorHelper.configFansIndicator(binding.tabIndicator, binding.viewPager, tabNames);
 
             }
         });
@@ -96,8 +96,8 @@ public class MyFansActivity extends BaseActivity<ActivityMyFansBinding, FansView
         super.setData();
         // Extends the title bar under the status bar: top padding plus the same amount added to
         // its height.
-        binding.titleBar.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
-        binding.titleBar.getLayoutParams().height += StatusBarUtils.getStatusBarHeight(this);
+        binding.titleBar.setPadding(0, StatusBarUtil.getStatusBarHeight(this), 0, 0);
+        binding.titleBar.getLayoutParams().height += StatusBarUtil.getStatusBarHeight(this);
         binding.etSearch.setDrawableRight(getResources().getDrawable(R.drawable.ic_fensi_delete));
         binding.etSearch.setOnEditorActionListener(searchEditorListener);
         // Runs once the queue is idle, after the title bar has been measured, and returns false so
@@ -106,9 +106,9 @@ public class MyFansActivity extends BaseActivity<ActivityMyFansBinding, FansView
         Looper.myQueue().addIdleHandler(new MessageQueue.IdleHandler() {
             @Override
             public boolean queueIdle() {
-                binding.topBackground.getLayoutParams().height = binding.titleBar.getMeasuredHeight() + DensityUtils.dip2px(getApplicationContext(), 5);
+                binding.topBackground.getLayoutParams().height = binding.titleBar.getMeasuredHeight() + DensityUtil.dip2px(getApplicationContext(), 5);
                 ((ViewGroup.MarginLayoutParams) binding.contentLayout.getLayoutParams()).topMargin
-                        = binding.titleBar.getMeasuredHeight() + DensityUtils.dip2px(getApplicationContext(), 5);
+                        = binding.titleBar.getMeasuredHeight() + DensityUtil.dip2px(getApplicationContext(), 5);
                 binding.contentLayout.requestLayout();
                 binding.topBackground.requestLayout();
                 return false;
