@@ -34,7 +34,7 @@ public abstract class ActivityLoginPhoneBinding extends ViewDataBinding {
     public final Button loginButton;
 
     @NonNull
-    public final CheckBox agreeCheckBox;
+    public final CheckBox cbProtocol;
 
     @NonNull
     public final EditText phoneEditText;
@@ -43,7 +43,7 @@ public abstract class ActivityLoginPhoneBinding extends ViewDataBinding {
     public final EditText codeEditText;
 
     @NonNull
-    public final LinearLayout phoneContainer;
+    public final LinearLayout protocolLayout;
 
     @NonNull
     public final RelativeLayout codeContainer;
@@ -58,10 +58,10 @@ public abstract class ActivityLoginPhoneBinding extends ViewDataBinding {
     public final MultipleStatusView multiStatusView;
 
     @NonNull
-    public final LinearLayout bottomContainer;
+    public final LinearLayout protocolTip;
 
     @NonNull
-    public final TextView tipsView;
+    public final TextView tvProtocol;
 
     @Bindable
     protected LoginViewModel mModel;
@@ -72,23 +72,23 @@ public abstract class ActivityLoginPhoneBinding extends ViewDataBinding {
      * still compile but store the wrong views in these fields.
      */
     protected ActivityLoginPhoneBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
-        Button sendCodeButton, Button loginButton, CheckBox agreeCheckBox, EditText phoneEditText,
-        EditText codeEditText, LinearLayout phoneContainer, RelativeLayout codeContainer, View dividerView,
-        LinearLayout agreementContainer, MultipleStatusView multiStatusView, LinearLayout bottomContainer,
-        TextView tipsView) {
+        Button sendCodeButton, Button loginButton, CheckBox cbProtocol, EditText phoneEditText,
+        EditText codeEditText, LinearLayout protocolLayout, RelativeLayout codeContainer, View dividerView,
+        LinearLayout agreementContainer, MultipleStatusView multiStatusView, LinearLayout protocolTip,
+        TextView tvProtocol) {
         super(bindingComponent, root, localFieldCount);
         this.sendCodeButton = sendCodeButton;
         this.loginButton = loginButton;
-        this.agreeCheckBox = agreeCheckBox;
+        this.cbProtocol = cbProtocol;
         this.phoneEditText = phoneEditText;
         this.codeEditText = codeEditText;
-        this.phoneContainer = phoneContainer;
+        this.protocolLayout = protocolLayout;
         this.codeContainer = codeContainer;
         this.dividerView = dividerView;
         this.agreementContainer = agreementContainer;
         this.multiStatusView = multiStatusView;
-        this.bottomContainer = bottomContainer;
-        this.tipsView = tipsView;
+        this.protocolTip = protocolTip;
+        this.tvProtocol = tvProtocol;
     }
 
     /**

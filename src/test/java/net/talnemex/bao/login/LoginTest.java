@@ -112,7 +112,7 @@ public class LoginTest extends AppTest {
         typeCode(page.sendCodeButton, mobile, page.phoneEditText);
         page.loginButton.performClick();
         assertEquals("请先阅读并同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast());
-        page.agreeCheckBox.setChecked(true);
+        page.cbProtocol.setChecked(true);
         page.phoneEditText.setText("1");
         page.loginButton.performClick();
         toast("验证码错误");
@@ -148,7 +148,7 @@ public class LoginTest extends AppTest {
         ActivityLoginPhoneBinding page = binding(activity);
         page.codeEditText.setText(mobile);
         typeCode(page.sendCodeButton, mobile, page.phoneEditText);
-        page.agreeCheckBox.setChecked(true);
+        page.cbProtocol.setChecked(true);
         click(page.getRoot(), "下一步");
         waitFor("the registration", () -> loggedIn(mobile));
     }

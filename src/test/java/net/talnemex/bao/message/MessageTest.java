@@ -150,7 +150,7 @@ public class MessageTest extends AppTest {
         UserManager.getInstance().logout();
         Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.iv_comment).performClick();
         ((ActivityLoginWeixinBinding) binding(follow(LoginWeixinActivity.class))).phoneLoginIcon.performClick();
-        TextView tips = ((ActivityLoginPhoneBinding) binding(follow(LoginPhoneActivity.class))).tipsView;
+        TextView tips = ((ActivityLoginPhoneBinding) binding(follow(LoginPhoneActivity.class))).tvProtocol;
         // The second link of the agreement text is the privacy policy.
         ((Spanned) tips.getText()).getSpans(0, tips.length(), ClickableSpan.class)[1].onClick(tips);
         PrivacyWebActivity privacy = follow(PrivacyWebActivity.class);

@@ -121,11 +121,11 @@ public class LoginPhoneActivity extends BaseActivity<ActivityLoginPhoneBinding, 
 
         // Checking the box hides the "please agree" tip. Unchecking it does not show the tip
         // again; only displayPopTip does.
-        binding.agreeCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        binding.cbProtocol.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked)
-                    binding.bottomContainer.setVisibility(View.GONE);
+                    binding.protocolTip.setVisibility(View.GONE);
             }
         });
 
@@ -467,14 +467,14 @@ public class LoginPhoneActivity extends BaseActivity<ActivityLoginPhoneBinding, 
     };
 
     /**
-     * The span offsets assume the tipsView text from the layout: chars 6–12 link to the user
+     * The span offsets assume the tvProtocol text from the layout: chars 6–12 link to the user
      * agreement, and chars 13 to the end link to the privacy page. Text shorter than 13 characters
      * makes setSpan throw.
      */
     public void initTipText() {
-        binding.phoneContainer.setVisibility(View.VISIBLE);
+        binding.protocolLayout.setVisibility(View.VISIBLE);
 
-        String content = ((ActivityLoginPhoneBinding) binding).tipsView.getText().toString();
+        String content = ((ActivityLoginPhoneBinding) binding).tvProtocol.getText().toString();
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(content);
         final int textColor = getResources().getColor(R.color.text_color_017cfe);
         spannableStringBuilder.setSpan(new ClickableSpan() {
@@ -505,8 +505,8 @@ public class LoginPhoneActivity extends BaseActivity<ActivityLoginPhoneBinding, 
             }
         }, 13, content.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        ((ActivityLoginPhoneBinding) binding).tipsView.setMovementMethod(LinkMovementMethod.getInstance());
-        ((ActivityLoginPhoneBinding) binding).tipsView.setText(spannableStringBuilder);
+        ((ActivityLoginPhoneBinding) binding).tvProtocol.setMovementMethod(LinkMovementMethod.getInstance());
+        ((ActivityLoginPhoneBinding) binding).tvProtocol.setText(spannableStringBuilder);
     }
 
     /**
@@ -514,13 +514,13 @@ public class LoginPhoneActivity extends BaseActivity<ActivityLoginPhoneBinding, 
      */
     @Override
     public boolean isAgreeProtocol() {
-        return binding.agreeCheckBox.isChecked();
+        return binding.cbProtocol.isChecked();
     }
 
     @Override
     public void displayPopTip() {
         ToastUtils.showShort(R.string.please_agree_protocol);
-        binding.bottomContainer.setVisibility(View.VISIBLE);
+        binding.protocolTip.setVisibility(View.VISIBLE);
     }
 
     /**
