@@ -46,26 +46,29 @@ public class LoginViewModel extends PhoneLoginViewModel {
         }
         // Same fixed-order signature as registration, without the inviter code.
         String sign = Md5Utils.md5("mobile_code=" + code.get() + "&mobile=" + phone.get() + "&key=YOUR_SIGN_KEY").toUpperCase();
-        fetchData(ServiceProvider.getApiService().phoneLogin(phone.get(), countryCode.get().getCode(), code.get(), sign), new HttpCallback<UserInfoEntity>() {
-            @Override
-            public void onSuccess(UserInfoEntity result) {
-                if (result != null) {
-                    onLoginSuccess(result);
-                }
-            }
-
-            @Override
-            public void onFail(String msg) {
-            }
-
-            @Override
-            public void displayInfo(String msg) {
-                if (!TextUtils.isEmpty(msg)) {
-                    ToastUtils.showLong(msg);
-                }
-            }
-        });
+        fetchData(ServiceProvider.getApiService().phoneLogin(phone.get(), countryCode.get().getCode(), code.get(), sign), loginCallback);
     }
+
+    /** Phone and one-tap log-in: a user in the answer logs in; the answer's message shows. */
+    private final HttpCallback<UserInfoEntity> loginCallback = new HttpCallback<UserInfoEntity>() {
+        @Override
+        public void onSuccess(UserInfoEntity result) {
+            if (result != null) {
+                onLoginSuccess(result);
+            }
+        }
+
+        @Override
+        public void onFail(String msg) {
+        }
+
+        @Override
+        public void displayInfo(String msg) {
+            if (!TextUtils.isEmpty(msg)) {
+                ToastUtils.showLong(msg);
+            }
+        }
+    };
 
     public void clickWeixinLogin(View view) {
         SocialLoginManager.login(getActivity(), 34, new AccountLoginListener() {
@@ -144,25 +147,7 @@ public class LoginViewModel extends PhoneLoginViewModel {
      * One-tap login with the carrier token.
      */
     public void clickPhoneVerifyLogin(String loginToken) {
-        fetchData(ServiceProvider.getApiService().phoneVerify(loginToken), new HttpCallback<UserInfoEntity>() {
-            @Override
-            public void onSuccess(UserInfoEntity result) {
-                if (result != null) {
-                    onLoginSuccess(result);
-                }
-            }
-
-            @Override
-            public void onFail(String msg) {
-            }
-
-            @Override
-            public void displayInfo(String msg) {
-                if (!TextUtils.isEmpty(msg)) {
-                    ToastUtils.showLong(msg);
-                }
-            }
-        });
+        fetchData(ServiceProvider.getApiService().phoneVerify(loginToken), loginCallback);
     }
 
     /**
