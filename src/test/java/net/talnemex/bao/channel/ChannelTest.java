@@ -115,24 +115,17 @@ public class ChannelTest extends AppTest {
         opens(list, " 京东自营 智利车厘子1kg", JDGoodsDetailActivity.class);
     }
 
+    /** The PDD channel and list run the JD ones' paths; only their goods lead elsewhere, to the PDD detail. */
     @Test
-    public void pddChannelPagesItsGoodsThatOpenPddDetail() throws Exception {
+    public void pddChannelAndItsTopicOpenPddDetail() throws Exception {
         View pdd = channel("拼多多", " 手撕面包整箱2斤");
-        pageTo(pdd, " 云南高山苹果5斤");
-        tab(pdd, "食品", " 手撕面包整箱2斤");
         opens(pdd, " 手撕面包整箱2斤", PDDGoodsDetailActivity.class);
-    }
-
-    @Test
-    public void pddGoodsListFromSplashAdvertPages() throws Exception {
-        View list = fromSplashAdvert(PDDGoodsListActivity.class, " 手撕面包整箱2斤");
-        pageTo(list, " 云南高山苹果5斤");
-        opens(list, " 云南高山苹果5斤", PDDGoodsDetailActivity.class);
-    }
-
-    @Test
-    public void pddTopicFromChannelOpensPddDetail() throws Exception {
-        Activity topic = topic(channel("拼多多", " 手撕面包整箱2斤"), " 手撕面包整箱2斤");
+        Activity topic = topic(pdd, " 手撕面包整箱2斤");
         opens(topic.getWindow().getDecorView(), " 手撕面包整箱2斤", PDDGoodsDetailActivity.class);
+    }
+
+    @Test
+    public void pddGoodsListFromSplashAdvertOpensPddDetail() throws Exception {
+        opens(fromSplashAdvert(PDDGoodsListActivity.class, " 手撕面包整箱2斤"), " 手撕面包整箱2斤", PDDGoodsDetailActivity.class);
     }
 }
