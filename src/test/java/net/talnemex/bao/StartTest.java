@@ -34,11 +34,6 @@ public class StartTest extends AppTest {
                     image.performClick();
                 }
             }
-            // Then the gender choice.
-            screen = follow("the gender choice");
-            print(screen);
-            click(screen.getWindow().getDecorView(), "女生");
-            click(screen.getWindow().getDecorView(), "确定");
             screen = follow("the main screen");
         }
         MainActivity main = (MainActivity) screen;

@@ -13,6 +13,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import net.talnemex.bao.AppTest;
 import net.talnemex.bao.R;
 import net.talnemex.bao.databinding.ActivitySexChooseBinding;
@@ -52,7 +54,7 @@ public class StartUpTest extends AppTest {
     }
 
     /** A first start: the guide, swiped to its last page, whose image is tapped. */
-    static SexChooseActivity throughGuide() throws Exception {
+    static MainActivity throughGuide() throws Exception {
         Activity guide = launch();
         ViewPager pager = find(guide.getWindow().getDecorView(), ViewPager.class).get(0);
         pager.setCurrentItem(pager.getAdapter().getCount() - 1);
@@ -60,7 +62,7 @@ public class StartUpTest extends AppTest {
         for (ImageView image : find(pager, ImageView.class)) {
             if (image.hasOnClickListeners()) image.performClick();
         }
-        return follow(SexChooseActivity.class);
+        return follow(MainActivity.class);
     }
 
     /** Waits until the activity advert shows its image (it shows empty while that loads). */
@@ -76,9 +78,11 @@ public class StartUpTest extends AppTest {
         assertTrue(launch() instanceof MainActivity);
     }
 
+    /** Nothing in the app opens the gender choice: its route does. */
     @Test
     public void genderChoiceIsStoredAndOpensMain() throws Exception {
-        SexChooseActivity choice = throughGuide();
+        ARouter.getInstance().build("/splash/sex/choose/pager").navigation();
+        SexChooseActivity choice = follow(SexChooseActivity.class);
         View page = choice.getWindow().getDecorView();
         View commit = ((ActivitySexChooseBinding) binding(choice)).commitButton;
         assertFalse(commit.isEnabled());

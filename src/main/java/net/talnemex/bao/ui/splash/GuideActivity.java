@@ -82,13 +82,13 @@ public class GuideActivity extends BaseActivity<ActivityGuideBinding, BaseFragme
             container.addView(view);
             ImageView iconIv = view.findViewById(R.id.iv_icon);
             iconIv.setImageDrawable(icons[position]);
-            // Only the last page's image is clickable and leads on to the gender choice, which then
-            // opens the main page. An empty icon array gives no pages and no way forward here.
+            // Only the last page's image is clickable and leads to the main page. An empty icon
+            // array gives no pages and no way forward here.
             if (position == getCount() - 1) {
                 iconIv.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        PageJumper.onSexChooseJump();
+                        PageJumper.onMainJump(GuideActivity.this);
                     }
                 });
             }
