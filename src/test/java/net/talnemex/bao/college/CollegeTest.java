@@ -1,6 +1,8 @@
 package net.talnemex.bao.college;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,11 +22,13 @@ import com.alibaba.baichuan.trade.biz.login.AlibcLogin;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.List;
 
 import zhibo8.com.cn.lib_icon.IntentExtraKeys;
 
@@ -62,6 +66,17 @@ public class CollegeTest extends AppTest {
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "保存图片");
         toast("图片已保存到相册");
         waitFor("the share counted", () -> texts(root).contains("分享" + (shares + 1)));
+
+        // The host's media store refuses the path that a phone's legacy store (SDK 28) takes: the
+        // plain content resolver stands in for it.
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, null);
+        click(root, "分享" + (shares + 1));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "微信");
+        Intent sheet = started("the share sheet");
+        assertEquals(Intent.ACTION_CHOOSER, sheet.getAction());
+        List<Uri> images = sheet.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+        assertEquals(2, images.size());
+        assertFalse(images.contains(null));
     }
 
     @Test
