@@ -11,6 +11,7 @@ import net.talnemex.bao.AppTest;
 import net.talnemex.bao.R;
 import net.talnemex.bao.helper.PageJumper;
 import net.talnemex.bao.helper.ServiceProvider;
+import net.talnemex.bao.ui.web.CommonWebActivity;
 
 import java.util.Arrays;
 
@@ -90,6 +91,9 @@ public class MemberTest extends AppTest {
         click(root, "金币明细");
         View detail = shows(follow("the coin detail"), "兑换成长值");
         assertTrue(texts(detail).containsAll(Arrays.asList("-10", "每日签到", "+10")));
+
+        click(root, "抽奖");
+        assertTrue(shadowOf(web(follow(CommonWebActivity.class))).getLastLoadedUrl().endsWith("/page/lottery"));
     }
 
     @Test

@@ -11,6 +11,8 @@ import net.talnemex.bao.helper.PageJumper;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.EditTemplateDialog;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,12 +27,21 @@ public class ShareTest extends AppTest {
         return activity;
     }
 
-    /** Edits the poster's template, saves it, and hands the saved template back to the poster. */
-    static void editTemplate(Activity poster, String template) throws Exception {
+    /**
+     * Edits the poster's template, saves it (from its preview if asked), and hands the saved
+     * template back to the poster.
+     */
+    static void editTemplate(Activity poster, String template, boolean preview) throws Exception {
         click(poster.getWindow().getDecorView(), "编辑模板");
         Activity editor = shown(follow("the template editor"), "{标题}");
-        find(editor.getWindow().getDecorView(), EditText.class).get(0).setText(template);
-        click(editor.getWindow().getDecorView(), "保存");
+        View page = editor.getWindow().getDecorView();
+        find(page, EditText.class).get(0).setText(template);
+        if (preview) {
+            click(page, "预览");
+            waitFor("the preview", () -> shownDialog() instanceof EditTemplateDialog);
+            page = shownDialog().getWindow().getDecorView();
+        }
+        click(page, "保存");
         waitFor("the template saved", editor::isFinishing);
         shadowOf(poster).receiveResult(editor.getIntent(), shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
     }
@@ -40,7 +51,7 @@ public class ShareTest extends AppTest {
         Activity poster = shown(follow("the share page"), title);
         click(poster.getWindow().getDecorView(), "复制下单地址");
         assertTrue(clip(), clip().contains("id=" + id));
-        editTemplate(poster, "{标题} {下载地址}");
+        editTemplate(poster, "{标题} {下载地址}", false);
         shown(poster, title + " " + clip());
     }
 
@@ -71,7 +82,7 @@ public class ShareTest extends AppTest {
         login("13914000002");
         PageJumper.onCreateShareJump("1002", "6.20");
         Activity poster = shown(follow("the share page"), "法式复古方领连衣裙");
-        editTemplate(poster, "{标题}只要{券后价}元");
+        editTemplate(poster, "{标题}只要{券后价}元", true);
         shown(poster, "法式复古方领连衣裙只要99.00元");
         click(poster.getWindow().getDecorView(), "编辑模板");
         shown(follow("the template editor"), "{标题}只要{券后价}元");
