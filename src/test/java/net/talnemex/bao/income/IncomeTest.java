@@ -5,6 +5,7 @@ import android.view.View;
 
 import net.talnemex.bao.AppTest;
 import net.talnemex.bao.databinding.ActivityCashWithdrawalBinding;
+import net.talnemex.bao.entity.pay.AlipayInfoEntity;
 import net.talnemex.bao.helper.ServiceProvider;
 import net.talnemex.bao.ui.my.BillDetailsActivity;
 import net.talnemex.bao.ui.my.BindAliPayActivity;
@@ -13,6 +14,7 @@ import net.talnemex.bao.ui.my.CashWithdrawalActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubserver.StubServer;
 import unnamed.ApiService;
@@ -20,6 +22,7 @@ import unnamed.ApiService;
 import static net.talnemex.bao.orders.OrdersTest.OWNER;
 import static net.talnemex.bao.orders.OrdersTest.loginWithOrder;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** My income, withdrawal, bill details and the income ranking, reached from the Mine tab. */
 public class IncomeTest extends AppTest {
@@ -46,10 +49,14 @@ public class IncomeTest extends AppTest {
         click(mine, "提现");
         Activity page = follow(CashWithdrawalActivity.class);
         ActivityCashWithdrawalBinding form = binding(page);
+        // The confirm dialog names the account that the page asks the server for.
+        waitFor("the Alipay account", () -> ReflectionHelpers.<AlipayInfoEntity>getField(form.getModel(), "alipayInfo").getAlipay_account() != null);
         for (String[] tried : new String[][]{{"100", "提现金额超出可提现余额"}, {"6.20", "提现申请已提交"}}) {
             form.moneyEditText.setText(tried[0]);
             form.withdrawButton.performClick();
-            click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+            View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertTrue(texts(dialog).contains("本次提现" + tried[0] + "元，到账支付宝账号wang@example.com，确认提现吗？"));
+            click(dialog, "确定");
             toast(tried[1]);
         }
         waitFor("the page to close", page::isFinishing);
