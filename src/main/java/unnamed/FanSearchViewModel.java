@@ -26,6 +26,7 @@ public class FanSearchViewModel extends FetchRefreshBase<FanInfoEntity> {
   @Override public void onRefresh() {
     // An empty query clears the list without a request.
     if (TextUtils.isEmpty(searchInfo.get())) {
+      datas.clear();
       notifyDataChanged();
       return;
     }

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import net.talnemex.bao.AppTest;
@@ -53,6 +54,10 @@ public class FansTest extends AppTest {
         click(root, "搜索");
         View found = shows(follow("fan search"), "大橙子");
         assertTrue(!texts(found).contains("小蜗"));
+        EditText query = find(found, EditText.class).get(0);
+        query.setText("");
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor("the results cleared", () -> !texts(found).contains("大橙子"));
     }
 
     @Test
