@@ -336,10 +336,11 @@ public class StubServer implements HttpHandler {
         });
         user("sxb/user/isAuthorize", (r, a) -> {
             if (s(a.user, "mobile").isEmpty()) return fail("", o("act", "bind_phone"));
-            if (!a.tbAuth) return fail("", o("act", "to_authorize", "authorize_url", "$HOST/client/redirect/success?uid=" + a.id()));
+            if (!a.tbAuth) return fail("", o("act", "to_authorize", "authorize_url", "$HOST/page/taobao-authorize"));
             return ok(o("act", ""));
         });
-        // The Taobao authorisation page (Taobao cannot be had): reaching it grants the authorisation.
+        // Taobao's redirect once the user has agreed on its authorisation page, which grants the
+        // authorisation. Taobao cannot be had: only a test's or run's own call gets here.
         on("client/redirect/success", r -> {
             accounts.values().stream().filter(x -> x.id().equals(r.get("uid"))).forEach(x -> x.tbAuth = true);
             return "<html><body><h1>授权成功</h1></body></html>";

@@ -177,9 +177,11 @@ public abstract class AppTest {
         return user;
     }
 
-    /** The Taobao authorization page that the server hands out for the user: reaching it grants the authorization. */
-    public static void authorizeTaobao(UserInfoEntity user) throws IOException {
-        new URL(System.getProperty("bao.server") + "client/redirect/success?uid=" + user.getId()).openStream().close();
+    /** Taobao's redirect once the user agrees to the authorization, which grants it; returns its address. */
+    public static String authorizeTaobao(UserInfoEntity user) throws IOException {
+        String url = System.getProperty("bao.server") + "client/redirect/success?uid=" + user.getId();
+        new URL(url).openStream().close();
+        return url;
     }
 
     /** Starts the app from its launcher screen, and shows the screen that the splash moves on to. */

@@ -12,6 +12,7 @@ import com.alibaba.baichuan.trade.biz.login.AlibcLogin;
 import com.kepler.jd.login.KeplerApiManager;
 
 import net.talnemex.bao.AppTest;
+import net.talnemex.bao.entity.result.UserInfoEntity;
 import net.talnemex.bao.helper.PageJumper;
 import net.talnemex.bao.ui.MainActivity;
 import net.talnemex.bao.ui.jd.JdTranslateAppActivity;
@@ -25,8 +26,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.net.URL;
 
 import unnamed.UserManager;
 
@@ -83,7 +82,7 @@ public class GoodsDetailTest extends AppTest {
 
     @Test
     public void buyAsksTaobaoAuthorizationThenOpensCoupon() throws Exception {
-        login("13912000002");
+        UserInfoEntity user = login("13912000002");
         AlibcLogin.setLoginAnswer("open13912000002", "nick");
         try {
             PageJumper.onGoodsTranslaDetailJump("1003");
@@ -94,11 +93,9 @@ public class GoodsDetailTest extends AppTest {
             Intent[] next = new Intent[1];
             waitFor("the authorization page", () -> (next[0] = nextStarted()) != null);
             ActivityController<AuthorizeWebActivity> page = Robolectric.buildActivity(AuthorizeWebActivity.class, next[0]).setup();
-            // The Taobao page loads (the server grants the authorization) and redirects.
+            // Taobao redirects once the user agrees on its page (the test's own call), which grants the authorization.
             WebView web = web(page.get());
-            String url = shadowOf(web).getLastLoadedUrl();
-            new URL(url).openStream().close();
-            shadowOf(web).getWebViewClient().onPageFinished(web, url);
+            shadowOf(web).getWebViewClient().onPageFinished(web, authorizeTaobao(user));
             assertTrue(page.get().isFinishing());
             page.pause().stop().destroy();
             click(detail, "领券购买");
