@@ -25,7 +25,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URI;
@@ -87,11 +86,13 @@ public class StubServer implements HttpHandler {
         final Map<String, String> remarks = new HashMap<>();
         final Map<String, Integer> counts = new HashMap<>();
         final Set<String> read = new HashSet<>(), signDays = new HashSet<>(), claimed = new HashSet<>();
-        String unionid = "", alipayName = "", alipayAccount = "", code = "";
+        /** inviter: the id of the user or team fan whose invitation code the user registered with. */
+        String unionid = "", alipayName = "", alipayAccount = "", code = "", inviter = "";
         /** Custom share templates by partner type: 0 Taobao, 1 PDD, 2 JD. */
         final Map<String, String> templates = new HashMap<>();
         int gold, growth, unreadFeedback;
         boolean fresh = true, tbAuth, upgradeTips = true;
+        final String createtime = now();
 
         Map<String, String> fav(String kind) {
             return favorites.computeIfAbsent(kind, k -> new LinkedHashMap<>());
@@ -228,16 +229,21 @@ public class StubServer implements HttpHandler {
     StubServer() throws IOException {
         InputStream in = StubServer.class.getResourceAsStream("catalogue.json");
         try (InputStream data = in != null ? in : new FileInputStream(new File("stubs/stubserver/catalogue.json"))) {
-            cat = GSON.fromJson(new InputStreamReader(data, StandardCharsets.UTF_8), JsonObject.class);
+            cat = GSON.fromJson(new String(readAll(data), StandardCharsets.UTF_8).replace("$TODAY", today())
+                    .replace("$LAST_MONTH", month(1)).replace("$MONTH", month(0)), JsonObject.class);
         }
         for (JsonElement e : cat.getAsJsonArray("goods")) {
             JsonObject g = e.getAsJsonObject();
             int pt = Arrays.asList(PLATFORMS).indexOf(s(g, "platform"));
             String id = s(g, "id"), pict = s(g, "pict_url"), link = "$HOST/page/buy?id=" + id;
-            merge(g, o("product_id", id, "type", "1", "partner_type", pt, "open_type", pt == 0 ? "transit" : "detail",
+            // Its images: the picture, then the catalogue's further images of the goods.
+            List<String> images = new ArrayList<>(Arrays.asList(pict));
+            if (g.has("images")) images.addAll(strings(g.getAsJsonArray("images")));
+            // Taobao goods open their transit detail; PDD and JD goods their own web page (ab_url).
+            merge(g, o("product_id", id, "type", "1", "partner_type", pt, "open_type", pt == 0 ? "transit" : "other",
                     "has_coupon", "0".equals(s(g, "coupon_con")) ? 0 : 1, "coupon_text", s(g, "coupon_con") + "元券",
                     "mall_name", MALLS[pt], "mall_icon", "$HOST/img/" + MALL_COLOURS[pt] + ".png", "shop_logo", pict,
-                    "big_images", Arrays.asList(pict, pict), "detail_img_list", Arrays.asList(pict), "long_title", s(g, "title"),
+                    "big_images", images, "detail_img_list", Arrays.asList(pict), "long_title", s(g, "title"),
                     "share_url", "$HOST/page/goods?id=" + id, "ab_url", link, "tbk_url", link, "coupon_url", link + "&coupon=1",
                     "share_income", s(g, "forecast_income"), "buy_income", s(g, "forecast_income"), "button_text", "领券购买",
                     "label", category(s(g, "cid")), "tkl", "￥BAO" + id + "￥", "is_favorites", false,
@@ -297,8 +303,10 @@ public class StubServer implements HttpHandler {
         on("sxb/user/mobileLogin", r -> codeOk(r, "mobile", "mobile_code") ? login(r, account(r.get("mobile"))) : wrongCode());
         on("sxb/user/register", r -> {
             if (!codeOk(r, "mobile", "mobile_code")) return wrongCode();
-            if (!r.get("inviter_code").isEmpty() && inviter(r.get("inviter_code")) == null) return fail("邀请码不存在");
+            JsonObject inviter = inviter(r.get("inviter_code"));
+            if (!r.get("inviter_code").isEmpty() && inviter == null) return fail("邀请码不存在");
             Account a = account(r.get("mobile"));
+            if (inviter != null && a.fresh) a.inviter = s(inviter, "id");
             if (!r.get("unionid").isEmpty()) a.unionid = r.get("unionid");
             return login(r, a);
         });
@@ -352,7 +360,8 @@ public class StubServer implements HttpHandler {
             return ok(new JsonObject());
         });
         user("api/user/updateUserInfo", (r, a) -> {
-            if (r.p.containsKey("user_name")) {
+            // A nickname saved without typing posts no user_name, and nothing else to change.
+            if (r.p.containsKey("user_name") || Collections.disjoint(r.p.keySet(), Arrays.asList("sex", "avatar", "mobile"))) {
                 if (r.get("user_name").trim().isEmpty()) return fail("昵称不能为空");
                 if (accounts.values().stream().anyMatch(x -> x != a && s(x.user, "user_name").equals(r.get("user_name")))) return fail("该昵称已被使用");
                 merge(a.user, o("old_username", s(a.user, "user_name"), "user_name", r.get("user_name")));
@@ -620,7 +629,7 @@ public class StubServer implements HttpHandler {
             if (order == null) return fail("未找到该订单，请核对订单号");
             if (retrieved.containsKey(s(order, "trade_id"))) return fail(retrieved.get(s(order, "trade_id")) == a ? "该订单已找回" : "该订单已被其他账号找回");
             retrieved.put(s(order, "trade_id"), a);
-            a.orders.add(0, merge(order.deepCopy(), o("day", today())));
+            a.orders.add(0, order.deepCopy());
             return ok(s(order, "trade_id"), "订单找回成功");
         });
         user("sxb/order/search", (r, a) -> ok(page(orders(a, "").stream().filter(x -> s(x, "trade_id").contains(r.get("trade_id"))).collect(Collectors.toList()), r.get("page"), "next_page")));
@@ -716,7 +725,8 @@ public class StubServer implements HttpHandler {
                 return fail("请输入提现金额");
             }
             if (a.alipayAccount.isEmpty()) return fail("请先绑定支付宝");
-            if (amount <= 0 || amount > balance(a) + 1e-9) return fail("提现金额超出可提现余额");
+            if (amount <= 0) return fail("提现金额必须大于0");
+            if (amount > balance(a) + 1e-9) return fail("提现金额超出可提现余额");
             a.withdrawals.add(0, o("icon_type", 2, "type", "提现", "money", "-" + money(amount), "time", now()));
             return ok(new JsonObject(), "提现申请已提交");
         });
@@ -729,28 +739,23 @@ public class StubServer implements HttpHandler {
         user("sxb/self/selfIncomeV2", (r, a) -> {
             JsonObject income = o("balance", money(balance(a)), "total_income", money(sum(a.orders, x -> true)), "my_income_state", "$HOST/page/income-rule",
                     "withdraw_state", "已提现：¥" + money(withdrawn(a)),
-                    "month_income_state_title", "本月预估", "month_income_state", money(sum(a.orders, x -> true)),
-                    "today_income_state_title", "今日预估", "today_income_state", money(sum(a.orders, x -> today().equals(s(x, "day")))),
-                    "yesterday_income_state_title", "昨日预估", "yesterday_income_state", money(sum(a.orders, x -> LocalDate.now().minusDays(1).toString().equals(s(x, "day")))));
+                    "month_income_state_title", "本月预估", "month_income_state", money(sum(a.orders, dated(month(0)))),
+                    "today_income_state_title", "今日预估", "today_income_state", money(sum(a.orders, dated(today()))),
+                    "yesterday_income_state_title", "昨日预估", "yesterday_income_state", money(sum(a.orders, dated(LocalDate.now().minusDays(1).toString()))));
             String[] keys = {"tb_data", "pdd_data", "jd_data"};
             for (int i = 0; i < 3; i++) {
                 String pt = String.valueOf(i);
                 List<JsonObject> mine = a.orders.stream().filter(x -> s(x, "partner_type").equals(pt)).collect(Collectors.toList());
-                income.add(keys[i], o("month_data", o("cur_month_forecast_income", money(sum(mine, x -> true)),
-                        "cur_month_settle_income", money(sum(mine, x -> "已结算".equals(s(x, "status")))),
-                        "last_month_forecast_income", "0.00", "last_month_settle_income", "0.00"),
+                // A month's settled income is that of the orders settled (earning_time) in it.
+                income.add(keys[i], o("month_data", o("cur_month_forecast_income", money(sum(mine, dated(month(0)))),
+                        "cur_month_settle_income", money(sum(mine, x -> s(x, "earning_time").startsWith(month(0)))),
+                        "last_month_forecast_income", money(sum(mine, dated(month(1)))),
+                        "last_month_settle_income", money(sum(mine, x -> s(x, "earning_time").startsWith(month(1))))),
                         "today_data", dayData(mine, today()), "yesterday_data", dayData(mine, LocalDate.now().minusDays(1).toString())));
             }
             return ok(income);
         });
-        user("sxb/self/incomeList", (r, a) -> {
-            List<JsonObject> ranking = new ArrayList<>();
-            for (JsonElement f : cat.getAsJsonArray("fans")) ranking.add(o("user_name", s((JsonObject) f, "user_name"),
-                    "avatar", s((JsonObject) f, "avatar"), "total_income", s((JsonObject) f, "income")));
-            ranking.add(o("user_name", s(a.user, "user_name"), "avatar", s(a.user, "avatar"), "total_income", money(sum(a.orders, x -> true))));
-            ranking.sort(Comparator.comparingDouble(x -> -Double.parseDouble(s(x, "total_income"))));
-            return ok(o("today_list", ranking, "last_month_list", ranking));
-        });
+        user("sxb/self/incomeList", (r, a) -> ok(o("today_list", ranking(a, today()), "last_month_list", ranking(a, month(1)))));
         user("sxb/self/fansTab", (r, a) -> ok(o("tab", fanTabs(cat.getAsJsonArray("fanTabs"), t -> fans(a, f -> s(f, "type").equals(t)).size()))));
         user("sxb/self/myFansV3", (r, a) -> {
             List<JsonObject> all = fans(a, f -> r.get("type").isEmpty() || s(f, "type").equals(r.get("type")));
@@ -781,7 +786,7 @@ public class StubServer implements HttpHandler {
             double top = 0;
             for (int i = 0; i < 3; i++) {
                 String month = LocalDate.now().minusMonths(i).toString().substring(0, 7);
-                double fee = sum(a.orders, x -> s(x, "day").startsWith(month));
+                double fee = sum(a.orders, dated(month));
                 top = Math.max(top, fee);
                 team.add(months[i], o("fee", fee, "time", month));
             }
@@ -1144,6 +1149,16 @@ public class StubServer implements HttpHandler {
         return LocalDate.now().toString();
     }
 
+    /** The month (yyyy-MM) that many months back. */
+    static String month(int back) {
+        return LocalDate.now().minusMonths(back).toString().substring(0, 7);
+    }
+
+    /** The orders of a day or a month (yyyy-MM-dd or yyyy-MM), by their createtime. */
+    static Predicate<JsonObject> dated(String period) {
+        return x -> s(x, "createtime").startsWith(period);
+    }
+
     static String now() {
         return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
     }
@@ -1379,22 +1394,55 @@ public class StubServer implements HttpHandler {
     }
 
     private JsonObject dayData(List<JsonObject> orders, String day) {
-        List<JsonObject> list = orders.stream().filter(x -> day.equals(s(x, "day"))).collect(Collectors.toList());
+        List<JsonObject> list = orders.stream().filter(dated(day)).collect(Collectors.toList());
         return o("pay_num", String.valueOf(list.size()), "trade_forecast_income", money(sum(list, x -> true)),
                 "settle_forecast_income", money(sum(list, x -> "已结算".equals(s(x, "status")))));
     }
 
-    /** The user's fans (the catalogue's team), with the user's remarks. */
+    /**
+     * The user's fans, with the user's remarks: the users who registered with the user's code
+     * (direct fans) or with one of theirs, the newest first, then the catalogue's team.
+     */
     private List<JsonObject> fans(Account a, Predicate<JsonObject> test) {
+        List<JsonElement> team = new ArrayList<>();
+        for (Account x : accounts.values()) {
+            Account by = accounts.values().stream().filter(y -> y.id().equals(x.inviter)).findFirst().orElse(null);
+            if (by == null || by != a && !by.inviter.equals(a.id())) continue;
+            int invited = (int) accounts.values().stream().filter(y -> y.inviter.equals(x.id())).count();
+            team.add(0, o("uid", x.id(), "user_name", s(x.user, "user_name"), "mobile", s(x.user, "mobile"), "user_type", rank(x), "type", by == a ? "1" : "2",
+                    "avatar", s(x.user, "avatar"), "createtime", x.createtime, "income", money(sum(x.orders, y -> true)), "fans_num", invited,
+                    "sub_fans", invited, "code", x.code, "parent", by == a ? null : by.id()));
+        }
+        cat.getAsJsonArray("fans").forEach(team::add);
         List<JsonObject> list = new ArrayList<>();
-        for (JsonElement e : cat.getAsJsonArray("fans")) {
+        for (JsonElement e : team) {
             JsonObject f = e.getAsJsonObject().deepCopy();
-            JsonObject parent = find(cat.getAsJsonArray("fans"), "uid", s(f, "parent"));
+            JsonObject parent = find(team, "uid", s(f, "parent"));
+            List<JsonObject> lastMonth = fanOrders(s(f, "uid")).stream().filter(dated(month(1))).collect(Collectors.toList());
             merge(f, o("remarks", a.remarks.get(s(f, "uid")), "parent_name", parent == null ? s(a.user, "user_name") : s(parent, "user_name"),
-                    "cur_month_forecast_income", s(f, "income"), "last_month_forecast_income", "0.00", "last_month_order", "0"));
+                    "cur_month_forecast_income", s(f, "income"), "last_month_forecast_income", money(sum(lastMonth, x -> true)),
+                    "last_month_order", String.valueOf(lastMonth.size())));
             if (test.test(f)) list.add(f);
         }
         return list;
+    }
+
+    /** A fan's orders: the catalogue's team orders of the fan, or the orders of the user of that id. */
+    private List<JsonObject> fanOrders(String uid) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : cat.getAsJsonArray("orders")) if (s(e.getAsJsonObject(), "fan").equals(uid)) list.add(e.getAsJsonObject());
+        for (Account x : accounts.values()) if (x.id().equals(uid)) list.addAll(x.orders);
+        return list;
+    }
+
+    /** The income ranking of a day or a month: the team's fans and the user, by the commission of their orders of it. */
+    private List<JsonObject> ranking(Account a, String period) {
+        List<JsonObject> ranking = new ArrayList<>();
+        for (JsonElement f : cat.getAsJsonArray("fans")) ranking.add(o("user_name", s((JsonObject) f, "user_name"),
+                "avatar", s((JsonObject) f, "avatar"), "total_income", money(sum(fanOrders(s((JsonObject) f, "uid")), dated(period)))));
+        ranking.add(o("user_name", s(a.user, "user_name"), "avatar", s(a.user, "avatar"), "total_income", money(sum(a.orders, dated(period)))));
+        ranking.sort(Comparator.comparingDouble(x -> -Double.parseDouble(s(x, "total_income"))));
+        return ranking;
     }
 
     private Predicate<JsonObject> period(String type) {
@@ -1451,7 +1499,7 @@ public class StubServer implements HttpHandler {
             int progress = !day ? ("1".equals(type) ? fans(a, f -> "1".equals(s(f, "type"))).size() : "2".equals(type) ? (a.unionid.isEmpty() ? 0 : 1)
                     : "3".equals(type) ? (a.tbAuth ? 1 : 0) : a.orders.size())
                     : "1".equals(type) ? (a.signDays.contains(today()) ? 1 : 0) : "2".equals(type) ? a.count("share") : "3".equals(type) ? a.count("view")
-                    : (int) a.orders.stream().filter(x -> today().equals(s(x, "day"))).count();
+                    : (int) a.orders.stream().filter(dated(today())).count();
             boolean claimed = a.claimed.contains((day ? today() : "") + type);
             String status = day && "1".equals(type) ? String.valueOf(progress) : claimed ? "2" : progress >= t.get("target").getAsInt() ? "1" : "0";
             list.add(merge(t, o("status", status, "progress", String.valueOf(progress), "share_num", String.valueOf(a.count("share")),

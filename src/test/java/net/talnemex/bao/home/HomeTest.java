@@ -13,6 +13,7 @@ import net.talnemex.bao.ui.MainActivity;
 import net.talnemex.bao.ui.classify.ClassifyActivity;
 import net.talnemex.bao.ui.classify.ClassifyDetailActivity;
 import net.talnemex.bao.ui.subject.SubjectActivity;
+import net.talnemex.bao.ui.web.CommonWebActivity;
 import zhibo8.com.cn.lib_icon.IntentExtraKeys;
 
 import org.junit.Test;
@@ -24,6 +25,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The home tab (J08), its category tabs (J09), the category browser (J10), category goods (J11) and topics (J12). */
 public class HomeTest extends AppTest {
@@ -105,5 +107,7 @@ public class HomeTest extends AppTest {
         View root = shows(topic, "夏日女装专场");
         shows(topic, " 京东自营 真丝连衣裙");
         assertTrue(texts(root).contains(" 纯棉宽松短袖T恤"));
+        click(root, " 京东自营 真丝连衣裙");
+        assertTrue(shadowOf(web(follow(CommonWebActivity.class))).getLastLoadedUrl().contains("/page/buy?id=3004"));
     }
 }

@@ -28,7 +28,9 @@ public class IncomeTest extends AppTest {
     public void myIncome() throws Exception {
         loginWithOrder(OWNER, "201702");
         View root = shows(fromMineTab("我的收益"), "累计结算收益：¥1.80");
-        assertEquals("[账单明细, 已提现：¥0.00, 1.80, 累计结算收益：¥1.80]", texts(root).subList(0, 4).toString());
+        // The order was made last month and settled this month.
+        assertEquals("[账单明细, 已提现：¥0.00, 1.80, 累计结算收益：¥1.80, 淘宝, 拼多多, 京东, 本月收入 ›, 0.00, 1.80, 1.80, 0.00]",
+                texts(root).subList(0, 12).toString());
     }
 
     @Test
@@ -46,7 +48,7 @@ public class IncomeTest extends AppTest {
         click(mine, "提现");
         Activity page = follow(CashWithdrawalActivity.class);
         ActivityCashWithdrawalBinding form = binding(page);
-        for (String[] tried : new String[][]{{"100", "提现金额超出可提现余额"}, {"6.20", "提现申请已提交"}}) {
+        for (String[] tried : new String[][]{{"0", "提现金额必须大于0"}, {"100", "提现金额超出可提现余额"}, {"6.20", "提现申请已提交"}}) {
             form.moneyEditText.setText(tried[0]);
             form.withdrawButton.performClick();
             click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
@@ -66,8 +68,10 @@ public class IncomeTest extends AppTest {
 
     @Test
     public void incomeRanking() throws Exception {
-        login("13917000063");
+        loginWithOrder("13917000063", "200002");
         View root = shows(fromMineTab("收入排行"), "用户0063");
-        assertEquals("小蜗", texts(root).get(texts(root).indexOf("12.50") - 1));
+        assertEquals("0.00", texts(root).get(texts(root).indexOf("用户0063") + 1));
+        click(root, "上月排行");
+        waitFor("last month's ranking", () -> texts(root).toString().contains("小蜗, 4.10, 用户0063, 9.00"));
     }
 }

@@ -18,6 +18,7 @@ import net.talnemex.bao.databinding.ActivityModifyPhoneStep1Binding;
 import net.talnemex.bao.databinding.ActivityModifyPhoneStep2Binding;
 import net.talnemex.bao.entity.app.AppConfigEntity;
 import net.talnemex.bao.helper.PageJumper;
+import net.talnemex.bao.helper.ServiceProvider;
 import net.talnemex.bao.ui.MainActivity;
 import net.talnemex.bao.ui.login.CountryCodePickerActivity;
 import net.talnemex.bao.ui.login.LoginPhoneActivity;
@@ -138,11 +139,14 @@ public class LoginTest extends AppTest {
 
     @Test
     public void registerWithInvitationCode() throws Exception {
-        String mobile = "13915000040";
+        String mobile = "13915000040", inviter = "13915000140";
+        login(inviter);
+        String code = ServiceProvider.getApiService().getSelfInfo().blockingFirst().getData().getCode();
+        UserManager.getInstance().logout();
         click(loginPage().getRoot(), "注册");
         ActivityInvitationCodeBinding invitation = binding(follow(InvitationCodeActivity.class));
-        invitation.codeEditText.setText("XW901");
-        waitFor("the inviter", () -> texts(invitation.getRoot()).contains("小蜗"));
+        invitation.codeEditText.setText(code);
+        waitFor("the inviter", () -> texts(invitation.getRoot()).contains("用户0140"));
         click(invitation.getRoot(), "下一步");
         RegisterActivity activity = follow(RegisterActivity.class);
         ActivityLoginPhoneBinding page = binding(activity);
@@ -151,6 +155,9 @@ public class LoginTest extends AppTest {
         page.agreeCheckBox.setChecked(true);
         click(page.getRoot(), "下一步");
         waitFor("the registration", () -> loggedIn(mobile));
+        follow(LoginWeixinActivity.class);
+        login(inviter);
+        shows(fromMineTab("我的粉丝"), "用户0040");
     }
 
     @Test

@@ -84,6 +84,8 @@ public class MineTest extends AppTest {
         waitFor("the gender", () -> texts(info).contains("女"));
         click(info, "昵称");
         View nicker = root(follow("the nickname page"));
+        click(nicker, "保存");
+        toast("昵称不能为空");
         type(nicker, 0, "用户0047");
         click(nicker, "保存");
         toast("该昵称已被使用");

@@ -2,6 +2,7 @@ package net.talnemex.bao.share;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import net.talnemex.bao.AppTest;
@@ -10,6 +11,10 @@ import net.talnemex.bao.helper.PageJumper;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import zhibo8.com.cn.lib_icon.StoragePaths;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -51,8 +56,11 @@ public class ShareTest extends AppTest {
         View poster = shown(follow("the share page"), "夏季碎花雪纺连衣裙").getWindow().getDecorView();
         click(poster, "复制文案");
         assertTrue(clip(), clip().contains("夏季碎花雪纺连衣裙"));
+        ViewGroup images = poster.findViewById(R.id.gridview);
+        for (int i = 0; i < images.getChildCount(); i++) images.getChildAt(i).findViewById(R.id.iv_goods_select).performClick();
         click(poster, "保存图片");
         toast("图片已保存到相册");
+        for (String image : new String[]{"e91e63", "f48eb1"}) assertTrue(new File(StoragePaths.downloadDir, image + ".png.jpg").exists());
     }
 
     @Test
