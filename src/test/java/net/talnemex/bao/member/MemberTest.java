@@ -2,15 +2,15 @@ package net.talnemex.bao.member;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.databinding.DataBindingUtil;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CheckedTextView;
 import android.widget.PopupWindow;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import net.talnemex.bao.AppTest;
 import net.talnemex.bao.R;
+import net.talnemex.bao.databinding.ActivityMianBinding;
 import net.talnemex.bao.helper.PageJumper;
 import net.talnemex.bao.helper.ServiceProvider;
 import net.talnemex.bao.ui.web.CommonWebActivity;
@@ -43,9 +43,9 @@ public class MemberTest extends AppTest {
         View root = memberTab("13918100001");
         assertTrue(texts(root).containsAll(Arrays.asList("超级会员", "金币 0", "直属粉丝达到10人", "去邀请", "签到", "去绑定")));
         // The tapped tab is checked, and looks it; the home tab no longer.
-        ViewGroup tabs = root.findViewById(R.id.layout_tab_container);
-        CheckedTextView member = (CheckedTextView) tabs.getChildAt(2), home = (CheckedTextView) tabs.getChildAt(0);
-        assertTrue(member.isChecked() && !home.isChecked() && member.getCurrentTextColor() != home.getCurrentTextColor());
+        ActivityMianBinding main = DataBindingUtil.findBinding(root.findViewById(R.id.layout_tab_container));
+        assertTrue(main.tabMember.isChecked() && !main.tabHome.isChecked()
+                && main.tabMember.getCurrentTextColor() != main.tabHome.getCurrentTextColor());
     }
 
     @Test
