@@ -2,6 +2,7 @@ package net.talnemex.bao.adapter.business;
 
 import android.view.View;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.talnemex.bao.R;
@@ -16,14 +17,14 @@ public class ColumnAdapter extends BaseRefreshAdapter<BusinessColumnEntity>{
 
     private String columnId;
     /**
-     * The placeholder is appended to the caller's list itself, and only when that list holds three
+     * The placeholder is appended to a copy of the caller's list, and only when that list holds three
      * or more entries.
      */
     public ColumnAdapter(List<BusinessColumnEntity> list,String columnId) {
-        super(list);
+        super(CollectionUtils.isEmpty(list) ? list : new ArrayList<>(list));
         // an extra empty entry serves as the trailing "more" item
         if(!CollectionUtils.isEmpty(list) && list.size() >= 3) {
-            list.add(new BusinessColumnEntity());
+            datas.add(new BusinessColumnEntity());
         }
         this.columnId = columnId;
     }
