@@ -59,7 +59,9 @@ public class FragmentPagerItem extends PagerItem {
      * construction. Every call returns that same instance.
      */
     public Fragment instantiate(Context context, int position) {
-        FragmentPagerItem.putPosition(this.arguments, position);
+        if (this.arguments != null) {
+            FragmentPagerItem.putPosition(this.arguments, position);
+        }
         return fragment;
     }
 }
