@@ -84,6 +84,9 @@ public abstract class RefreshListViewModel<DATA> extends BaseViewModel {
 	}
 
 	public void notifyDataChanged() {
+		if (datas == null) {
+			return;
+		}
 		state.showContent.set(!state.showContent.get());
 		state.finishLoadMore.set(!state.finishLoadMore.get());
 		state.finishRefreshing.set(!state.finishRefreshing.get());
