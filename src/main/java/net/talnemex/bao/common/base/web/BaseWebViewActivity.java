@@ -208,6 +208,8 @@ public abstract class BaseWebViewActivity<T extends WebViewModel> extends BaseAc
 	@Override
 	public void onPageStarted(WebView view, String url, Bitmap favicon) {
 		pageError = false;
+		if (dismissAnimator != null)
+			dismissAnimator.cancel();
 		progressBar.setVisibility(View.VISIBLE);
 		// The fade out left alpha at 0.
 		progressBar.setAlpha(1.0f);
