@@ -52,7 +52,9 @@ public class AdapterFlowLayout extends FlowLayout {
     //初始化adapter
     this.adapter = adapter;
     // 为adapter添加dataSetObserver监听器，当adapter中数据发生改变，执行回调函数中的更新视图
-    adapter.registerDataSetObserver(dataSetObserver);
+    if (adapter != null) {
+      adapter.registerDataSetObserver(dataSetObserver);
+    }
     // Builds the children at once rather than waiting for the first data change.
     onNotifyChange();
   }
