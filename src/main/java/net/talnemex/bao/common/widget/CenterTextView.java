@@ -57,7 +57,7 @@ public class CenterTextView extends AppCompatCheckedTextView {
 
         // Example: width 200, text 60, drawable 20, padding 10 gives body 90 and a shift of 55
         // minus padding. dir = -1 shifts a right drawable leftwards.
-        canvas.translate(dir * ((getWidth() - bodyWidth) / 2 - (dir == 1 ? getPaddingRight() : getPaddingLeft())), 0);//调整 x 坐标使Drawable和text内容在水平方向上居中顯示
+        canvas.translate(dir * ((getWidth() - bodyWidth) / 2 - (dir == 1 ? getPaddingLeft() : getPaddingRight())), 0);//调整 x 坐标使Drawable和text内容在水平方向上居中顯示
       } else if (top != null || bottom != null) {// 合并处理top和bottom Drawable
         float textHeight = 0;
         // Empty text adds no height, so only the drawable and its padding are centred.
@@ -78,7 +78,7 @@ public class CenterTextView extends AppCompatCheckedTextView {
         }
 
         //调整 y 坐标使Drawable和text内容在垂直方向上居中顯示
-        canvas.translate(0, dir * ((getHeight() - bodyHeight) / 2 - (dir == 1 ? getPaddingBottom() : getPaddingTop())));
+        canvas.translate(0, dir * ((getHeight() - bodyHeight) / 2 - (dir == 1 ? getPaddingTop() : getPaddingBottom())));
       }
     }
     super.onDraw(canvas);
