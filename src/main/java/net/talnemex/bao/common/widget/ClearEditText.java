@@ -112,10 +112,11 @@ public class ClearEditText extends AppCompatEditText implements TextWatcher, Vie
   }
 
   /**
-   * The new icon appears the next time visibility is refreshed by a focus or text change.
+   * The new icon is shown at once if the field is focused and non-empty.
    */
   public void setDrawableRight(Drawable drawable) {
     clearIcon = drawable;
     clearIcon.setBounds(0, 0, clearIcon.getIntrinsicHeight(), clearIcon.getIntrinsicHeight());
+    setClearIconVisible(isFocused() && getText().length() > 0);
   }
 }
