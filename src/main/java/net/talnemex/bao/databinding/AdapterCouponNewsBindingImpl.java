@@ -176,11 +176,11 @@ public class AdapterCouponNewsBindingImpl extends AdapterCouponNewsBinding imple
         if ((dirtyFlags & 0x6L) != 0) {
 
             ImageLoader2.loadImageUrl(this.imageCover, objImage, (Drawable) null, 0, (ImageShape) null, (RoundedCornersTransformation.CornerType) null);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvNewsTitle, objSub);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvNewsTitle, objTitle);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvNewsSource, objWord);
             // The source line is GONE when word is null or empty, and VISIBLE otherwise.
             this.tvNewsSource.setVisibility(TVNewsSourcejavaLangStringEmptyAndroidViewViewGONEAndroidViewViewVISIBLE);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvNewsTime, objTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvNewsTime, objSub);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
