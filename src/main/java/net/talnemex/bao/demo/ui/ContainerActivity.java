@@ -20,12 +20,14 @@ public class ContainerActivity extends BaseActivity {
     @Override
     public void initViewConfig() {
         super.initViewConfig();
-        // Puts CustomRefreshFragment into R.id.flayout. The state-loss commit still runs after
-        // state is saved, but the add may then not be restored.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.flayout, new CustomRefreshFragment())
-                .commitAllowingStateLoss();
+        // Puts CustomRefreshFragment into R.id.flayout unless one is already there. The state-loss
+        // commit still runs after state is saved, but the add may then not be restored.
+        if (getSupportFragmentManager().findFragmentById(R.id.flayout) == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.flayout, new CustomRefreshFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 
 
