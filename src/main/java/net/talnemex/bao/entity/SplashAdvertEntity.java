@@ -180,11 +180,11 @@ public class SplashAdvertEntity{
      */
     @Override
     public boolean equals(Object obj) {
-        if(obj == null) {
+        if(!(obj instanceof SplashAdvertEntity)) {
             return false;
         }
         SplashAdvertEntity data = (SplashAdvertEntity)obj;
-        return this.id.equals(data.getId());
+        return this.id == null ? data.getId() == null : this.id.equals(data.getId());
     }
 
     public void setDown_ping_urls(List<String> down_ping_urls) {
