@@ -73,7 +73,7 @@ public class PageJumper {
      * 跳转至活动的页面
      */
     public static void onActivityPageJump(ActivityEntity entity) {
-        if (entity == null) return;
+        if (entity == null || entity.getOpen_type() == null) return;
         // Every branch of this switch, including the app and detail jumps, runs with the track
         // type already set to "活动".
         PagerTrackViewModel.setWebViewType("活动");
