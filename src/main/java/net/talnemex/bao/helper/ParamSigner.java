@@ -29,6 +29,7 @@ public class ParamSigner {
     }
 
     public String sign(String apiKey) {
+        queryBuffer.setLength(0);
 
         for (Map.Entry<String, String> entry : sortedParams.entrySet()) {
             if (!TextUtils.isEmpty(queryBuffer))
