@@ -54,7 +54,7 @@ public class ProgressResponseBody extends ResponseBody {
                 // read() returns the number of bytes read, or -1 if this source is exhausted.
                 totalBytesRead += bytesRead != -1 ? bytesRead : 0;
 
-                if (progressListener != null && bytesRead != -1) {
+                if (progressListener != null && bytesRead != -1 && responseBody.contentLength() > 0) {
                     progressListener.onProgress((int) (totalBytesRead * 100 / responseBody.contentLength()));
                 }
 
