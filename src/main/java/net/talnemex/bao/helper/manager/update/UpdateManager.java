@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
+import android.widget.Toast;
 
 import com.trello.rxlifecycle2.RxLifecycle;
 import com.trello.rxlifecycle2.android.ActivityEvent;
@@ -89,7 +90,9 @@ public class UpdateManager {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
-
+                            if (isManual) {
+                                Toast.makeText(activity, R.string.error_net_check_your_net_, Toast.LENGTH_SHORT).show();
+                            }
                         }
                     });
         }
