@@ -39,7 +39,8 @@ public class ImageBrowserActvity
                     .withInt("image_placeholder", placeholderRes)
                     .withStringArrayList("image_urls", urls)
                     .withParcelable("image_info", DragPhotoView.getImageViewInfo(imageView))
-                    .withTransition(0, 0).navigation();
+                    .withTransition(0, 0)
+                    .navigation(AppManagerProvider.getAppManager().currentActivity());
         } else {
             ARouter.getInstance().build("/image/browser/activity")
                     .withInt("image_position", position)
