@@ -97,6 +97,9 @@ public class BusinessCollegeActivity extends BaseRefreshFragment<BusinessAdapter
                 outRect.bottom = 0;
                 //判断类型
                 int category = parent.getChildAdapterPosition(view);
+                if (category == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // A 10dp gap is added below column items, except when the column is the last item.
                 if (adapter.getDatas().get(category) instanceof BusinessColumnResult
                         && category != adapter.getItemCount() - 1) {
