@@ -86,6 +86,10 @@ public class BusinessVideoView extends FrameLayout implements View.OnClickListen
      */
     public void setUp(BusinessVideoEntity entity) {
         videoEntity = entity;
+        if (videoListDialog != null) {
+            videoListDialog.dismiss();
+            videoListDialog = null;
+        }
         if (!CollectionUtils.isEmpty(entity.getList())) {
             for (BusinessDetailEntity detailEntity : entity.getList()) {
                 if (TextUtils.equals(entity.getId(), detailEntity.getId())) {
@@ -208,7 +212,7 @@ public class BusinessVideoView extends FrameLayout implements View.OnClickListen
     }
 
     /**
-     * The dialog is built once with the list held at first open. Later opens reuse it and mark the
+     * The dialog is built with the list held at the first open after setUp. Later opens reuse it and mark the
      * item now playing.
      */
     private void displayVideoListDialog() {
