@@ -190,6 +190,9 @@ public class FeedbackActivity extends BaseRefreshActivity<FeedbackAdapter, ViewD
                 int actual_image_column_index = actualimagecursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
                 pathResult = actualimagecursor.getString(actual_image_column_index);
             }
+            if (null != actualimagecursor) {
+                actualimagecursor.close();
+            }
             //照片路径获取
             if (!TextUtils.isEmpty(pathResult)) {
                 viewModel.publishImg(pathResult, false);
