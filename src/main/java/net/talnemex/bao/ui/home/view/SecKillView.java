@@ -434,13 +434,16 @@ public class SecKillView extends LinearLayout implements View.OnClickListener {
                         setTimeData(event.getTime());
                     }
                 });
+        if (secKillEntity != null)
+            startLooper();
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Stops the time updates while the view is off screen.
+        // Stops the time updates and the carousel loop while the view is off screen.
         if (busSubscription != null)
             busSubscription.dispose();
+        handler.removeCallbacks(loopRunnable);
     }
 }
