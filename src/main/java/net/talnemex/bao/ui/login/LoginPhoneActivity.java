@@ -229,9 +229,9 @@ public class LoginPhoneActivity extends BaseActivity<ActivityLoginPhoneBinding, 
                         } else {
                             viewModel.jiguangError(message, "号码认证初始化失败");
                             statusView.showContent();
-                            // Reopens this same route without extras, so the new instance reads
-                            // extraVerify as true.
-                            ARouter.getInstance().build("/login/phone/pager").navigation();
+                            // Reopens this same route with extraVerify false, so the new instance
+                            // shows the SMS form only.
+                            ARouter.getInstance().build("/login/phone/pager").withBoolean(IntentExtraKeys.extraVerify, false).navigation();
                             LoginPhoneActivity.this.finish();
                         }
                     }
@@ -435,6 +435,7 @@ public class LoginPhoneActivity extends BaseActivity<ActivityLoginPhoneBinding, 
             } else {
                 sendCodeButton.setEnabled(false);
             }
+            loginButton.setEnabled(s.length() == 11 && codeEdit.getText().length() > 0);
         }
 
         @Override
@@ -452,7 +453,7 @@ public class LoginPhoneActivity extends BaseActivity<ActivityLoginPhoneBinding, 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             // Login is enabled only when the code is non-empty and the phone field has 11
-            // characters. The check runs only when the code text changes.
+            // characters. The phone watcher repeats the check when the number changes.
             if (s.length() > 0 && phoneEdit.getText().toString().length() == 11) {
                 loginButton.setEnabled(true);
             } else {
