@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
 
+import java.util.Collections;
 import java.util.List;
 
 import net.talnemex.bao.R;
@@ -64,29 +65,41 @@ public class PersonalRankingActivity extends BaseActivity<ActivityPersonalRankin
 		} else {
 			list = incomeRankingResult.getLast_month_list();
 		}
+		if (list == null) {
+			list = Collections.emptyList();
+		}
 		setTop3IncomeData(list);
 		setOtherIncomeData(list);
 	}
 
 	/**
-	 * The list must hold at least three entries. Entry 0 goes to layoutRanking2, entry 1 to
-	 * layoutRanking1 and entry 2 to layoutRanking3.
+	 * Entry 0 goes to layoutRanking2, entry 1 to layoutRanking1 and entry 2 to layoutRanking3.
+	 * A slot without an entry is hidden.
 	 */
 	private void setTop3IncomeData(List<IncomeRankingEntity> list) {
-		setTop3IncomeItemData(binding.layoutRanking2, list.get(0));
-		setTop3IncomeItemData(binding.layoutRanking1, list.get(1));
-		setTop3IncomeItemData(binding.layoutRanking3, list.get(2));
+		setTop3IncomeSlot(binding.layoutRanking2, list, 0);
+		setTop3IncomeSlot(binding.layoutRanking1, list, 1);
+		setTop3IncomeSlot(binding.layoutRanking3, list, 2);
+	}
+
+	private void setTop3IncomeSlot(View view, List<IncomeRankingEntity> list, int index) {
+		if (index < list.size()) {
+			view.setVisibility(View.VISIBLE);
+			setTop3IncomeItemData(view, list.get(index));
+		} else {
+			view.setVisibility(View.INVISIBLE);
+		}
 	}
 
 	/**
-	 * Entries from index 3 onward fill the recycler view. With exactly three entries this is an
+	 * Entries from index 3 onward fill the recycler view. With three or fewer entries this is an
 	 * empty sublist.
 	 */
 	private void setOtherIncomeData(List<IncomeRankingEntity> list) {
 		binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
 		// subList is a view over the list, not a copy, so the adapter reads the same backing list.
-		List<IncomeRankingEntity> incomeRankingEntityList =  list.subList(3,list.size());
+		List<IncomeRankingEntity> incomeRankingEntityList =  list.subList(Math.min(3, list.size()),list.size());
 		IncomeRankingAdapter adapter = new IncomeRankingAdapter(incomeRankingEntityList);
 		binding.recyclerView.setAdapter(adapter);
 	}
