@@ -24,6 +24,7 @@ import unnamed.KeyboardUtils;
 
 import zhibo8.com.cn.lib_icon.IntentExtraKeys;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
@@ -34,6 +35,8 @@ import com.jakewharton.rxbinding2.widget.RxTextView;
 public class InvitationCodeActivity extends BaseActivity<ActivityInvitationCodeBinding, InvitationViewModel> {
 
     private EditText codeEditText;
+
+    private Disposable codeDisposable;
 
     private TextView.OnEditorActionListener editorActionListener = new TextView.OnEditorActionListener() {
         @Override
@@ -91,7 +94,7 @@ public class InvitationCodeActivity extends BaseActivity<ActivityInvitationCodeB
             }
         }, 300);
 
-        RxTextView.textChanges(codeEditText)
+        codeDisposable = RxTextView.textChanges(codeEditText)
                 .debounce(600, TimeUnit.MILLISECONDS)
                 .map(new Function<CharSequence, String>() {
                     @Override
@@ -120,6 +123,14 @@ public class InvitationCodeActivity extends BaseActivity<ActivityInvitationCodeB
     protected void onPause() {
         super.onPause();
         KeyboardUtils.hideKeyboard(codeEditText);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (codeDisposable != null) {
+            codeDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
