@@ -132,11 +132,14 @@ public class ScanCodeActivity extends BaseActivity<ActivityScanCodeBinding, QrSc
                 String[] pojo = {MediaStore.Images.Media.DATA};
                 Cursor cursor = getContentResolver().query(photoUri, pojo, null, null, null);
                 if (cursor != null) {
-                    if (cursor.moveToFirst()) {
-                        int columnIndex = cursor.getColumnIndexOrThrow(pojo[0]);
-                        filePath = cursor.getString(columnIndex);
+                    try {
+                        if (cursor.moveToFirst()) {
+                            int columnIndex = cursor.getColumnIndexOrThrow(pojo[0]);
+                            filePath = cursor.getString(columnIndex);
+                        }
+                    } finally {
+                        cursor.close();
                     }
-                    cursor.close();
                 }
                 if (!TextUtils.isEmpty(filePath)) {
                     zxingView.decodeQRCode(filePath);
