@@ -47,6 +47,8 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchKe
 
     // 为 true 时忽略下一次文本变化（由搜索事件回填关键词触发）
     private boolean suppressTextWatcher;
+    // 搜索提交后为 true，用户再次编辑或聚焦输入框前忽略联想词结果
+    private boolean keywordSearched;
     private String pendingKeyword = "";
 
     private SearchFrom searchFrom = new SearchFrom("taobao");
@@ -60,6 +62,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchKe
         @Override
         public void onFocusChange(View v, boolean hasFocus) {
             if (hasFocus) {
+                keywordSearched = false;
                 if (TextUtils.isEmpty(searchInput.getText())) {
                     showTargetFragment(guideFragment);
                 } else {
@@ -85,6 +88,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchKe
                 return;
             }
 
+            keywordSearched = false;
             if (TextUtils.isEmpty(s)) {
                 showTargetFragment(guideFragment);
             } else {
@@ -109,6 +113,9 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchKe
 
         @Override
         public void getSearchKeyword(List<String> keywords, String queryKeyword) {
+            if (keywordSearched) {
+                return;
+            }
             if (!CollectionUtils.isEmpty((Collection) keywords) &&
                     TextUtils.equals(queryKeyword, searchInput.getText().toString())) {
                 showTargetFragment(keywordsFragment);
@@ -140,6 +147,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchKe
                         searchInput.clearFocus();
                         showTargetFragment(goodsFragment);
                         goodsFragment.updateData(searchEvent.getKeyWords(), searchFrom.getFrom());
+                        keywordSearched = true;
                     }
                 }));
     }
