@@ -84,6 +84,9 @@ public class SearchFanCircleActivity extends BaseActivity<ActivitySearchBinding,
                 // Dropping focus means a later tap fires onFocusChange(true), which brings
                 // suggestions back for the current text.
                 searchEditText.clearFocus();
+                // An empty keyword cancels a suggestion request still on its way, whose reply would
+                // otherwise cover the results.
+                viewModel.getSearchKeywords("");
                 showTargetFragment(fanCircleFragment);
                 // The keyword is stored even if the fragment has no view yet; its setData applies
                 // it later.
@@ -219,10 +222,12 @@ public class SearchFanCircleActivity extends BaseActivity<ActivitySearchBinding,
     SearchKeywordViewModel.SearchKeywordListener searchListener = new SearchKeywordViewModel.SearchKeywordListener() {
         @Override
         public void getSearchKeyword(List<String> data, String keyword) {
-            // Suggestions are shown only if the list is non-empty and the reply's keyword still
-            // equals the field text. For example, a reply for "ab" that arrives after the user
-            // typed "abc" falls through to the guide.
-            if (!CollectionUtils.isEmpty(data) && TextUtils.equals(keyword, searchEditText.getText().toString())){
+            // Replies whose keyword no longer equals the field text are ignored. For example, a
+            // reply for "ab" that arrives after the user typed "abc" changes nothing.
+            if (!TextUtils.equals(keyword, searchEditText.getText().toString())) {
+                return;
+            }
+            if (!CollectionUtils.isEmpty(data)){
                 showTargetFragment(keywordsFragment);
                 keywordsFragment.updateKeywords(data , keyword);
             }else {
