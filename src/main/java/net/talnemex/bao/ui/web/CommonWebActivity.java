@@ -152,9 +152,15 @@ public class CommonWebActivity<T extends WebViewModel> extends BaseWebViewActivi
     public void analysisUrlShare(String url) {
         String[] split = url.split("\\?");
         if (split.length > 1) {
-            String[] split1 = split[1].split("=");
-            // the share menu is hidden only by "more_hide=1"
-            if (split1.length <= 1 || !"more_hide".equals(split1[0]) || !"1".equals(split1[1])) {
+            boolean hide = false;
+            for (String param : split[1].split("&")) {
+                String[] split1 = param.split("=");
+                // the share menu is hidden only by "more_hide=1"
+                if (split1.length > 1 && "more_hide".equals(split1[0]) && "1".equals(split1[1])) {
+                    hide = true;
+                }
+            }
+            if (!hide) {
                 showShare();
             }
         } else {
