@@ -215,7 +215,7 @@ public class DragPhotoView extends PhotoView implements AnimateCallback
         // Restored on every event, because a drag clears it.
         addTargetListener();
         gestureDetector.onTouchEvent(ev);
-        if (ev.getActionMasked() == MotionEvent.ACTION_UP)
+        if (ev.getActionMasked() == MotionEvent.ACTION_UP || ev.getActionMasked() == MotionEvent.ACTION_CANCEL)
         {
             dragging = false;
             touching = false;
@@ -281,6 +281,7 @@ public class DragPhotoView extends PhotoView implements AnimateCallback
     {
 
         backAnimatorSet.cancel();
+        initAnimation();
 
         ValueAnimator translateXAnimator = ValueAnimator.ofInt(translateX, 0);
         ValueAnimator translateYAnimator = ValueAnimator.ofInt(translateY, 0);
