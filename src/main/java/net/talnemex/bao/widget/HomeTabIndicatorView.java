@@ -25,6 +25,13 @@ public class HomeTabIndicatorView extends CommonIndicatorView {
     private boolean novContentShown;
     private boolean selected;
 
+    private final Observable.OnPropertyChangedCallback novCallback = new Observable.OnPropertyChangedCallback() {
+        @Override
+        public void onPropertyChanged(Observable observable, int i) {
+            setNovContent();
+        }
+    };
+
     public HomeTabIndicatorView(Context context, String tabName, int position) {
         super(context, tabName);
         this.text = tabName;
@@ -34,13 +41,22 @@ public class HomeTabIndicatorView extends CommonIndicatorView {
     }
 
     public void addHomeNovObservable() {
-        // Registered once per instance and never removed.
-        AppConfigManager.getInstance().getNov().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
-            @Override
-            public void onPropertyChanged(Observable observable, int i) {
-                setNovContent();
-            }
-        });
+        // Registered at most once per instance; removed while detached from the window.
+        AppConfigManager.getInstance().getNov().removeOnPropertyChangedCallback(novCallback);
+        AppConfigManager.getInstance().getNov().addOnPropertyChangedCallback(novCallback);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        addHomeNovObservable();
+        setNovContent();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        AppConfigManager.getInstance().getNov().removeOnPropertyChangedCallback(novCallback);
+        super.onDetachedFromWindow();
     }
 
     @Override
