@@ -235,7 +235,9 @@ public class DiscussBeanView extends LinearLayout {
           return true;
         }
       }
-      if (getContext() == null) {
+      if (getContext() != null) {
+        // As MyURLSpan's own jump does, so the row's posted click is dropped.
+        tview.setTag(tview.getId(), true);
         PageJumper.onCommonWebJump(href);
         return true;
       }
