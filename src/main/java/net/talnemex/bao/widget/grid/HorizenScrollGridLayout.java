@@ -197,7 +197,7 @@ public class HorizenScrollGridLayout<T> extends HorizontalScrollView{
         if (adapter.getCount()>columnCount){
             w = getMeasuredWidth()/columnCount;
         }else{
-            w = getMeasuredWidth()/adapter.getCount();
+            w = getMeasuredWidth()/Math.max(1,adapter.getCount());
         }
         for (int i=0;i<adapter.getCount();i++){
             View contentView = adapter.getContentView(i,line);
