@@ -17,6 +17,7 @@ import android.text.style.ClickableSpan;
 import android.text.style.URLSpan;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
+import android.util.Log;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -132,9 +133,9 @@ public class HtmlView extends AppCompatTextView implements Html.ImageGetter {
         String reg = "\\[([\u4e00-\u9fa5\\w])+\\]";
         Pattern p = Pattern.compile(reg);
         Matcher m = p.matcher(style);
-        try {
-            while (m.find()) {
-                String key = m.group();
+        while (m.find()) {
+            String key = m.group();
+            try {
                 int begin = m.start();
                 EmojiManager.getInstance();
                 // Only names EmojiManager knows become images. Any other bracketed text stays as
@@ -145,9 +146,9 @@ public class HtmlView extends AppCompatTextView implements Html.ImageGetter {
                     int end = begin + key.length();
                     style.setSpan(imageSpan, begin, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
+            } catch (Exception e) {
+                Log.w("HtmlView", "emoji span failed for " + key, e);
             }
-        } catch (Exception e) {
-
         }
         setText(style);
 
