@@ -48,7 +48,11 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
         // The snap helper and the child attach listener can only be hooked up here, once the
         // RecyclerView exists.
         snapHelper.attachToRecyclerView(view);
+        if (recyclerView != null) {
+            recyclerView.removeOnChildAttachStateChangeListener(attachStateListener);
+        }
         recyclerView = view;
+        recyclerView.removeOnChildAttachStateChangeListener(attachStateListener);
         recyclerView.addOnChildAttachStateChangeListener(attachStateListener);
 
     }
@@ -89,6 +93,9 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
         // report the same page twice.
         handler.removeCallbacks(selectRunnable);
         View snapView = snapHelper.findSnapView(this);
+        if (snapView == null) {
+            return;
+        }
         int position = getPosition(snapView);
         if (null != listener) {
             int childCount = getChildCount();
