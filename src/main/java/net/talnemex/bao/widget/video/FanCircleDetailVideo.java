@@ -74,6 +74,7 @@ public class FanCircleDetailVideo extends StandardGSYVideoPlayer {
         super.changeUiToError();
 
         setViewShowState(mThumbImageViewLayout, VISIBLE);
+        startIcon.setImageResource(R.drawable.ic_video_start);
 
         // The message is chosen by connectivity at the moment of the error.
         if (!NetworkUtils2.isNetConnected(AppContextHolder.getContext())) {
@@ -99,6 +100,12 @@ public class FanCircleDetailVideo extends StandardGSYVideoPlayer {
         super.changeUiToPauseShow();
         setViewShowState(mStartButton, INVISIBLE);
         // The start image shows while paused. changeUiToPlayingShow switches it back to stop.
+        startIcon.setImageResource(R.drawable.ic_video_start);
+    }
+
+    @Override
+    protected void changeUiToCompleteShow() {
+        super.changeUiToCompleteShow();
         startIcon.setImageResource(R.drawable.ic_video_start);
     }
 
