@@ -265,7 +265,9 @@ public class RecycleListVideo extends StandardGSYVideoPlayer {
 
         if (v == startIcon) {
             // The tap is forwarded so start and pause go through the base class click handling.
-            mStartButton.performClick();
+            if (mStartButton != null) {
+                mStartButton.performClick();
+            }
         } else if (v == mFullscreenButton) {
             resolveFullBtn(this);
         }
