@@ -105,10 +105,11 @@ public class ActivityAdvertDialog extends BaseDialog implements PopupTask, View.
                 showResource(drawable);
             }
 
-            // A helper of this target, not an override; only an image that arrived shows the
-            // dialog, not the empty placeholder of a starting load nor a cleared image.
+            // A helper of this target, not an override; only an image that arrived is put on the
+            // view, not the empty placeholder of a starting load nor a cleared image. The dialog
+            // itself is shown in onResourceReady after the home-page check.
             protected void showResource(@Nullable Drawable drawable) {
-                if (drawable != null) show();
+                if (drawable != null) view.setImageDrawable(drawable);
             }
 
             @Override
