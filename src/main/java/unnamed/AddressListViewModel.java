@@ -126,6 +126,7 @@ public class AddressListViewModel extends FetchRefreshBase<AddressEntity> {
 
             @Override
             public void onFail(String msg) {
+                fetchAddressList();
             }
 
             @Override
