@@ -49,7 +49,9 @@ public class AddressListViewModel2 extends AddressListViewModel {
                         }
                     }
                 }
-                notifyDataChanged(result.getList());
+                if (!notifyIfDataNull(result)) {
+                    notifyDataChanged(result.getList());
+                }
                 isEmptyAddress.set(datas.isEmpty());
             }
         });
