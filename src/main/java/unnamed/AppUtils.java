@@ -24,17 +24,18 @@ public class AppUtils {
      * @return udid
      */
     public static String getZhibo8Udid() {
-        // Sources are tried in a fixed order: device id, then MAC address, then Android ID. The
-        // last one is returned as is, even if it is empty or null.
+        // Sources are tried in a fixed order: device id, then a real MAC address, then Android ID.
+        // Without an Android ID the MAC is returned as read, even the placeholder, empty or null.
         String id = getZhibo8DeviceId();
         if (!TextUtils.isEmpty(id)) {
             return id;
         }
         id = getZhibo8MacAddress();
-        if (!TextUtils.isEmpty(id)) {
+        if (!TextUtils.isEmpty(id) && !"02:00:00:00:00:00".equals(id)) {
             return id;
         }
-        return getZhibo8AndroidId();
+        String androidId = getZhibo8AndroidId();
+        return TextUtils.isEmpty(androidId) ? id : androidId;
     }
 
     /**
@@ -85,7 +86,7 @@ public class AppUtils {
         // Every result starts with "a", followed by a source tag and its value. The tags are
         // "wifi" for the MAC, "imei" for the device id, "sn" for the SIM serial and "ID" for the
         // UUID. The first non-empty source wins, so telephony is only queried when the MAC is
-        // empty.
+        // empty or the fixed placeholder address.
         Context context = AppContextHolder.getContext();
         StringBuilder deviceId = new StringBuilder();
         deviceId.append("a");
@@ -95,7 +96,7 @@ public class AppUtils {
             WifiInfo wifiinfo = wm.getConnectionInfo();
             mac = wifiinfo.getMacAddress();
 
-            if (!TextUtils.isEmpty(mac)) {
+            if (!TextUtils.isEmpty(mac) && !"02:00:00:00:00:00".equals(mac)) {
                 deviceId.append("wifi");
                 deviceId.append(mac);
                 return deviceId.toString();
