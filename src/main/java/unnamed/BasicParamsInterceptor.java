@@ -70,7 +70,12 @@ public class BasicParamsInterceptor implements Interceptor {
         addParam("device", AppUtils.getSystemModel());//设备型号
         addParam("channel", ChannelUtils.getChannel(AppContextHolder.getContext()));//应用渠道
         addParam("vendor", AppUtils.getDeviceBrand());//手机厂商
-        addParam("uid", UserManager.getInstance().getUserId()); //用户登录uid
+        String uid = UserManager.getInstance().getUserId();
+        if (TextUtils.isEmpty(uid)) {
+            params.remove("uid");
+        } else {
+            addParam("uid", uid); //用户登录uid
+        }
         //签名
         String t = String.valueOf(System.currentTimeMillis());
         addParam("t", t);//签名时间戳
@@ -87,16 +92,20 @@ public class BasicParamsInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
         Request.Builder headerInjectorBuilder = newInjectHeaderBuilder(request);
-        generateCommonParams();
+        Map<String, String> requestParams;
+        synchronized (this) {
+            generateCommonParams();
+            requestParams = new HashMap<>(params);
+        }
         String method = request.method();
         switch (method) {
             case "GET":
                 //注入参数到url path
                 HttpUrl.Builder urlBuilder = request.url().newBuilder();
-                request = injectParamsIntoUrl(urlBuilder, headerInjectorBuilder, params);
+                request = injectParamsIntoUrl(urlBuilder, headerInjectorBuilder, requestParams);
                 break;
             case "POST":
-                request = injectParamsIntoBody(request, headerInjectorBuilder, params);
+                request = injectParamsIntoBody(request, headerInjectorBuilder, requestParams);
                 break;
             default:
                 break;
