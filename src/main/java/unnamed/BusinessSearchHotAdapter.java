@@ -49,11 +49,10 @@ public class BusinessSearchHotAdapter extends BaseAdapter {
                     parent,
                     false);
             convertView = binding.getRoot();
-            // Each new row gets its own click listener and the keyword at the position that
-            // inflated it.
+            // Each new row gets its own click listener; the keyword is bound for every position.
             binding.setVariable(5, new HotSearchItemClickListener());
-            binding.setVariable(4, getItem(position));
         }
+        DataBindingUtil.getBinding(convertView).setVariable(4, getItem(position));
         return convertView;
     }
 
