@@ -58,10 +58,7 @@ public class ClassifyListViewModel extends FetchRefreshBase {
                 int sum = 0;
                 for (int i = 0; i < position; i++) {
                     ClassifyEntity entity = classifyResult.getList().get(i);
-                    int count = 0;
-                    if (entity.getName() != null) {
-                        count = 1;
-                    }
+                    int count = 1;
                     if (entity.getBanner() != null) {
                         count += 1;
                     }
