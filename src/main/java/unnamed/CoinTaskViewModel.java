@@ -7,12 +7,15 @@ import net.talnemex.bao.common.base.UIDataObservable;
 import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.entity.member.CoinTaskEntity;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
 public class CoinTaskViewModel extends FetchBase {
 
     private ObservableField<CoinTaskEntity> coinTask = new ObservableField<>();
+
+    private Disposable signalSubscription;
 
     public CoinTaskViewModel(Object apiRequester) {
         super(apiRequester);
@@ -27,12 +30,20 @@ public class CoinTaskViewModel extends FetchBase {
     }
 
     private void addListener() {
-        EventBus.getDefault().toObservable(SignalEventA.class).subscribe(new Consumer<SignalEventA>() {
+        signalSubscription = EventBus.getDefault().toObservable(SignalEventA.class).subscribe(new Consumer<SignalEventA>() {
             @Override
             public void accept(SignalEventA signalEvent) throws Exception {
                fetchCoinIndex();
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        if (signalSubscription != null && !signalSubscription.isDisposed()) {
+            signalSubscription.dispose();
+        }
+        super.onDestroy();
     }
 
     private void fetchCoinIndex() {
