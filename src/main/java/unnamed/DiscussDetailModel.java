@@ -116,7 +116,7 @@ public class DiscussDetailModel extends FetchRefreshBase implements UserLoginLis
 
             @Override
             public void onFail(String errorMsg) {
-
+                notifyDataChanged(errorMsg);
             }
         });
 
@@ -316,6 +316,9 @@ public class DiscussDetailModel extends FetchRefreshBase implements UserLoginLis
      * from being shown twice.
      */
     private void showReplyDialog(DiscussBean sc) {
+        if (replyDialog != null && replyDialog.isAdded()) {
+            return;
+        }
         replyTarget = sc;
 
         replyDialog = new DiscussReplyDialog();
@@ -342,6 +345,11 @@ public class DiscussDetailModel extends FetchRefreshBase implements UserLoginLis
     @Override
     public void discussComplete(String content, DiscussBean discuss) {
         Logger.e("DiscussDetailModel", "discussComplete");
+        // Until the discussion loads there is no root to post under; the dialog closes, the draft stays.
+        if (rootDiscuss == null) {
+            replyDialog.dismiss();
+            return;
+        }
         replyComplete(content, rootDiscuss);
     }
 
@@ -384,8 +392,8 @@ public class DiscussDetailModel extends FetchRefreshBase implements UserLoginLis
                 if (TextUtils.equals(data.getStatus(), "error")) {
                     if (null != data.getInfo()) {
                         ToastUtils.showShort(data.getInfo());
-                        return;
                     }
+                    return;
                 }
 
                 // The new reply is added to the parent's children locally, without reloading. When
