@@ -91,6 +91,7 @@ public class FanCircleAdapter extends BaseRefreshAdapter<FanDetailEntity> {
             setSingleIcon(ivSingleIcon, entity);
         } else {
             ivSingleIcon.setVisibility(View.GONE);
+            gridViewLayout.setVisibility(View.VISIBLE);
             setGridIcons(gridViewLayout, entity.getPict_url_arr(), entity.getProduct_id(), entity.getType());
         }
         if (commentListView != null) {
