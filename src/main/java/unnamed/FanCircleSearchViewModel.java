@@ -70,10 +70,9 @@ public class FanCircleSearchViewModel extends FetchRefreshBase {
         EventBus.getDefault().toObservable(HistoryEvent.class).subscribe(new Consumer<HistoryEvent>() {
           @Override public void accept(HistoryEvent historyEvent) throws Exception {
             deleteHistory(historyEvent.getHistory());
-            notifyDataChanged(getHistory());
-            if (historyHeader != null && (historyHeader.get() == null || !historyHeader.get())) {
-              historyHeader.set(true);
-            }
+            List<String> histories = getHistory();
+            notifyDataChanged(histories);
+            historyHeader.set(histories != null && !histories.isEmpty());
           }
         }));
   }
@@ -124,6 +123,11 @@ public class FanCircleSearchViewModel extends FetchRefreshBase {
           }
 
           @Override public void onFail(String msg) {
+            List<String> histories = getHistory();
+            if (histories != null && histories.size() > 0) {
+              historyHeader.set(true);
+            }
+            notifyDataChanged(histories);
           }
         });
   }
