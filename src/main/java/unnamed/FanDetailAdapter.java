@@ -240,6 +240,9 @@ public abstract class FanDetailAdapter extends BaseRefreshAdapter<FanDetailEntit
                 if(!CollectionUtils.isEmpty(entity.getVideo_arr())){
                     position = position - entity.getVideo_arr().size();
                 }
+                if (position < 0) {
+                    return;
+                }
                 ImageBrowserActvity.open(AppManagerProvider.getAppManager().currentActivity(), (ImageView) view.findViewById(R.id.iv_icon), entity.getPict_url_arr(), position, views, config);
             }
         });
@@ -250,11 +253,13 @@ public abstract class FanDetailAdapter extends BaseRefreshAdapter<FanDetailEntit
      */
     private List<View> getImageViews(ViewGroup parent, FanDetailEntity entity) {
         List<View> views = new ArrayList<>();
+        int videoCount = CollectionUtils.isEmpty(entity.getVideo_arr()) ? 0 : entity.getVideo_arr().size();
+        int index = 0;
         for (int i = 0; i < parent.getChildCount(); i++) {
             ViewGroup row = (ViewGroup) parent.getChildAt(i);
             for (int j = 0; j < row.getChildCount(); j++) {
-                // 有视频时第一格是视频，不计入图片
-                if(CollectionUtils.isEmpty(entity.getVideo_arr()) || j != 0 || i != 0){
+                // 有视频时前几格是视频，不计入图片
+                if(index++ >= videoCount){
                     views.add(row.getChildAt(j));
                 }
             }
