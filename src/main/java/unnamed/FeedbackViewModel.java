@@ -44,8 +44,8 @@ import io.reactivex.functions.Predicate;
 
 public class FeedbackViewModel extends FetchRefreshBase {
     String pushId = "null";
-    private boolean initialLoad;
-    private String lastId = "";
+    private volatile boolean initialLoad;
+    private volatile String lastId = "";
     private String upMoreId = "";
     private String imagePath = null;
     private Context context;
@@ -138,8 +138,6 @@ public class FeedbackViewModel extends FetchRefreshBase {
             public void onSuccess(FeedbackBaseResult<List<FeedbackEntity>> s) {
                 List<FeedbackEntity> feedbackEntities = s.getData();
 
-                initialLoad = false;
-
                 List li = new ArrayList();
                 if (feedbackEntities != null && feedbackEntities.size() > 0) {
                     li.add(feedbackEntities.get(0).add_time);
@@ -149,6 +147,7 @@ public class FeedbackViewModel extends FetchRefreshBase {
 
                     notifyDataChanged(li);
                 }
+                initialLoad = false;
                 EventBus.getDefault().post(new FeedbackPositionEntity(-1));
 
                 getFeedbackType();
@@ -231,6 +230,11 @@ public class FeedbackViewModel extends FetchRefreshBase {
             @Override
             public ObservableSource<?> apply(Observable<Object> completions) throws Exception {
                 return completions.delay(3000, TimeUnit.MILLISECONDS);
+            }
+        }).retryWhen(new Function<Observable<Throwable>, ObservableSource<?>>() {
+            @Override
+            public ObservableSource<?> apply(Observable<Throwable> errors) throws Exception {
+                return errors.delay(3000, TimeUnit.MILLISECONDS);
             }
         }).filter(new Predicate<List<FeedbackEntity>>() {
             @Override
