@@ -40,7 +40,13 @@ public final class FileUtils {
         if (parent != null) {
             parent.mkdirs();
         }
-        OutputStream out = new FileOutputStream(file);
+        OutputStream out;
+        try {
+            out = new FileOutputStream(file);
+        } catch (IOException e) {
+            inputStream.close();
+            throw e;
+        }
         try {
             byte[] buffer = new byte[8192];
             int count;
