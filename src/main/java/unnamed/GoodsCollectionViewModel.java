@@ -27,12 +27,13 @@ public class GoodsCollectionViewModel extends FetchRefreshBase<GoodsDetailEntity
         isEditStatus.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                // Entering edit mode clears every item's selection. Leaving it keeps selections,
-                // and this callback neither refreshes the list nor resets isSelectAll.
+                // Entering edit mode clears every item's selection and isSelectAll. Leaving it
+                // keeps selections. The page's own callback refreshes the list.
                 if (isEditStatus.get()) {
                     for (int i = datas.size() - 1; i >= 0; i--) {
                         datas.get(i).setSelect(false);
                     }
+                    isSelectAll.set(false);
                 }
             }
         });
