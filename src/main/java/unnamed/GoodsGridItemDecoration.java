@@ -60,7 +60,7 @@ public class GoodsGridItemDecoration extends RecyclerView.ItemDecoration {
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         super.onDraw(c, parent, state);
         int childCount = parent.getChildCount();
-        for (int i = 0; i < childCount - 1; i++) {
+        for (int i = 0; i < childCount; i++) {
 
             View child = parent.getChildAt(i);
             Rect rect = new Rect();
@@ -72,9 +72,9 @@ public class GoodsGridItemDecoration extends RecyclerView.ItemDecoration {
             }
             int spanIndex = gridLayoutManager.getSpanSizeLookup().getSpanIndex(pos, 2);
             if (spanIndex % 2 == 0) {
-                rect.set(child.getLeft() - edgeSpacing, child.getTop(), child.getLeft() + child.getWidth() + innerSpacing, child.getBottom() + child.getHeight() + bottomSpacing);
+                rect.set(child.getLeft() - edgeSpacing, child.getTop(), child.getLeft() + child.getWidth() + innerSpacing, child.getBottom() + bottomSpacing);
             } else {
-                rect.set(child.getLeft() - innerSpacing, child.getTop(), child.getLeft() + child.getWidth() + edgeSpacing, child.getBottom() + child.getHeight() + bottomSpacing);
+                rect.set(child.getLeft() - innerSpacing, child.getTop(), child.getLeft() + child.getWidth() + edgeSpacing, child.getBottom() + bottomSpacing);
             }
             c.drawRect(rect, dividerPaint);
         }
