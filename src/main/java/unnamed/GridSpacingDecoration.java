@@ -53,16 +53,16 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         // beneath the item views.
         super.onDraw(c, parent, state);
         int childCount = parent.getChildCount();
-        for (int i = 0; i < childCount - 1; i++) {
+        for (int i = 0; i < childCount; i++) {
 
             View child = parent.getChildAt(i);
             Rect rect = new Rect();
             int pos = parent.getChildAdapterPosition(child);
             int spanIndex = gridLayoutManager.getSpanSizeLookup().getSpanIndex(pos, 2);
             if (spanIndex % 2 == 0) {
-                rect.set(child.getLeft() - edgeSpacing, child.getTop(), child.getLeft() + child.getWidth() + innerSpacing, child.getBottom() + child.getHeight() + bottomSpacing);
+                rect.set(child.getLeft() - edgeSpacing, child.getTop(), child.getLeft() + child.getWidth() + innerSpacing, child.getBottom() + bottomSpacing);
             } else {
-                rect.set(child.getLeft() - innerSpacing, child.getTop(), child.getLeft() + child.getWidth() + edgeSpacing, child.getBottom() + child.getHeight() + bottomSpacing);
+                rect.set(child.getLeft() - innerSpacing, child.getTop(), child.getLeft() + child.getWidth() + edgeSpacing, child.getBottom() + bottomSpacing);
             }
             c.drawRect(rect, dividerPaint);
         }
