@@ -349,9 +349,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, ClassifyHome
      * while the fragment is both resumed and visible.
      */
     private boolean isResumed;
+    private boolean isFragmentHidden;
     @Override
     protected void onFragmentVisible() {
         super.onFragmentVisible();
+        isFragmentHidden = false;
         isResumed = true;
         // Re-applies the status bar style last chosen while the fragment was hidden.
         setStatusBarMode();
@@ -360,13 +362,14 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, ClassifyHome
     @Override
     protected void onFragmentInvisible() {
         super.onFragmentInvisible();
+        isFragmentHidden = true;
         isResumed = false;
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        isResumed = true;
+        isResumed = !isFragmentHidden;
         setStatusBarMode();
     }
 
