@@ -6,6 +6,7 @@ import android.view.View;
 
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.widget.guide.Component;
+import net.talnemex.bao.common.widget.guide.Guide;
 import net.talnemex.bao.common.widget.guide.GuideBuilder;
 
 import zhibo8.com.cn.lib_icon.PreferenceKeys;
@@ -19,6 +20,8 @@ public class HomeGuideComponent implements PopupTask, Component {
     private View targetView;
     private boolean shown;
     private FinishCallback callback;
+    private boolean finished;
+    private Guide guide;
 
     public HomeGuideComponent(Activity activity, View targetView) {
         this.activity = activity;
@@ -28,15 +31,19 @@ public class HomeGuideComponent implements PopupTask, Component {
     @Override
     public void execute(FinishCallback finishCallback) {
         callback = finishCallback;
+        finished = false;
         // Deferred through the view's message queue so the guide is built after targetView has
         // been laid out and its position can be measured.
         targetView.post(new Runnable() {
             @Override
             public void run() {
+                if (finished) {
+                    return;
+                }
                 // Off the home page, the guide is skipped but the step still finishes, so the
                 // queue is not left waiting.
                 if (!MainViewModel.isHomePager()) {
-                    finishCallback.onFinish();
+                    finish();
                     return;
                 }
                 GuideBuilder builder = new GuideBuilder();
@@ -56,11 +63,12 @@ public class HomeGuideComponent implements PopupTask, Component {
                     @Override
                     public void onDismiss() {
                         shown = false;
-                        finishCallback.onFinish();
+                        finish();
                     }
                 });
                 builder.addComponent(HomeGuideComponent.this);
-                builder.createGuide().show(activity);
+                guide = builder.createGuide();
+                guide.show(activity);
             }
         });
     }
@@ -72,6 +80,17 @@ public class HomeGuideComponent implements PopupTask, Component {
 
     @Override
     public void dismiss() {
+        if (guide != null) {
+            guide.dismiss();
+        }
+        finish();
+    }
+
+    private void finish() {
+        if (finished) {
+            return;
+        }
+        finished = true;
         if (callback != null) {
             callback.onFinish();
         }
