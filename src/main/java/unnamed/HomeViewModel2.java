@@ -92,12 +92,14 @@ public class HomeViewModel2 extends GoodsDetailBaseViewModel implements UserLogi
                 if (notifyIfDataNull(result)) return;
                 nextPage = result.getNext_id();
                 // Only a clean load sets homeData and rebuilds the sections. A later page appends
-                // products only, via getProducts(), which is dereferenced without a null check.
+                // products only, via getProducts(); a page without products appends none.
                 if (clean) {
                     homeData.set(result);
                     List data = buildHomeItems(result);
                     onHomeLoaded(result);
                     notifyDataChanged(data);
+                } else if (null == result.getProducts()) {
+                    notifyDataChanged(new ArrayList());
                 } else {
                     notifyDataChanged(result.getProducts().getList());
                 }
