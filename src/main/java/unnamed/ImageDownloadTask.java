@@ -160,9 +160,11 @@ public class ImageDownloadTask extends AsyncTask<List<String>, Void, List<String
         if (cursor != null && cursor.moveToFirst()) {
             int id = cursor.getInt(cursor
                     .getColumnIndex(MediaStore.MediaColumns._ID));
+            cursor.close();
             Uri baseUri = Uri.parse("content://media/external/images/media");
             return Uri.withAppendedPath(baseUri, "" + id);
         } else {
+            if (cursor != null) cursor.close();
             // Inserts a media row for a file that exists but isn't indexed. Otherwise the result
             // is null.
             if (FileUtils.isFileExist(imageFile)) {
