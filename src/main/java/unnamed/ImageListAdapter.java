@@ -49,7 +49,8 @@ public class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         String url = imageUrls.get(position);
 
         // Each image is loaded into a detached target, and its height is set from the loaded size.
-        Glide.with(context)
+        Glide.with(context).clear(imageHolder.target);
+        imageHolder.target = Glide.with(context)
                 .load(url)
                 .into(new SimpleTarget<Drawable>() {
                     @Override
@@ -92,6 +93,7 @@ public class ImageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     private static class ImageHolder extends RecyclerView.ViewHolder {
 
         public final ImageView imageView;
+        SimpleTarget<Drawable> target;
 
         public ImageHolder(View itemView) {
             super(itemView);
