@@ -15,7 +15,7 @@ public final class ImageUtils {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         int quality = 100;
         image.compress(Bitmap.CompressFormat.JPEG, quality, out);
-        while (out.size() / 1024 > maxSizeKb && quality > 10) {
+        while (out.size() > maxSizeKb * 1024L && quality > 10) {
             out.reset();
             quality -= 10;
             image.compress(Bitmap.CompressFormat.JPEG, quality, out);
