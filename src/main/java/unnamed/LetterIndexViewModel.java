@@ -53,15 +53,16 @@ public class LetterIndexViewModel extends FetchRefreshBase {
     @SuppressLint("CheckResult")
     @Override
     public void onRefresh() {
+        final List<Integer> positions = new ArrayList<>();
         io.reactivex.Observable.create(new ObservableOnSubscribe<List<Object>>() {
             @Override
             public void subscribe(ObservableEmitter<List<Object>> e) throws Exception {
 
-                charPositions.clear();
+                positions.clear();
                 List<CountryCodeListEntity> data = AddressDataHelper.getCountryCodeList();
                 List<Object> datas = new ArrayList();
                 for (int i = 0; i < data.size(); i++) {
-                    charPositions.add(datas.size());
+                    positions.add(datas.size());
                     datas.add(data.get(i).getType());
                     datas.addAll(data.get(i).getList());
                 }
@@ -75,6 +76,7 @@ public class LetterIndexViewModel extends FetchRefreshBase {
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
+                        charPositions = positions;
                         notifyDataChanged((List<Object>) o);
                     }
                 });
@@ -97,7 +99,7 @@ public class LetterIndexViewModel extends FetchRefreshBase {
             disposable.dispose();
         }
         charPositions.clear();
-        charPositions = null;
+        charPositions = new ArrayList<>();
     }
 
     private BindingCommand<SlideBar.LetterInfo> letterClick = new BindingCommand<>(
