@@ -49,11 +49,12 @@ public class MemberInfoViewModel extends FetchBase {
      */
     private void getMemberInfoData() {
         // Upgrade tasks are requested only after member info arrives and is non-null. If member
-        // info fails, endRefresh is flipped here instead.
+        // info fails or is empty, endRefresh is flipped here instead.
         fetchData(ServiceProvider.getApiService().getMemberInfo(), new HttpCallback<MemberInfoEntity>() {
             @Override
             public void onSuccess(MemberInfoEntity result) {
                 if (result == null) {
+                    endRefresh.set(!endRefresh.get());
                     return;
                 }
                 memberInfo.set(result);
