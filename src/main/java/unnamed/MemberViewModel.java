@@ -8,6 +8,7 @@ import net.talnemex.bao.common.base.UIDataObservable;
 import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.entity.member.MemberDetailInfoEntity;
 import net.talnemex.bao.helper.ServiceProvider;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
@@ -20,6 +21,7 @@ public class MemberViewModel extends DelegatingPager {
     private ObservableField<MemberDetailInfoEntity> memberInfo = new ObservableField<>();
     private BecomeOperatorDialog upgradeDialog;
     private boolean needsRefresh;
+    private Disposable signalSubscription;
 
     @Override
     protected PagerLifecycle createDelegate() {
@@ -41,7 +43,7 @@ public class MemberViewModel extends DelegatingPager {
     }
 
     private void addListener() {
-        EventBus.getDefault().toObservable(SignalEventA.class).subscribe(new Consumer<SignalEventA>() {
+        signalSubscription = EventBus.getDefault().toObservable(SignalEventA.class).subscribe(new Consumer<SignalEventA>() {
             @Override
             public void accept(SignalEventA signalEvent) throws Exception {
                 fetchMemberIndex();
@@ -147,6 +149,9 @@ public class MemberViewModel extends DelegatingPager {
 
     @Override
     public void onDestroy() {
+        if (signalSubscription != null) {
+            signalSubscription.dispose();
+        }
         super.onDestroy();
     }
 
