@@ -97,7 +97,7 @@ public class ModifyPhoneViewModel extends FetchBase {
         }
 
         fetchData(ServiceProvider.getApiService().getUserCode(
-                UserManager.getInstance().getUserInfo().getMobile(), countryCode.get().getCode(), "1"),
+                oldPhoneEntity.getMobile(), countryCode.get().getCode(), "1"),
                 new HttpCallback() {
                     @Override
                     public void onSuccess(Object baseBean) {
