@@ -20,6 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
 import net.talnemex.bao.R;
@@ -61,6 +62,7 @@ public class NewsDetailModel extends FetchRefreshBase implements UserLoginListen
     private int discussPage = -1;
     private Disposable relateGoodsDisposable;// 相关商品流式订阅
     private Disposable discussDisposable;// 相关评论流式订阅
+    private CompositeDisposable discussDisposables = new CompositeDisposable();// 所有待执行的评论订阅
     private RecyclerView.AdapterDataObserver adapterObserver = new RecyclerView.AdapterDataObserver() {
         @Override
         public void onChanged() {
@@ -133,6 +135,7 @@ public class NewsDetailModel extends FetchRefreshBase implements UserLoginListen
         if (discussDisposable != null) {
             discussDisposable.dispose();
         }
+        discussDisposables.clear();
 
         fetchData(ServiceProvider.getApiService().getNewsDetail(newsId), new HttpCallback<NewsDetailEntity>() {
             @Override
@@ -199,7 +202,7 @@ public class NewsDetailModel extends FetchRefreshBase implements UserLoginListen
 
                     @Override
                     public void onSuccess(DiscussNumBean data) {
-                        discussNum = data;
+                        discussNum = data != null ? data : new DiscussNumBean();
                         if (discussNum != null) {
                             totalNum.set(discussNum.getAll_num());
                         }
@@ -225,7 +228,7 @@ public class NewsDetailModel extends FetchRefreshBase implements UserLoginListen
 
                     @Override
                     public void onSuccess(List<DiscussBean> data) {
-                        hotLoaded = true;
+                        hotLoaded = !CollectionUtils.isEmpty(data);
                         addDiscussDelay(data, true);
                         // The first regular page follows the hot list.
                         getDiscussData();
@@ -264,8 +267,8 @@ public class NewsDetailModel extends FetchRefreshBase implements UserLoginListen
      * 添加评论
      */
     private void addDiscussDelay(List<DiscussBean> list, boolean isHot) {
-        // The one-second delay is kept in discussDisposable so onRefresh can cancel it. It is also
-        // registered for disposal with the model.
+        // Each one-second delay is kept in discussDisposables so onRefresh can cancel them all. It
+        // is also registered for disposal with the model.
         discussDisposable = Observable.timer(1, TimeUnit.SECONDS).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Consumer<Long>() {
@@ -307,6 +310,7 @@ public class NewsDetailModel extends FetchRefreshBase implements UserLoginListen
                     }
                 });
         addDisposable(discussDisposable);
+        discussDisposables.add(discussDisposable);
     }
 
 
@@ -341,7 +345,7 @@ public class NewsDetailModel extends FetchRefreshBase implements UserLoginListen
                         int startPosition = getAdapter().getDatas().size();
                         getAdapter().getDatas().add(new NewsTitleTemp());
                         getAdapter().getDatas().addAll(goods);
-                        getAdapter().notifyItemRangeInserted(startPosition, goods.size());
+                        getAdapter().notifyItemRangeInserted(startPosition, goods.size() + 1);
                     }
                 });
         addDisposable(relateGoodsDisposable);
