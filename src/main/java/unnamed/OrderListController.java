@@ -74,7 +74,7 @@ public class OrderListController extends FetchRefreshBase<OrderInfoEntity> {
 
             @Override
             public void onFail(String message) {
-
+                onRefresh();
             }
         });
     }
