@@ -10,7 +10,8 @@ import net.talnemex.bao.helper.ServiceProvider;
  */
 public class OrderWarnMessageViewModel extends FetchRefreshBase<MessageEntity> {
     /**
-     * page counts the non-empty responses. Load-more requests it, and refresh always requests "0".
+     * page counts the non-empty responses since the last refresh. Load-more requests it, and refresh
+     * always requests "0".
      */
     private boolean hasMore;
     private int page = 0;
@@ -34,7 +35,7 @@ public class OrderWarnMessageViewModel extends FetchRefreshBase<MessageEntity> {
         return hasMore;
     }
 
-    private void fetchMessageList(boolean isRefresh) {
+    private void fetchMessageList(final boolean isRefresh) {
         int pageNo;
         if (isRefresh) {
             pageNo = 0;
@@ -44,6 +45,9 @@ public class OrderWarnMessageViewModel extends FetchRefreshBase<MessageEntity> {
         fetchData(ServiceProvider.getApiService().getMessageOrderWarnList(String.valueOf(pageNo)), new HttpCallback<MessageOrderResult>() {
             @Override
             public void onSuccess(MessageOrderResult messageOrderResult) {
+                if (isRefresh) {
+                    page = 0;
+                }
                 if (messageOrderResult.getMessage() == null || messageOrderResult.getMessage().isEmpty()) {
                     hasMore = false;
                 } else {
