@@ -7,9 +7,8 @@ public class PageScaleTransformer implements ViewPager.PageTransformer {
 
     @Override
     public void transformPage(View view, float position) {
-        // Positions below -1 also land here and shrink further. For example, -2 gives 0.85 +
-        // (-1)(0.15) = 0.70.
-        if (position <= 1.0f) {
+        // Positions below -1 go to the else branch and stay at 0.85, like those above 1.
+        if (position >= -1.0f && position <= 1.0f) {
             // 越靠近当前页越大，position在[-1, 1]内时缩放比例范围是[0.85f, 1.0f]
             float scale = 0.85f + (1 - Math.abs(position)) * (1.0f - 0.85f);
             view.setScaleX(scale);
