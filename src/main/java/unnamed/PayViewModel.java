@@ -107,7 +107,7 @@ public class PayViewModel extends FetchBase {
 
                     @Override
                     public void onFail(String message) {
-
+                        ToastUtils.showShortSafe(R.string.pay_failure);
                     }
                 });
     }
