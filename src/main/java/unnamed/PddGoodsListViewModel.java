@@ -42,7 +42,9 @@ public class PddGoodsListViewModel extends GoodsDetailBaseViewModel {
                 //添加banner
                 datasCache.add(data.getFocus());
             }
-            datasCache.addAll(data.getList());
+            if(data.getList() != null) {
+                datasCache.addAll(data.getList());
+            }
             notifyDataChanged(datasCache);
         }else{
             notifyDataChanged(data.getList());
