@@ -81,9 +81,10 @@ public class PopupQueue {
         final PopupTask popup = queue.getFirst();
         if (!working) {
             try {
-                start(popup);
                 working = true;
+                start(popup);
             } catch (Exception e) {
+                working = false;
                 // A head that throws while starting is dropped and the next one is tried.
                 queue.remove(popup);
                 startWork();
