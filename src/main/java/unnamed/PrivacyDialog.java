@@ -82,7 +82,7 @@ public class PrivacyDialog extends Dialog implements PopupTask, View.OnClickList
         } else {
             // Finishes at once when consent is already stored or config has no privacy entry.
             if (SpUtils.getInstance().getBoolean(PreferenceKeys.PRIVACY_AGREED, false) || AppConfigManager.getInstance().getPrivacy() == null) {
-                callback.onFinish();
+                if (callback != null) callback.onFinish();
             } else {
                 show();
             }
