@@ -50,8 +50,8 @@ public class SearchGuideViewModel extends FetchRefreshBase {
     }
 
     /**
-     * A new keyword adds to history and a history event deletes from it. Both re-read storage,
-     * refresh the list and set the history header visible.
+     * A new keyword adds to history and a history event deletes from it. Both re-read storage and
+     * refresh the list; the history header then shows while any history remains.
      */
     public void addObservable() {
         addDisposable(EventBus.getDefault().toObservable(SearchKeywordEvent.class).subscribe(new Consumer<SearchKeywordEvent>() {
@@ -71,11 +71,10 @@ public class SearchGuideViewModel extends FetchRefreshBase {
             @Override
             public void accept(HistoryEvent event) throws Exception {
                 deleteHistory(event.getHistory());
-                notifyDataChanged(getHistory());
+                List<String> history = getHistory();
+                notifyDataChanged(history);
                 if (historyVisible != null) {
-                    if (historyVisible.get() == null || !historyVisible.get()) {
-                        historyVisible.set(true);
-                    }
+                    historyVisible.set(!history.isEmpty());
                 }
             }
         }));
@@ -125,6 +124,11 @@ public class SearchGuideViewModel extends FetchRefreshBase {
 
             @Override
             public void onFail(String error) {
+                List<String> history = getHistory();
+                if (history.size() > 0) {
+                    historyVisible.set(true);
+                }
+                notifyDataChanged(history);
 
             }
         });
