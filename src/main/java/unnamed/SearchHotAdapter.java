@@ -46,8 +46,8 @@ public class SearchHotAdapter extends BaseAdapter {
             convertView = binding.getRoot();
             // Each item gets the shared hot search click listener and its word.
             binding.setVariable(5, new SearchHistoryAdapter.HotSearchClickListener());
-            binding.setVariable(4, getItem(position));
         }
+        DataBindingUtil.getBinding(convertView).setVariable(4, getItem(position));
         return convertView;
     }
 
