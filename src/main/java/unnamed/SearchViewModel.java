@@ -71,9 +71,10 @@ public class SearchViewModel extends FetchRefreshBase {
         EventBus.getDefault().toObservable(HistoryEvent.class).subscribe(new Consumer<HistoryEvent>() {
           @Override public void accept(HistoryEvent historyEvent) throws Exception {
             deleteHistory(historyEvent.getHistory());
-            notifyDataChanged(getHistory());
-            if (historyHeader != null && (historyHeader.get() == null || !historyHeader.get())) {
-              historyHeader.set(true);
+            List<String> histories = getHistory();
+            notifyDataChanged(histories);
+            if (historyHeader != null) {
+              historyHeader.set(!histories.isEmpty());
             }
           }
         }));
@@ -124,6 +125,11 @@ public class SearchViewModel extends FetchRefreshBase {
           }
 
           @Override public void onFail(String msg) {
+            List<String> histories = getHistory();
+            if (!histories.isEmpty()) {
+              historyHeader.set(true);
+            }
+            notifyDataChanged(histories);
           }
         });
   }
