@@ -263,6 +263,10 @@ public class SplashViewModel extends FetchBase {
      */
     public void cilckSplshAdvert(View view) {
         if (splashAdvert.get() != null) {
+            if (disposable != null && !disposable.isDisposed()) {
+                disposable.dispose();
+            }
+            startupTimer.cancel();
             AdReporter.click(splashAdvert.get());
             Intent targetIntent = getSplashAdvertTargetIntent(splashAdvert.get());
             Intent mainIntent = new Intent(getActivity(), MainActivity.class);
