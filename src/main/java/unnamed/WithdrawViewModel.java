@@ -77,11 +77,11 @@ public class WithdrawViewModel extends FetchBase {
         fetchDataCustom(ServiceProvider.getApiService().getAliPayInfo(), new HttpCallback<BaseResult<AlipayInfoEntity>>() {
             @Override
             public void onSuccess(BaseResult<AlipayInfoEntity> result) {
-                if (result == null) {
+                if (result == null || result.getData() == null) {
                     return;
                 }
-                // A null result keeps the empty placeholder entity, so the dialog always has an
-                // object to read the account from.
+                // A null result or data keeps the empty placeholder entity, so the dialog always
+                // has an object to read the account from.
                 alipayInfo = result.getData();
             }
 
