@@ -83,9 +83,8 @@ public class ActivityAdvertEntity {
 
     @Override
     public boolean equals(Object obj) {
-        // A null argument is unequal. Any other argument that is not an ActivityAdvertEntity
-        // throws ClassCastException at the cast below.
-        if (obj == null) {
+        // A null argument or one of another type is unequal.
+        if (!(obj instanceof ActivityAdvertEntity)) {
             return false;
         }
         ActivityAdvertEntity entity = (ActivityAdvertEntity) obj;
