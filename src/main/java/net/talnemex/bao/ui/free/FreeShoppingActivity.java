@@ -47,8 +47,12 @@ public class FreeShoppingActivity extends BaseActivity<ActivityFreeShoppingBindi
         super.initData();
         // Must exist before showTargetFragment runs, because that method walks this list.
         fragments = new ArrayList<>();
-        // Built through the router by path; the cast expects this path to yield a Fragment.
-        todayFragment = (Fragment) ARouter.getInstance().build("/main/freeShopping/today/pager").navigation();
+        // Built through the router by path; the cast expects this path to yield a Fragment. After a
+        // recreation the restored one is taken instead, so it is not added twice.
+        todayFragment = getSupportFragmentManager().findFragmentById(R.id.layout_container);
+        if (todayFragment == null) {
+            todayFragment = (Fragment) ARouter.getInstance().build("/main/freeShopping/today/pager").navigation();
+        }
         showTargetFragment(todayFragment);
     }
 
