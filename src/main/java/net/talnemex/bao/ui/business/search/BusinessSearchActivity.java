@@ -112,8 +112,20 @@ public class BusinessSearchActivity extends BaseActivity<ViewDataBinding, Generi
      */
     private void initFragment() {
         fragments = new ArrayList<>();
-        hotFragment = (BusinessSearchHotFragment) ARouter.getInstance().build("/search/business/hot/pager").navigation();
-        contentFragment = (BusinessSearchContentFragment) ARouter.getInstance().build("/search/business/content/pager").navigation();
+        // After a recreation the restored fragments are taken again, so none is added twice.
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored instanceof BusinessSearchHotFragment) {
+                hotFragment = (BusinessSearchHotFragment) restored;
+            } else if (restored instanceof BusinessSearchContentFragment) {
+                contentFragment = (BusinessSearchContentFragment) restored;
+            }
+        }
+        if (hotFragment == null) {
+            hotFragment = (BusinessSearchHotFragment) ARouter.getInstance().build("/search/business/hot/pager").navigation();
+        }
+        if (contentFragment == null) {
+            contentFragment = (BusinessSearchContentFragment) ARouter.getInstance().build("/search/business/content/pager").navigation();
+        }
         fragments.add(hotFragment);
         fragments.add(contentFragment);
         showTargetFragment(hotFragment);
