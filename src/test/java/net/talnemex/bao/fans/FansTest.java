@@ -3,7 +3,9 @@ package net.talnemex.bao.fans;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.os.SystemClock;
 import android.support.v7.app.AlertDialog;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -16,6 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.FanDetailDialog;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** My fans, fan search, fans statistics and team analysis, reached from the Mine tab. */
@@ -50,7 +53,13 @@ public class FansTest extends AppTest {
     @Test
     public void fanSearchFindsByPhone() throws Exception {
         View root = shows(mine("13918000002", "我的粉丝"), "小蜗");
-        find(root, EditText.class).get(0).setText("13900000003");
+        EditText field = find(root, EditText.class).get(0);
+        field.setText("13900000003");
+        // A tap at the field's right end, where no clear icon shows, keeps the text.
+        long t = SystemClock.uptimeMillis();
+        field.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, field.getWidth() - 2, 10, 0));
+        field.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, field.getWidth() - 2, 10, 0));
+        assertEquals("13900000003", field.getText().toString());
         click(root, "搜索");
         View found = shows(follow("fan search"), "大橙子");
         assertTrue(!texts(found).contains("小蜗"));
