@@ -98,6 +98,9 @@ public class JDGoodsListActivity extends BaseRefreshActivity<JdGoodsAdapter, Act
                 outRect.set(0, 0, 0, 0);
 
                 int position = parent.getChildAdapterPosition(view);
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
 
                 // Only goods cells get spacing. Other view types keep the zero offsets set above.
                 if (holder.getItemViewType() == R.layout.adapter_jd_goods) {
