@@ -94,6 +94,9 @@ public class PDDGoodsListActivity extends BaseRefreshActivity<PddGoodsAdapter, A
                 // Cleared first so every view type other than goods gets no offset.
                 outRect.set(0, 0, 0, 0);
                 int position = parent.getChildAdapterPosition(view);
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
 
                 // Goods are recognised by their layout id, which the adapter uses as the view
                 // type.
