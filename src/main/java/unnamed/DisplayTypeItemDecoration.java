@@ -28,6 +28,9 @@ public class DisplayTypeItemDecoration extends RecyclerView.ItemDecoration {
         if (DisplayTypeManager.getInstance().getDispalyType() == DisplayType.GRID) {
             RecyclerView.ViewHolder viewHolder = parent.getChildViewHolder(view);
             int pos = parent.getChildAdapterPosition(view);
+            if (pos == RecyclerView.NO_POSITION) {
+                return;
+            }
             // Non-goods view types keep the zero offsets set by super.
             if (viewHolder.getItemViewType() != R.layout.adapter_goods_grid) {
                 return;
