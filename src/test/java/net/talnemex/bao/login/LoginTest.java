@@ -109,7 +109,10 @@ public class LoginTest extends AppTest {
         ActivityLoginPhoneBinding page = binding(activity);
         page.codeEditText.setText(mobile.substring(1));
         assertFalse(page.sendCodeButton.isEnabled());
+        // A code typed before the number is whole: log-in opens once the number is.
+        page.phoneEditText.setText("1");
         page.codeEditText.setText(mobile);
+        assertTrue(page.loginButton.isEnabled());
         typeCode(page.sendCodeButton, mobile, page.phoneEditText);
         page.loginButton.performClick();
         assertEquals("请先阅读并同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast());
