@@ -216,6 +216,7 @@ public class BusinessVideo extends StandardGSYVideoPlayer {
     protected void changeUiToCompleteShow() {
         super.changeUiToCompleteShow();
         setViewShowState(mBottomContainer, INVISIBLE);
+        startIcon.setImageResource(R.drawable.ic_video_start);
     }
 
 
@@ -225,8 +226,10 @@ public class BusinessVideo extends StandardGSYVideoPlayer {
 
         if (v == startIcon) {
             // The tap is routed through mStartButton so that start, pause and resume all go
-            // through the base class click handling.
-            mStartButton.performClick();
+            // through the base class click handling. The small-window copy has none.
+            if (mStartButton != null) {
+                mStartButton.performClick();
+            }
         } else if (v == mFullscreenButton) {
             resolveFullBtn(this);
         } else if (v == mBackButton && mContext instanceof Activity) {
@@ -244,6 +247,7 @@ public class BusinessVideo extends StandardGSYVideoPlayer {
         super.changeUiToError();
 
         setViewShowState(mThumbImageViewLayout, VISIBLE);
+        startIcon.setImageResource(R.drawable.ic_video_start);
         // The message is chosen by connectivity at the moment of the error, checked with the
         // application context.
         if (!NetworkUtils2.isNetConnected(AppContextHolder.getContext())) {
