@@ -256,6 +256,7 @@ public class RecycleListVideo extends StandardGSYVideoPlayer {
         // The title is shown on completion only in fullscreen.
         setViewShowState(mTopContainer, isIfCurrentIsFullscreen() ? VISIBLE : INVISIBLE);
         setViewShowState(mBottomContainer, INVISIBLE);
+        startIcon.setImageResource(R.drawable.ic_video_start);
     }
 
 
@@ -282,6 +283,7 @@ public class RecycleListVideo extends StandardGSYVideoPlayer {
         super.changeUiToError();
 
         setViewShowState(mThumbImageViewLayout, VISIBLE);
+        startIcon.setImageResource(R.drawable.ic_video_start);
         // The message is chosen by connectivity at the moment of the error.
         if (!NetworkUtils2.isNetConnected(AppContextHolder.getContext())) {
             ToastUtils.showShort(R.string.no_net_check_your_net);
