@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.provider.Settings;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
@@ -27,6 +28,7 @@ import java.util.List;
 
 import zhibo8.com.cn.lib_icon.StoragePaths;
 
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -49,6 +51,21 @@ public class FeedbackTest extends AppTest {
             return asked >= 0 && shown.subList(asked, shown.size()).contains("已收到你的反馈，客服会尽快回复");
         });
         toast("反馈成功，感谢您的意见");
+    }
+
+    /** Each phone (its Android ID) has its own chat: a second phone does not see the first one's question. */
+    @Test
+    public void eachPhoneHasItsOwnChat() throws Exception {
+        View chat = null;
+        for (String phone : new String[]{"1", "2"}) {
+            Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1393000000" + phone);
+            PageJumper.onFeedBackJump();
+            View root = chat = shows(follow(FeedbackActivity.class), "使用问题");
+            ((EditText) root.findViewById(R.id.et_feedback)).setText("问题" + phone);
+            root.findViewById(R.id.tv_feedback_send).performClick();
+            waitFor("the service's reply", () -> texts(root).contains("已收到你的反馈，客服会尽快回复"));
+        }
+        assertFalse(texts(chat).contains("问题1"));
     }
 
     /** A camera photo is shown in the chat; the app's log database is uploaded after a confirm. */
