@@ -55,6 +55,7 @@ import unnamed.WebViewModel;
 import zhibo8.com.cn.lib_icon.IntentExtraKeys;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -159,6 +160,13 @@ public class MessageTest extends AppTest {
         // Offline, the page falls back to the policy bundled with the app.
         privacy.onReceivedError(web, WebViewClient.ERROR_HOST_LOOKUP, "offline", shadowOf(web).getLastLoadedUrl());
         assertEquals("file:///android_asset/privacy/privacy_policy_detail.htm", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void webPageHidesMoreWhenItsLinkAsks() {
+        String page = System.getProperty("bao.server") + "page/faq?from=app&more_hide=1";
+        ARouter.getInstance().build("/web/common/pager").withString(IntentExtraKeys.extraUrl, page).navigation();
+        assertFalse(follow(CommonWebActivity.class).getTitleBar().getRightImageButton().isShown());
     }
 
     /** Nothing in the app opens the news and browser web pages: their routes do. */
