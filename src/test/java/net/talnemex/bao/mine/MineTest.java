@@ -218,6 +218,20 @@ public class MineTest extends AppTest {
     }
 
     @Test
+    public void favouritesEditedAgainStartUnselected() throws Exception {
+        login("13916000060");
+        ServiceProvider.getApiService().saveCollection("1001").blockingFirst();
+        click(mine("13916000060"), "我的收藏");
+        View page = root(follow("the favourites"));
+        waitFor("the saved goods", () -> texts(page).contains("夏季碎花雪纺连衣裙"));
+        click(page, "编辑");
+        click(page, "全选");
+        click(page, "取消");
+        click(page, "编辑");
+        assertTrue(texts(page).contains("全选"));
+    }
+
+    @Test
     public void customerServiceCopiesWechat() throws Exception {
         click(mine("13916000053"), "专属客服");
         View page = root(follow("the customer service"));
