@@ -12,6 +12,7 @@ import net.talnemex.bao.common.widget.titlebar.widget.CommonTitleBar;
 import net.talnemex.bao.entity.business.BusinessDetailEntity;
 import net.talnemex.bao.entity.result.UserInfoEntity;
 import net.talnemex.bao.helper.ServiceProvider;
+import net.talnemex.bao.ui.MainActivity;
 import net.talnemex.bao.ui.business.BusinessDetailActivity;
 import net.talnemex.bao.ui.business.video.BusinessVideoActivity;
 import net.talnemex.bao.ui.fan.FanCircleVideoDetailActivity;
@@ -41,6 +42,16 @@ public class CollegeTest extends AppTest {
 
     static TextView textView(View root, String prefix) {
         return find(root, TextView.class).stream().filter(v -> v.isShown() && v.getText().toString().startsWith(prefix)).findFirst().get();
+    }
+
+    @Test
+    public void collegeTabKeepsItsStatusBarWhenTheAppReturns() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = main.get().getWindow().getDecorView();
+        click(root, "商学院");
+        main.pause().resume();
+        // The hidden home tab leaves the college tab's light icons on its dark header.
+        assertEquals(0, root.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     @Test
