@@ -36,7 +36,9 @@ public class JdGoodsListViewModel extends GoodsDetailBaseViewModel {
                     if (data.getFocus() != null && !CollectionUtils.isEmpty(data.getFocus().getList())) {
                         datasCache.add(data.getFocus());
                     }
-                    datasCache.addAll(data.getList());
+                    if (data.getList() != null) {
+                        datasCache.addAll(data.getList());
+                    }
                     notifyDataChanged(datasCache);
                 } else {
                     notifyDataChanged(data.getList());
