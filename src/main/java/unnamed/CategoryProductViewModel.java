@@ -87,7 +87,9 @@ public class CategoryProductViewModel extends GoodsDetailBaseViewModel implement
                 if (clean && !TextUtils.isEmpty(result.getImage())) {
                     List data = new ArrayList();
                     data.add(generateClassify(result));
-                    data.addAll(result.getList());
+                    if (result.getList() != null) {
+                        data.addAll(result.getList());
+                    }
                     notifyDataChanged(data);
                 } else {
                     notifyDataChanged(result.getList());
