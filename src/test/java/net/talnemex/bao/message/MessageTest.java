@@ -1,11 +1,13 @@
 package net.talnemex.bao.message;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import android.support.v7.widget.RecyclerView;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -87,6 +89,33 @@ public class MessageTest extends AppTest {
         View root = shows(follow("the order warnings"), "订单201920已失效，预估收益4.10元");
         click(root, "订单201920已失效，预估收益4.10元");
         follow(MyOrderActivity.class);
+    }
+
+    @Test
+    public void orderWarningsLoadTheSecondPageAfterARefresh() throws Exception {
+        login("13920000004");
+        for (String order : List.of("200001", "200002", "201701", "201702", "201703")) {
+            ServiceProvider.getApiService().retrieveOrder(order).blockingFirst();
+        }
+        click(centre("13920000004"), "订单预警");
+        Activity page = follow("the order warnings");
+        shows(page, "订单201703已付款，预估收益0.60元");
+        View refresh = page.findViewById(R.id.refreshlayout);
+        RecyclerView list = page.findViewById(R.id.recycleview);
+        int firstPage = list.getAdapter().getItemCount();
+        scrollToEnd(list);
+        drag(refresh, -300);
+        release(refresh);
+        waitFor("the second page", () -> list.getAdapter().getItemCount() > firstPage);
+        list.scrollToPosition(0);
+        waitFor("the top", () -> !list.canScrollVertically(-1));
+        drag(refresh, 300);
+        release(refresh);
+        waitFor("the first page again", () -> list.getAdapter().getItemCount() == firstPage);
+        scrollToEnd(list);
+        drag(refresh, -300);
+        release(refresh);
+        waitFor("the second page again", () -> list.getAdapter().getItemCount() > firstPage);
     }
 
     @Test
