@@ -124,6 +124,8 @@ public class MessageTest extends AppTest {
         // A phone has an Android ID, which the push registration sends.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a13920000003");
         String user = login("13920000003").getId();
+        // The log-in's own device registration, sent before the push id is known, lands first.
+        waitFor("the log-in's device registration", () -> StubServer.pushRegistration(user) != null);
         JPushMessageReceiver.deliver(app, JPushMessageReceiver.EVENT_REGISTRATION, null, "reg13920000003", null);
         waitFor("the push registration", () -> "reg13920000003".equals(StubServer.pushRegistration(user)));
         JPushMessageReceiver.deliver(app, JPushMessageReceiver.EVENT_NOTIFICATION_RECEIVED, "新消息", "你有一条新消息", "{\"url\":\"talnemex://x?page=message\"}");
