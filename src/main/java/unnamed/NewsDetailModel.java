@@ -621,14 +621,17 @@ public class NewsDetailModel extends FetchRefreshBase implements UserLoginListen
      * 显示评论对话框
      */
     private void showReplyDialog(DiscussBean discuss) {
+        if (discussDialog != null && discussDialog.isAdded()) {
+            return;
+        }
         replyTarget = discuss;
         discussDialog = new DiscussReplyDialog();
         discussDialog.setOnDiscussPublishState(this);
         Bundle bundle = new Bundle();
         bundle.putBoolean("showSoft", true);
         discussDialog.setArguments(bundle);
-        // A saved draft is restored into the new dialog. The isAdded check keeps one instance from
-        // being shown twice.
+        // A saved draft is restored into the new dialog. The isAdded checks keep a second dialog
+        // from opening while one is shown.
         discussDialog.setReplyContent(replyContent.get());
         if (discuss != null) {
             discussDialog.setDiscussDialogFragment("", discuss);
@@ -680,9 +683,11 @@ public class NewsDetailModel extends FetchRefreshBase implements UserLoginListen
 
                 if (data == null) return;
 
-                // An error status with info shows the message and adds nothing locally.
-                if (TextUtils.equals(data.getStatus(), "error") && data.getInfo() != null) {
-                    ToastUtils.showShort(data.getInfo());
+                // An error status shows its message, if any, and adds nothing locally.
+                if (TextUtils.equals(data.getStatus(), "error")) {
+                    if (data.getInfo() != null) {
+                        ToastUtils.showShort(data.getInfo());
+                    }
                     return;
                 }
 
