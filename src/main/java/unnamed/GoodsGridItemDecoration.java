@@ -36,6 +36,9 @@ public class GoodsGridItemDecoration extends RecyclerView.ItemDecoration {
         if (DisplayTypeManager.getInstance().getDispalyType() == DisplayType.GRID) {
             RecyclerView.ViewHolder viewHolder = parent.getChildViewHolder(view);
             int pos = parent.getChildAdapterPosition(view);
+            if (pos == RecyclerView.NO_POSITION) {
+                return;
+            }
             // View types here are layout resource ids. Other types return with the zero offsets
             // already set by super.
             if (viewHolder.getItemViewType() != R.layout.adapter_goods_grid) {
@@ -66,6 +69,9 @@ public class GoodsGridItemDecoration extends RecyclerView.ItemDecoration {
             Rect rect = new Rect();
             RecyclerView.ViewHolder viewHolder = parent.getChildViewHolder(child);
             int pos = parent.getChildAdapterPosition(child);
+            if (pos == RecyclerView.NO_POSITION) {
+                continue;
+            }
             // The background fill depends only on the view type, not on the display mode.
             if (viewHolder.getItemViewType() != R.layout.adapter_goods_grid) {
                 continue;
