@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.common.widget.ClearEditText;
 import net.talnemex.bao.entity.app.AppConfigEntity;
 import net.talnemex.bao.entity.app.WeChatEntity;
@@ -122,8 +123,7 @@ public class ActivityAddWechatBindingImpl extends ActivityAddWechatBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 3 is the model variable id, the same id passed to notifyPropertyChanged in setModel.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((WechatViewModel) variable);
         } else {
             variableSet = false;
@@ -138,7 +138,7 @@ public class ActivityAddWechatBindingImpl extends ActivityAddWechatBinding {
             // 0x8 marks the model as replaced. It refreshes the edit text and the submit listener.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class ActivityAddWechatBindingImpl extends ActivityAddWechatBinding {
 
     private boolean onChangeAppInfoManagerInstanceAppInfo(ObservableField<AppConfigEntity> AppInfoManagerInstanceAppInfo, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -169,14 +169,14 @@ public class ActivityAddWechatBindingImpl extends ActivityAddWechatBinding {
 
     private boolean onChangeAppInfoManagerInstanceAppInfoGet(AppConfigEntity AppInfoManagerInstanceAppInfoGet, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            // Property id 53 on the app config sets 0x10, which refreshes only the tips text.
-            case 53: {
+            // BR.set_wechat on the app config sets 0x10, which refreshes only the tips text.
+            case BR.set_wechat: {
                 synchronized (this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -188,7 +188,7 @@ public class ActivityAddWechatBindingImpl extends ActivityAddWechatBinding {
 
     private boolean onChangeModelWechat(ObservableField<String> ModelWechat, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }

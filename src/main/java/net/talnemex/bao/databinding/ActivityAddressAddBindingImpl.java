@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 /**
@@ -251,9 +252,7 @@ public class ActivityAddressAddBindingImpl extends ActivityAddressAddBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Only the model variable, id 3, belongs to this layout. Any other id is refused by returning
-    // false.
-    if (3 == variableId) {
+    if (BR.model == variableId) {
       setModel((unnamed.AddressEditViewModel) variable);
     }
     else {
@@ -270,7 +269,7 @@ public class ActivityAddressAddBindingImpl extends ActivityAddressAddBinding {
       // registrations to the new model's observables.
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -297,9 +296,7 @@ public class ActivityAddressAddBindingImpl extends ActivityAddressAddBinding {
     return false;
   }
   private boolean onChangeModelDetailAddress(android.databinding.ObservableField<java.lang.String> ModelDetailAddress, int fieldId) {
-    // Field id 0 is a change of the observable as a whole. Any other id is left unhandled and
-    // returns false; the same rule applies to the handlers below.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -308,7 +305,7 @@ public class ActivityAddressAddBindingImpl extends ActivityAddressAddBinding {
     return false;
   }
   private boolean onChangeModelCity(android.databinding.ObservableField<java.lang.String> ModelCity, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -317,7 +314,7 @@ public class ActivityAddressAddBindingImpl extends ActivityAddressAddBinding {
     return false;
   }
   private boolean onChangeModelDefaultAddress(android.databinding.ObservableBoolean ModelDefaultAddress, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -326,7 +323,7 @@ public class ActivityAddressAddBindingImpl extends ActivityAddressAddBinding {
     return false;
   }
   private boolean onChangeModelCountry(android.databinding.ObservableField<java.lang.String> ModelCountry, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -335,7 +332,7 @@ public class ActivityAddressAddBindingImpl extends ActivityAddressAddBinding {
     return false;
   }
   private boolean onChangeModelReceiver(android.databinding.ObservableField<java.lang.String> ModelReceiver, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -344,7 +341,7 @@ public class ActivityAddressAddBindingImpl extends ActivityAddressAddBinding {
     return false;
   }
   private boolean onChangeModelProvince(android.databinding.ObservableField<java.lang.String> ModelProvince, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }
@@ -353,7 +350,7 @@ public class ActivityAddressAddBindingImpl extends ActivityAddressAddBinding {
     return false;
   }
   private boolean onChangeModelPhoneNumber(android.databinding.ObservableField<java.lang.String> ModelPhoneNumber, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;
       }

@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 import unnamed.AddressListViewModel;
@@ -86,7 +87,7 @@ public class ActivityAddressBindingImpl extends ActivityAddressBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.model == variableId) {
       setModel((AddressListViewModel) variable);
     }
     else {
@@ -101,7 +102,7 @@ public class ActivityAddressBindingImpl extends ActivityAddressBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
   @Override
@@ -120,7 +121,7 @@ public class ActivityAddressBindingImpl extends ActivityAddressBinding {
     return false;
   }
   private boolean onChangeModelIsEmptyAddress(ObservableField<Boolean> ModelIsEmptyAddress, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

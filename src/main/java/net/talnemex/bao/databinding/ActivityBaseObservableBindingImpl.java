@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.demo.entity.Province;
 
 import unnamed.ProvinceItemViewModel;
@@ -63,8 +64,7 @@ public class ActivityBaseObservableBindingImpl extends ActivityBaseObservableBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // Only variable id 3 maps to the model; any other id returns false and is ignored.
-      if (3 == variableId) {
+      if (BR.model == variableId) {
         setModel((ProvinceItemViewModel) variable);
       }
       else {
@@ -81,7 +81,7 @@ public class ActivityBaseObservableBindingImpl extends ActivityBaseObservableBin
       // recomputed.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -97,8 +97,7 @@ public class ActivityBaseObservableBindingImpl extends ActivityBaseObservableBin
     return false;
   }
   private boolean onChangeModelProvince(ObservableField<Province> modelProvince, int fieldId) {
-    // Id 0 signals a change to the whole object; other ids return false and cause no rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -107,13 +106,13 @@ public class ActivityBaseObservableBindingImpl extends ActivityBaseObservableBin
     return false;
   }
   private boolean onChangeModelProvinceGet(Province modelProvinceGet, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 16) {
+    else if (fieldId == BR.province) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }

@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.common.widget.ClearEditText;
 
 import unnamed.AlipayBindViewModel;
@@ -129,8 +130,7 @@ public class ActivityBindAliPayBindingImpl extends ActivityBindAliPayBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // Only variable id 3 maps to the model; other ids return false.
-      if (3 == variableId) {
+      if (BR.model == variableId) {
         setModel((AlipayBindViewModel) variable);
       }
       else {
@@ -147,7 +147,7 @@ public class ActivityBindAliPayBindingImpl extends ActivityBindAliPayBinding {
       // model rereads every field.
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -171,8 +171,7 @@ public class ActivityBindAliPayBindingImpl extends ActivityBindAliPayBinding {
     return false;
   }
   private boolean onChangeModelAlipayAccountTip(ObservableField<String> modelAlipayAccountTip, int fieldId) {
-    // Only id 0 marks the flag; any other id returns false and causes no rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -181,7 +180,7 @@ public class ActivityBindAliPayBindingImpl extends ActivityBindAliPayBinding {
     return false;
   }
   private boolean onChangeModelBlurMobile(ObservableField<String> modelBlurMobile, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -190,7 +189,7 @@ public class ActivityBindAliPayBindingImpl extends ActivityBindAliPayBinding {
     return false;
   }
   private boolean onChangeModelAlipayNameTip(ObservableField<String> modelAlipayNameTip, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -199,7 +198,7 @@ public class ActivityBindAliPayBindingImpl extends ActivityBindAliPayBinding {
     return false;
   }
   private boolean onChangeModelAccount(ObservableField<String> modelAccount, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
@@ -208,7 +207,7 @@ public class ActivityBindAliPayBindingImpl extends ActivityBindAliPayBinding {
     return false;
   }
   private boolean onChangeModelCode(ObservableField<String> modelCode, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
@@ -217,7 +216,7 @@ public class ActivityBindAliPayBindingImpl extends ActivityBindAliPayBinding {
     return false;
   }
   private boolean onChangeModelName(ObservableField<String> modelName, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.entity.address.CountryCodeEntity;
 
@@ -162,9 +163,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the model variable's id, also passed to notifyPropertyChanged. Any other id returns
-        // false, so the caller learns it was not taken.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((PhoneLoginViewModel) variable);
         }
         else {
@@ -180,7 +179,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding  {
             // Bit 0x8 re-reads all three fields and rebinds the click listeners to the new model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -199,8 +198,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding  {
         return false;
     }
     private boolean onChangeModelPhone(android.databinding.ObservableField<java.lang.String> ModelPhone, int fieldId) {
-        // fieldId 0 means the whole field changed. Any other id is ignored and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -209,7 +207,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding  {
         return false;
     }
     private boolean onChangeModelConutryCode(android.databinding.ObservableField<net.talnemex.bao.entity.address.CountryCodeEntity> ModelConutryCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -218,7 +216,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding  {
         return false;
     }
     private boolean onChangeModelCode(android.databinding.ObservableField<java.lang.String> ModelCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

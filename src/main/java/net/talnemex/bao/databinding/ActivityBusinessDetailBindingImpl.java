@@ -11,6 +11,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.widget.MultipleStatusView;
 import net.talnemex.bao.common.widget.webview.BaseWebView;
@@ -85,10 +86,10 @@ public class ActivityBusinessDetailBindingImpl extends ActivityBusinessDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((BusinessDetailViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((BusinessDetailEntity) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ActivityBusinessDetailBindingImpl extends ActivityBusinessDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class ActivityBusinessDetailBindingImpl extends ActivityBusinessDetailBin
             // This only marks the flag. No view shows obj, so nothing is redrawn.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class ActivityBusinessDetailBindingImpl extends ActivityBusinessDetailBin
         return false;
     }
     private boolean onChangeModelUseNumber(ObservableField<String> ModelUseNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +140,7 @@ public class ActivityBusinessDetailBindingImpl extends ActivityBusinessDetailBin
         return false;
     }
     private boolean onChangeModelShareNumber(ObservableField<String> ModelShareNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -148,7 +149,7 @@ public class ActivityBusinessDetailBindingImpl extends ActivityBusinessDetailBin
         return false;
     }
     private boolean onChangeModelIsUseEnable(ObservableBoolean ModelIsUseEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

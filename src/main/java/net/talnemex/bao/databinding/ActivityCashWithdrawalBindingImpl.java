@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 import unnamed.WithdrawViewModel;
@@ -128,8 +129,7 @@ public class ActivityCashWithdrawalBindingImpl extends ActivityCashWithdrawalBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the "model" variable
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((WithdrawViewModel) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class ActivityCashWithdrawalBindingImpl extends ActivityCashWithdrawalBin
             // re-reads all fields and moves the registrations to its observables.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -168,9 +168,7 @@ public class ActivityCashWithdrawalBindingImpl extends ActivityCashWithdrawalBin
         return false;
     }
     private boolean onChangeModelData(android.databinding.ObservableField<net.talnemex.bao.entity.my.CheckWithdrawEntity> ModelData, int fieldId) {
-        // ObservableField.set notifies with field id 0, which means the whole value changed.
-        // Returning true requests a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +177,7 @@ public class ActivityCashWithdrawalBindingImpl extends ActivityCashWithdrawalBin
         return false;
     }
     private boolean onChangeModelMoney(android.databinding.ObservableField<java.lang.String> ModelMoney, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -188,7 +186,7 @@ public class ActivityCashWithdrawalBindingImpl extends ActivityCashWithdrawalBin
         return false;
     }
     private boolean onChangeModelAccount(android.databinding.ObservableField<java.lang.String> ModelAccount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -197,7 +195,7 @@ public class ActivityCashWithdrawalBindingImpl extends ActivityCashWithdrawalBin
         return false;
     }
     private boolean onChangeModelBalanceTitle(android.databinding.ObservableField<java.lang.String> ModelBalanceTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -206,7 +204,7 @@ public class ActivityCashWithdrawalBindingImpl extends ActivityCashWithdrawalBin
         return false;
     }
     private boolean onChangeModelWithdrawTip(android.databinding.ObservableField<java.lang.String> ModelWithdrawTip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

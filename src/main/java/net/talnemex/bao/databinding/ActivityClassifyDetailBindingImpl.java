@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 public class ActivityClassifyDetailBindingImpl extends ActivityClassifyDetailBinding  {
@@ -95,7 +96,7 @@ public class ActivityClassifyDetailBindingImpl extends ActivityClassifyDetailBin
     }
     private boolean onChangeLayoutContainer(net.talnemex.bao.common.databinding.LayoutBaseRefreshBinding LayoutContainer, int fieldId) {
         // Returning true requests a rebind of this binding.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

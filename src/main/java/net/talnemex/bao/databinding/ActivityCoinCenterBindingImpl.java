@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.Space;
 import android.widget.TextView;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.widget.titlebar.widget.CommonTitleBar;
 import net.talnemex.bao.entity.member.CoinTaskEntity;
@@ -94,7 +95,7 @@ public class ActivityCoinCenterBindingImpl extends ActivityCoinCenterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((CoinTaskViewModel) variable);
         } else {
             variableSet = false;
@@ -110,7 +111,7 @@ public class ActivityCoinCenterBindingImpl extends ActivityCoinCenterBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -126,8 +127,7 @@ public class ActivityCoinCenterBindingImpl extends ActivityCoinCenterBinding {
     }
 
     private boolean onChangeModelCoinEntity(ObservableField<CoinTaskEntity> ModelCoinEntity, int fieldId) {
-        // Only fieldId 0 marks the binding dirty. Any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.databinding.LayoutBaseWebBinding;
 
@@ -107,7 +108,7 @@ public class ActivityCommonWebBindingImpl extends ActivityCommonWebBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((WebViewModel) variable);
         } else {
             variableSet = false;
@@ -121,7 +122,7 @@ public class ActivityCommonWebBindingImpl extends ActivityCommonWebBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class ActivityCommonWebBindingImpl extends ActivityCommonWebBinding {
     }
 
     private boolean onChangeModelCanBack(ObservableBoolean ModelCanBack, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -154,7 +155,7 @@ public class ActivityCommonWebBindingImpl extends ActivityCommonWebBinding {
     }
 
     private boolean onChangeModelCanForward(ObservableBoolean ModelCanForward, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.databinding.LayoutBaseRefreshBinding;
 
@@ -91,7 +92,7 @@ public class ActivityConfirmShippingAddressBindingImpl extends ActivityConfirmSh
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((AddressListViewModel2) variable);
         } else {
             variableSet = false;
@@ -105,7 +106,7 @@ public class ActivityConfirmShippingAddressBindingImpl extends ActivityConfirmSh
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class ActivityConfirmShippingAddressBindingImpl extends ActivityConfirmSh
     }
 
     private boolean onChangeModelIsEmptyAddress(ObservableField<Boolean> ModelIsEmptyAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 public class ActivityCountryCodePickerBindingImpl extends ActivityCountryCodePickerBinding  {
 
     @Nullable
@@ -82,8 +84,7 @@ public class ActivityCountryCodePickerBindingImpl extends ActivityCountryCodePic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the BR id of model, the same id passed to notifyPropertyChanged in setModel.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((unnamed.LetterIndexViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ActivityCountryCodePickerBindingImpl extends ActivityCountryCodePic
             // 0x4 falls inside 0xd, 0xe and 0xc, so a new model re-reads all three properties.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class ActivityCountryCodePickerBindingImpl extends ActivityCountryCodePic
     private boolean onChangeModelCharCenterVisiblity(android.databinding.ObservableInt ModelCharCenterVisiblity, int fieldId) {
         // Only a change reported with BR._all marks flag 0x1. Any other field id returns false and
         // causes no rebind.
-        if (fieldId == net.talnemex.bao.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +133,7 @@ public class ActivityCountryCodePickerBindingImpl extends ActivityCountryCodePic
         return false;
     }
     private boolean onChangeModelCharVisiblityText(android.databinding.ObservableField<java.lang.String> ModelCharVisiblityText, int fieldId) {
-        if (fieldId == net.talnemex.bao.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.widget.GridViewLayout;
 import net.talnemex.bao.common.widget.MultipleStatusView;
@@ -149,12 +150,10 @@ public class ActivityCreateShareBindingImpl extends ActivityCreateShareBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 and 4 are the variable ids for model and obj. Any other id changes nothing and returns
-        // false, so the caller can tell the variable does not belong to this layout.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((ShareModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((ShareInfoEntity) variable);
         }
         else {
@@ -172,7 +171,7 @@ public class ActivityCreateShareBindingImpl extends ActivityCreateShareBinding  
             mDirtyFlags |= 0x10L;
         }
         // The id matches the one handled for model in setVariable.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -181,7 +180,7 @@ public class ActivityCreateShareBindingImpl extends ActivityCreateShareBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -202,8 +201,7 @@ public class ActivityCreateShareBindingImpl extends ActivityCreateShareBinding  
         return false;
     }
     private boolean onChangeModelIncome(ObservableField<String> ModelIncome, int fieldId) {
-        // fieldId 0 is the whole-object change that set() sends. Other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -212,7 +210,7 @@ public class ActivityCreateShareBindingImpl extends ActivityCreateShareBinding  
         return false;
     }
     private boolean onChangeModelProfit(ObservableBoolean ModelProfit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -221,7 +219,7 @@ public class ActivityCreateShareBindingImpl extends ActivityCreateShareBinding  
         return false;
     }
     private boolean onChangeModelTemplateContent(ObservableField<String> ModelTemplateContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -230,7 +228,7 @@ public class ActivityCreateShareBindingImpl extends ActivityCreateShareBinding  
         return false;
     }
     private boolean onChangeModelInvitationCode(ObservableBoolean ModelInvitationCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.databinding.LayoutBaseRefreshBinding;
 
@@ -114,7 +115,7 @@ public class ActivityDiscussDetailBindingImpl extends ActivityDiscussDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((DiscussDetailModel) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ActivityDiscussDetailBindingImpl extends ActivityDiscussDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -150,8 +151,7 @@ public class ActivityDiscussDetailBindingImpl extends ActivityDiscussDetailBindi
         return false;
     }
     private boolean onChangeModelContent(ObservableField<String> ModelContent, int fieldId) {
-        // fieldId 0 is what ObservableField.set sends; other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 /**
  * Two-way binds templateText to model.templateContent. Max length and annotation text come from
  * the shared app config, and three text views get click handlers from the model.
@@ -120,8 +122,7 @@ public class ActivityEditTemplateBindingImpl extends ActivityEditTemplateBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the "model" variable
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((unnamed.ShareTemplateViewModel) variable);
         }
         else {
@@ -138,8 +139,7 @@ public class ActivityEditTemplateBindingImpl extends ActivityEditTemplateBinding
             // text and template content, but not the app config.
             mDirtyFlags |= 0x8L;
         }
-        // 3 is the id of the model variable, matching setVariable.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -157,10 +157,9 @@ public class ActivityEditTemplateBindingImpl extends ActivityEditTemplateBinding
         }
         return false;
     }
-    // field id 0 means the whole object changed, 40 is the "appInfo" property
     private boolean onChangeModelTemplateContent(android.databinding.ObservableField<java.lang.String> ModelTemplateContent, int fieldId) {
         // Only a whole-object change counts, which is what ObservableField reports when set.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,13 +168,13 @@ public class ActivityEditTemplateBindingImpl extends ActivityEditTemplateBinding
         return false;
     }
     private boolean onChangeAppInfoManagerInstanceAppInfo(android.databinding.ObservableField<net.talnemex.bao.entity.app.AppConfigEntity> AppInfoManagerInstanceAppInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 40) {
+        else if (fieldId == BR.share_template) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -184,13 +183,13 @@ public class ActivityEditTemplateBindingImpl extends ActivityEditTemplateBinding
         return false;
     }
     private boolean onChangeAppInfoManagerInstanceAppInfoGet(net.talnemex.bao.entity.app.AppConfigEntity AppInfoManagerInstanceAppInfoGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 40) {
+        else if (fieldId == BR.share_template) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

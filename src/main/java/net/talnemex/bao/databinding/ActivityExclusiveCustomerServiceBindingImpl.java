@@ -7,6 +7,7 @@ import android.view.View;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.utils.image.ImageShape;
 
@@ -87,7 +88,7 @@ public class ActivityExclusiveCustomerServiceBindingImpl extends ActivityExclusi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((unnamed.CustomerServiceViewModel) variable);
         }
         else {
@@ -102,8 +103,7 @@ public class ActivityExclusiveCustomerServiceBindingImpl extends ActivityExclusi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // 3 is the same variable id accepted by setVariable.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -116,10 +116,8 @@ public class ActivityExclusiveCustomerServiceBindingImpl extends ActivityExclusi
         return false;
     }
     private boolean onChangeModelCustomerServiceEntity(android.databinding.ObservableField<net.talnemex.bao.entity.my.CustomerServiceEntity> ModelCustomerServiceEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
-                    // Only field id 0, the whole-value change sent by ObservableField.set, marks
-                    // the entity dirty. Other field ids are ignored.
                     mDirtyFlags |= 0x1L;
             }
             return true;

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 import unnamed.ClickListenerWrapper;
@@ -76,10 +77,10 @@ public class ActivityFanCircleVideoDetailBindingImpl extends ActivityFanCircleVi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((unnamed.VideoPlayerViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.fan.FanDetailEntity.VideoInfo) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ActivityFanCircleVideoDetailBindingImpl extends ActivityFanCircleVi
             // the click handler reads both fields when the click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class ActivityFanCircleVideoDetailBindingImpl extends ActivityFanCircleVi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 /**
@@ -107,7 +108,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((unnamed.FeedbackViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override

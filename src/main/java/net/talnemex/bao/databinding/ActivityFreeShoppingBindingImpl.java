@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 import unnamed.TabPagerViewModel;
@@ -80,9 +81,7 @@ public class ActivityFreeShoppingBindingImpl extends ActivityFreeShoppingBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the model variable. Any other id leaves the binding unchanged and returns
-        // false.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((TabPagerViewModel) variable);
         }
         else {
@@ -97,7 +96,7 @@ public class ActivityFreeShoppingBindingImpl extends ActivityFreeShoppingBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.databinding.LayoutBaseRefreshBinding;
 
@@ -91,7 +92,7 @@ public class ActivityGoodsCollectionBindingImpl extends ActivityGoodsCollectionB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((GoodsCollectionViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ActivityGoodsCollectionBindingImpl extends ActivityGoodsCollectionB
             // 0x4 is in all three masks because every expression reads the model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -131,8 +132,7 @@ public class ActivityGoodsCollectionBindingImpl extends ActivityGoodsCollectionB
         return false;
     }
     private boolean onChangeModelIsEditStatus(android.databinding.ObservableBoolean ModelIsEditStatus, int fieldId) {
-        // fieldId 0 is a whole-value change, which is how an ObservableBoolean reports set().
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 appears only in mask 0xd, so only the bottom bar's visibility is
                     // recomputed.
@@ -143,7 +143,7 @@ public class ActivityGoodsCollectionBindingImpl extends ActivityGoodsCollectionB
         return false;
     }
     private boolean onChangeModelIsSelectAll(android.databinding.ObservableBoolean ModelIsSelectAll, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x2 appears only in mask 0xe, so only the select-all text is recomputed.
                     mDirtyFlags |= 0x2L;

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 import unnamed.BindingCommand;
@@ -97,11 +98,10 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the model variable and 4 is obj; any other id returns false.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((GoodsDetailViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.detail.GoodsDetailEntity) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
             // scroll command and the banner's model, but not obj's texts.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -152,7 +152,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         return false;
     }
     private boolean onChangeLayoutBanner(net.talnemex.bao.databinding.LayoutPartGoodsBannerBinding LayoutBanner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,9 +161,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         return false;
     }
     private boolean onChangeObj(net.talnemex.bao.entity.detail.GoodsDetailEntity Obj, int fieldId) {
-        // Only whole-object notifications (fieldId 0) mark obj dirty. A change to a single
-        // property id returns false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import android.view.View;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.utils.image.ImageShape;
 import net.talnemex.bao.entity.address.AddressEntity;
@@ -151,15 +152,13 @@ public class ActivityGoodsPayBindingImpl extends ActivityGoodsPayBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // These ids must match the BR ids passed to notifyPropertyChanged in the setters: 3 for
-        // model, 50 for address, 4 for obj.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((PayViewModel) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.address == variableId) {
             setAddress((net.talnemex.bao.entity.address.AddressEntity) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.pay.PayInfoEntity) variable);
         }
         else {
@@ -176,7 +175,7 @@ public class ActivityGoodsPayBindingImpl extends ActivityGoodsPayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -188,7 +187,7 @@ public class ActivityGoodsPayBindingImpl extends ActivityGoodsPayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
     @Override
@@ -199,7 +198,7 @@ public class ActivityGoodsPayBindingImpl extends ActivityGoodsPayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -216,8 +215,7 @@ public class ActivityGoodsPayBindingImpl extends ActivityGoodsPayBinding  {
         return false;
     }
     private boolean onChangeModelIsPayWeiXin(android.databinding.ObservableBoolean ModelIsPayWeiXin, int fieldId) {
-        // ObservableBoolean reports changes with field id 0, so any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -226,46 +224,47 @@ public class ActivityGoodsPayBindingImpl extends ActivityGoodsPayBinding  {
         return false;
     }
     private boolean onChangeAddress(net.talnemex.bao.entity.address.AddressEntity Address, int fieldId) {
-        // Id 0 is a whole-object change, which sets 0x2 and so rebinds every address-dependent
-        // view. Ids 22 and 31 refresh only the receiver line (mask 0x432). Ids 16, 38, 9 and 6
-        // refresh only the shipping-address line (mask 0x7c2). Unknown ids return false.
-        if (fieldId == 0) {
+        // A whole-object change sets 0x2 and so rebinds every address-dependent view. BR.receiver
+        // and BR.phone refresh only the receiver line (mask 0x432). BR.province, BR.city, BR.county
+        // and BR.detailed_address refresh only the shipping-address line (mask 0x7c2). Unknown ids
+        // return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.receiver) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == BR.province) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == BR.city) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.county) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.detailed_address) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.entity.detail.GoodsDetailEntity;
 import net.talnemex.bao.widget.DetailImgsView;
@@ -187,13 +188,11 @@ public class ActivityGoodsTranslationBindingImpl extends ActivityGoodsTranslatio
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only ids 3 (model) and 4 (obj) are accepted; any other id returns false and changes
-        // nothing.
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((unnamed.GoodsTranslationViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.detail.GoodsDetailEntity) variable);
         }
         else {
@@ -209,7 +208,7 @@ public class ActivityGoodsTranslationBindingImpl extends ActivityGoodsTranslatio
             // 0x10 feeds every model mask: 0x50, 0x51, 0x52 and 0x53.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -221,7 +220,7 @@ public class ActivityGoodsTranslationBindingImpl extends ActivityGoodsTranslatio
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -253,7 +252,7 @@ public class ActivityGoodsTranslationBindingImpl extends ActivityGoodsTranslatio
         return false;
     }
     private boolean onChangeModelDetail(android.databinding.ObservableBoolean ModelDetail, int fieldId) {
-        if (fieldId == net.talnemex.bao.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -262,7 +261,7 @@ public class ActivityGoodsTranslationBindingImpl extends ActivityGoodsTranslatio
         return false;
     }
     private boolean onChangeModelRecommendReason(android.databinding.ObservableField<java.lang.CharSequence> ModelRecommendReason, int fieldId) {
-        if (fieldId == net.talnemex.bao.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -271,7 +270,7 @@ public class ActivityGoodsTranslationBindingImpl extends ActivityGoodsTranslatio
         return false;
     }
     private boolean onChangeLayoutBanner(net.talnemex.bao.databinding.LayoutPartGoodsBannerBinding LayoutBanner, int fieldId) {
-        if (fieldId == net.talnemex.bao.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -280,17 +279,18 @@ public class ActivityGoodsTranslationBindingImpl extends ActivityGoodsTranslatio
         return false;
     }
     /**
-     * A whole-object change sets 0x8, which rebinds texts, included parts and the tab; field 57
-     * sets only 0x20, which redoes the favourite tab (mask 0x68) but not the 0x48 block.
+     * A whole-object change sets 0x8, which rebinds texts, included parts and the tab;
+     * BR.is_favorites sets only 0x20, which redoes the favourite tab (mask 0x68) but not the 0x48
+     * block.
      */
     private boolean onChangeObj(net.talnemex.bao.entity.detail.GoodsDetailEntity Obj, int fieldId) {
-        if (fieldId == net.talnemex.bao.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 57) {
+        else if (fieldId == BR.is_favorites) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

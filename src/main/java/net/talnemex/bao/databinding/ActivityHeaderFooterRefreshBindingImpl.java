@@ -9,6 +9,7 @@ import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 /**
@@ -87,8 +88,7 @@ public class ActivityHeaderFooterRefreshBindingImpl extends ActivityHeaderFooter
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
-		// Variable id 3 is the model. Any other id is refused with false.
-		if (3 == variableId) {
+		if (BR.model == variableId) {
 			setModel((unnamed.ProvinceHeaderFooterViewModel) variable);
 		}
 		else {
@@ -103,7 +103,7 @@ public class ActivityHeaderFooterRefreshBindingImpl extends ActivityHeaderFooter
 		synchronized(this) {
 			mDirtyFlags |= 0x2L;
 		}
-		notifyPropertyChanged(3);
+		notifyPropertyChanged(BR.model);
 		super.requestRebind();
 	}
 
@@ -122,7 +122,7 @@ public class ActivityHeaderFooterRefreshBindingImpl extends ActivityHeaderFooter
 		return false;
 	}
 	private boolean onChangeBaseRefresh(net.talnemex.bao.common.databinding.LayoutBaseRefreshBinding BaseRefresh, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x1L;
 			}

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 /**
@@ -87,8 +88,7 @@ public class ActivityImageBrowserBindingImpl extends ActivityImageBrowserBinding
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
-		// Variable id 3 is the model. Other ids return false.
-		if (3 == variableId) {
+		if (BR.model == variableId) {
 			setModel((unnamed.ImageBrowserViewModel) variable);
 		}
 		else {
@@ -103,7 +103,7 @@ public class ActivityImageBrowserBindingImpl extends ActivityImageBrowserBinding
 		synchronized(this) {
 			mDirtyFlags |= 0x10L;
 		}
-		notifyPropertyChanged(3);
+		notifyPropertyChanged(BR.model);
 		super.requestRebind();
 	}
 
@@ -122,8 +122,7 @@ public class ActivityImageBrowserBindingImpl extends ActivityImageBrowserBinding
 		return false;
 	}
 	private boolean onChangeModelMShowDownload(android.databinding.ObservableBoolean ModelMShowDownload, int fieldId) {
-		// Only fieldId 0, the observable's own value, marks this dirty. Any other id is ignored.
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x1L;
 			}
@@ -132,7 +131,7 @@ public class ActivityImageBrowserBindingImpl extends ActivityImageBrowserBinding
 		return false;
 	}
 	private boolean onChangeModelMShowGoods(android.databinding.ObservableBoolean ModelMShowGoods, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x2L;
 			}
@@ -141,7 +140,7 @@ public class ActivityImageBrowserBindingImpl extends ActivityImageBrowserBinding
 		return false;
 	}
 	private boolean onChangeModelMSizeTips(android.databinding.ObservableField<java.lang.String> ModelMSizeTips, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x4L;
 			}
@@ -150,7 +149,7 @@ public class ActivityImageBrowserBindingImpl extends ActivityImageBrowserBinding
 		return false;
 	}
 	private boolean onChangeModelMShowShare(android.databinding.ObservableBoolean ModelMShowShare, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x8L;
 			}

@@ -6,6 +6,7 @@ import android.view.View;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.utils.image.ImageShape;
 
@@ -137,9 +138,7 @@ public class ActivityInvitationCodeBindingImpl extends ActivityInvitationCodeBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the "model" variable, the same id passed to notifyPropertyChanged. Any
-        // other id returns false, which tells the caller this binding has no such variable.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((InvitationViewModel) variable);
         }
         else {
@@ -156,7 +155,7 @@ public class ActivityInvitationCodeBindingImpl extends ActivityInvitationCodeBin
             // and re-register all six fields. It also rebuilds the click listeners.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -182,9 +181,7 @@ public class ActivityInvitationCodeBindingImpl extends ActivityInvitationCodeBin
         return false;
     }
     private boolean onChangeModelUserName(android.databinding.ObservableField<java.lang.String> ModelUserName, int fieldId) {
-        // The observable reports a change of its own value with field id 0. Other ids leave the
-        // flags untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -193,7 +190,7 @@ public class ActivityInvitationCodeBindingImpl extends ActivityInvitationCodeBin
         return false;
     }
     private boolean onChangeModelPhone(android.databinding.ObservableField<java.lang.String> ModelPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -202,7 +199,7 @@ public class ActivityInvitationCodeBindingImpl extends ActivityInvitationCodeBin
         return false;
     }
     private boolean onChangeModelAvatar(android.databinding.ObservableField<java.lang.String> ModelAvatar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -211,7 +208,7 @@ public class ActivityInvitationCodeBindingImpl extends ActivityInvitationCodeBin
         return false;
     }
     private boolean onChangeModelNext(android.databinding.ObservableField<java.lang.String> ModelNext, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -220,7 +217,7 @@ public class ActivityInvitationCodeBindingImpl extends ActivityInvitationCodeBin
         return false;
     }
     private boolean onChangeModelLoading(android.databinding.ObservableBoolean ModelLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -229,7 +226,7 @@ public class ActivityInvitationCodeBindingImpl extends ActivityInvitationCodeBin
         return false;
     }
     private boolean onChangeModelShowInvitation(android.databinding.ObservableBoolean ModelShowInvitation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.entity.detail.ShareInfoEntity;
 
@@ -85,11 +86,10 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of "model" and 4 of "obj". Any other id returns false.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((SelfInviteViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((ShareInfoEntity) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.widget.GridViewLayout;
 import net.talnemex.bao.common.widget.MultipleStatusView;
@@ -150,12 +151,11 @@ public class ActivityJdCreateShareBindingImpl extends ActivityJdCreateShareBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Returns false for ids this layout does not declare. 3 is model and 4 is obj.
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((ShareModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((ShareInfoEntity) variable);
         }
         else {
@@ -172,8 +172,7 @@ public class ActivityJdCreateShareBindingImpl extends ActivityJdCreateShareBindi
             // again.
             mDirtyFlags |= 0x10L;
         }
-        // Variable id 3 is the same id that setVariable maps to setModel.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -183,7 +182,7 @@ public class ActivityJdCreateShareBindingImpl extends ActivityJdCreateShareBindi
             // 0x20 reruns only the obj-derived parts: share image, tips and mall icon.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -203,9 +202,7 @@ public class ActivityJdCreateShareBindingImpl extends ActivityJdCreateShareBindi
         return false;
     }
     private boolean onChangeModelIncome(ObservableField<String> ModelIncome, int fieldId) {
-        // Field id 0 means the whole value changed. Notifications for other ids are ignored and
-        // reported as not handled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -214,7 +211,7 @@ public class ActivityJdCreateShareBindingImpl extends ActivityJdCreateShareBindi
         return false;
     }
     private boolean onChangeModelProfit(ObservableBoolean ModelProfit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -223,7 +220,7 @@ public class ActivityJdCreateShareBindingImpl extends ActivityJdCreateShareBindi
         return false;
     }
     private boolean onChangeModelTemplateContent(ObservableField<String> ModelTemplateContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -232,7 +229,7 @@ public class ActivityJdCreateShareBindingImpl extends ActivityJdCreateShareBindi
         return false;
     }
     private boolean onChangeModelInvitationCode(ObservableBoolean ModelInvitationCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -26,6 +26,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import java.util.Collection;
 import java.util.List;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.widget.MultipleStatusView;
 import net.talnemex.bao.entity.detail.GoodsDetailEntity;
@@ -42,8 +43,7 @@ import unnamed.LongClickListenerWrapper;
 
 /**
  * Binding for the goods detail screen. It keeps views in step with a GoodsTranslationViewModel
- * (variable id 3) and a GoodsDetailEntity (variable id 4), and forwards both to four included
- * layouts.
+ * (model) and a GoodsDetailEntity (obj), and forwards both to four included layouts.
  */
 public class ActivityJdGoodsDetailBindingImpl extends ActivityJdGoodsDetailBinding implements LongClickListenerWrapper.LongClickCallback {
 
@@ -210,10 +210,10 @@ public class ActivityJdGoodsDetailBindingImpl extends ActivityJdGoodsDetailBindi
         boolean variableSet = true;
         // Returns false for any other id so the caller knows the variable does not belong to this
         // layout.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((GoodsTranslationViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((GoodsDetailEntity) variable);
         }
         else {
@@ -229,7 +229,7 @@ public class ActivityJdGoodsDetailBindingImpl extends ActivityJdGoodsDetailBindi
             // 0x10 is in masks 0x50, 0x51, 0x52 and 0x53, so every model-dependent binding reruns.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -240,7 +240,7 @@ public class ActivityJdGoodsDetailBindingImpl extends ActivityJdGoodsDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -270,7 +270,7 @@ public class ActivityJdGoodsDetailBindingImpl extends ActivityJdGoodsDetailBindi
     }
     private boolean onChangeModelDetail(ObservableBoolean ModelDetail, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -281,7 +281,7 @@ public class ActivityJdGoodsDetailBindingImpl extends ActivityJdGoodsDetailBindi
     }
     private boolean onChangeModelRecommendReason(ObservableField<CharSequence> ModelRecommendReason, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -292,7 +292,7 @@ public class ActivityJdGoodsDetailBindingImpl extends ActivityJdGoodsDetailBindi
     }
     private boolean onChangeLayoutBanner(LayoutPartGoodsBannerBinding LayoutBanner, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -303,15 +303,15 @@ public class ActivityJdGoodsDetailBindingImpl extends ActivityJdGoodsDetailBindi
     }
     private boolean onChangeObj(GoodsDetailEntity Obj, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            // Field 57 sets 0x20, which only mask 0x68 contains, so only the favourite state on
-            // tvCollection is rebound.
-            case 57: {
+            // BR.is_favorites sets 0x20, which only mask 0x68 contains, so only the favourite state
+            // on tvCollection is rebound.
+            case BR.is_favorites: {
                 synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
@@ -322,8 +322,8 @@ public class ActivityJdGoodsDetailBindingImpl extends ActivityJdGoodsDetailBindi
     }
 
     /**
-     * Dirty bits: 0x1 detail flag, 0x2 recommend reason, 0x4 banner, 0x8 whole obj, 0x10 model
-     * set, 0x20 obj field 57, 0x40 full invalidation. Bits from 0x80 upward only record which side
+     * Dirty bits: 0x1 detail flag, 0x2 recommend reason, 0x4 banner, 0x8 whole obj, 0x10 model set,
+     * 0x20 obj is_favorites, 0x40 full invalidation. Bits from 0x80 upward only record which side
      * of a conditional was taken.
      */
     @Override
@@ -480,10 +480,11 @@ public class ActivityJdGoodsDetailBindingImpl extends ActivityJdGoodsDetailBindi
         int allCouponVisibility;
         int upgradeVisibility;
         String objUpgradeTips;
-        // Runs on a whole-object change (0x8), on field 57 (0x20) or on full invalidation (0x40).
+        // Runs on a whole-object change (0x8), on is_favorites (0x20) or on full invalidation
+        // (0x40).
         if ((dirtyFlags & 0x68L) != 0) {
             // Shop name, upgrade tips, related goods and the coupon flag are read only on
-            // whole-object change, not on field 57.
+            // whole-object change, not on is_favorites.
             long objFlags = dirtyFlags & 0x48L;
             if (objFlags != 0) {
                 String objShopName;
@@ -599,8 +600,8 @@ public class ActivityJdGoodsDetailBindingImpl extends ActivityJdGoodsDetailBindi
             this.tvBackHome.setOnClickListener(modelBackHomeClickAndroidViewViewOnClickListener);
             BindingCommands.onClickCommand(this.tvCollection, modelCollectionClick);
         }
-        // The entity reaches the includes and text views only on whole-object change, so field 57
-        // alone leaves them untouched.
+        // The entity reaches the includes and text views only on whole-object change, so
+        // is_favorites alone leaves them untouched.
         if (objChangedFlags != 0) {
             this.layoutBanner.setObj(obj);
             TextViewBindingAdapter.setText(this.mboundView17, couponButtonText);

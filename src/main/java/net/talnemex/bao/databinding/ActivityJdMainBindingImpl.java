@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.widget.MultipleStatusView;
 import net.talnemex.bao.entity.app.AppConfigEntity;
@@ -99,8 +100,7 @@ public class ActivityJdMainBindingImpl extends ActivityJdMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the "model" variable
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((JdCategoryViewModel) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ActivityJdMainBindingImpl extends ActivityJdMainBinding {
             // text.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -133,8 +133,7 @@ public class ActivityJdMainBindingImpl extends ActivityJdMainBinding {
         return false;
     }
     private boolean onChangeAppInfoManagerInstanceAppInfo(ObservableField<AppConfigEntity> AppInfoManagerInstanceAppInfo, int fieldId) {
-        // 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,14 +144,13 @@ public class ActivityJdMainBindingImpl extends ActivityJdMainBinding {
     private boolean onChangeAppInfoManagerInstanceAppInfoGet(AppConfigEntity AppInfoManagerInstanceAppInfoGet, int fieldId) {
         // Replacing the entity sets 0x2 and a tips change sets 0x8. Both are in 0x1b, so either
         // one refreshes the text.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        // 23 is the id of the "jd_search_tips" property
-        else if (fieldId == 23) {
+        else if (fieldId == BR.jd_search_tips) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 import unnamed.LoginViewModel;
@@ -187,8 +188,7 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 3 is the variable id this binding takes for the model. Any other id returns false.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((LoginViewModel) variable);
         } else {
             variableSet = false;
@@ -204,7 +204,7 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding {
             // brings new ObservableField instances to observe.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -222,9 +222,7 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding {
     }
 
     private boolean onChangeModelConutryCode(android.databinding.ObservableField<net.talnemex.bao.entity.address.CountryCodeEntity> ModelConutryCode, int fieldId) {
-        // ObservableField.set reports field id 0, so only a whole-value change marks bit 1. Other
-        // ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -234,7 +232,7 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding {
     }
 
     private boolean onChangeModelPhone(android.databinding.ObservableField<java.lang.String> ModelPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -244,7 +242,7 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding {
     }
 
     private boolean onChangeModelCode(android.databinding.ObservableField<java.lang.String> ModelCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

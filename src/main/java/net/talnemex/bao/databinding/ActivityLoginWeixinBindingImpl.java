@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 import unnamed.LoginViewModel;
@@ -84,7 +85,7 @@ public class ActivityLoginWeixinBindingImpl extends ActivityLoginWeixinBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((LoginViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityLoginWeixinBindingImpl extends ActivityLoginWeixinBinding  
             // model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

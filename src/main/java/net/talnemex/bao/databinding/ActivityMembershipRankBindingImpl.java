@@ -8,6 +8,7 @@ import android.view.View;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.utils.image.ImageShape;
 
@@ -99,9 +100,7 @@ public class ActivityMembershipRankBindingImpl extends ActivityMembershipRankBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 3 is the id of the model variable. Any other id is refused with false, so the caller can
-        // tell the value was not applied.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((MemberInfoViewModel) variable);
         } else {
             variableSet = false;
@@ -115,7 +114,7 @@ public class ActivityMembershipRankBindingImpl extends ActivityMembershipRankBin
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -129,9 +128,7 @@ public class ActivityMembershipRankBindingImpl extends ActivityMembershipRankBin
     }
 
     private boolean onChangeModelMemberInfo(android.databinding.ObservableField<net.talnemex.bao.entity.my.MemberInfoEntity> ModelMemberInfo, int fieldId) {
-        // fieldId 0 means the whole value of the ObservableField changed. Returning true asks for
-        // a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import android.support.annotation.Nullable;
 import android.support.constraint.ConstraintLayout;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.entity.app.AppConfigEntity;
 import net.talnemex.bao.entity.app.BroadCastEntity;
@@ -49,7 +50,7 @@ public class ActivityMianBindingImpl extends ActivityMianBinding {
     /**
      * Bits: 0x1 broadcast field, 0x2 canDisplayBroadCastTab, 0x4 appInfo field, 0x8 loaded flag,
      * 0x10 unread flag, 0x20 config entity itself, 0x40 broadcast entity itself, 0x80 model
-     * replaced, 0x100 property 14 of the config entity, 0x200 property 19 of the broadcast entity,
+     * replaced, 0x100 business_show of the config entity, 0x200 text of the broadcast entity,
      * 0x400 rebind all. Bits from 0x800 up are set only on the local copy in executeBindings, to
      * record which way a condition went. The field starts at -1 so nothing counts as clean before
      * invalidateAll.
@@ -121,8 +122,7 @@ public class ActivityMianBindingImpl extends ActivityMianBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 3 is the model variable id. Other ids return false.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((MainViewModel) variable);
         } else {
             variableSet = false;
@@ -136,7 +136,7 @@ public class ActivityMianBindingImpl extends ActivityMianBinding {
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -164,7 +164,7 @@ public class ActivityMianBindingImpl extends ActivityMianBinding {
     }
 
     private boolean onChangeHomeDataManagerInstanceHomeBroadCastEntity(android.databinding.ObservableField<net.talnemex.bao.entity.app.BroadCastEntity> HomeDataManagerInstanceHomeBroadCastEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -174,7 +174,7 @@ public class ActivityMianBindingImpl extends ActivityMianBinding {
     }
 
     private boolean onChangeModelCanDisplayBroadCastTab(android.databinding.ObservableBoolean ModelCanDisplayBroadCastTab, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -184,7 +184,7 @@ public class ActivityMianBindingImpl extends ActivityMianBinding {
     }
 
     private boolean onChangeAppInfoManagerInstanceAppInfo(android.databinding.ObservableField<net.talnemex.bao.entity.app.AppConfigEntity> AppInfoManagerInstanceAppInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -194,7 +194,7 @@ public class ActivityMianBindingImpl extends ActivityMianBinding {
     }
 
     private boolean onChangeMessageManagerInstanceIsLoadedReadMineMsg(android.databinding.ObservableBoolean MessageManagerInstanceIsLoadedReadMineMsg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -204,7 +204,7 @@ public class ActivityMianBindingImpl extends ActivityMianBinding {
     }
 
     private boolean onChangeMessageManagerInstanceIsUnReadMineMsg(android.databinding.ObservableBoolean MessageManagerInstanceIsUnReadMineMsg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -214,14 +214,13 @@ public class ActivityMianBindingImpl extends ActivityMianBinding {
     }
 
     private boolean onChangeAppInfoManagerInstanceAppInfoGet(net.talnemex.bao.entity.app.AppConfigEntity oldAppInfoManagerInstanceAppInfoGet, int fieldId) {
-        // fieldId 0 is a change of the whole entity. 14 is a single property, which only reaches
-        // the college tab (mask 0x524).
-        if (fieldId == 0) {
+        // BR.business_show only reaches the college tab (mask 0x524).
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
             return true;
-        } else if (fieldId == 14) {
+        } else if (fieldId == BR.business_show) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
             }
@@ -231,14 +230,14 @@ public class ActivityMianBindingImpl extends ActivityMianBinding {
     }
 
     private boolean onChangeHomeDataManagerInstanceHomeBroadCastEntityGet(net.talnemex.bao.entity.app.BroadCastEntity oldHomeDataManagerInstanceHomeBroadCastEntityGet, int fieldId) {
-        // 19 only reaches the broadcast text (mask 0x641), not the tab bar visibility (mask
+        // BR.text only reaches the broadcast text (mask 0x641), not the tab bar visibility (mask
         // 0x4c3).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }
             return true;
-        } else if (fieldId == 19) {
+        } else if (fieldId == BR.text) {
             synchronized (this) {
                 dirtyFlags |= 0x200L;
             }
@@ -335,7 +334,7 @@ public class ActivityMianBindingImpl extends ActivityMianBinding {
                 homeDataManagerInstanceHomeBroadCastEntityGet = homeDataManagerInstanceHomeBroadCastEntity.get();
             }
             updateRegistration(6, homeDataManagerInstanceHomeBroadCastEntityGet);
-            // Tab bar inputs only. A change of property 19 alone (0x200) skips this.
+            // Tab bar inputs only. A change of BR.text alone (0x200) skips this.
             if ((dirtyFlags & 0x4c3L) != 0) {
                 hasBroadCastEntity = homeDataManagerInstanceHomeBroadCastEntityGet != null;
                 if (hasBroadCastEntity) {
@@ -352,7 +351,7 @@ public class ActivityMianBindingImpl extends ActivityMianBinding {
         }
 
         int tabCollegeVisibility = 0;
-        // 0x524 covers the appInfo field, the config entity, its property 14, or rebind-all.
+        // 0x524 covers the appInfo field, the config entity, its business_show, or rebind-all.
         if ((dirtyFlags & 0x524L) != 0) {
             // read AppConfigManager.getInstance().getAppInfo().get().getBusiness_show() == 1
             AppConfigManager appInfoManagerInstance = AppConfigManager.getInstance();

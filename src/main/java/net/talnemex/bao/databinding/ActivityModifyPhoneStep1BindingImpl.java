@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.widget.MultipleStatusView;
 import net.talnemex.bao.entity.address.CountryCodeEntity;
@@ -179,8 +180,7 @@ public class ActivityModifyPhoneStep1BindingImpl extends ActivityModifyPhoneStep
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 3 is the model. Any other id is rejected with false.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((ModifyPhoneViewModel) variable);
         }
         else {
@@ -197,7 +197,7 @@ public class ActivityModifyPhoneStep1BindingImpl extends ActivityModifyPhoneStep
             // click listeners.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -214,9 +214,7 @@ public class ActivityModifyPhoneStep1BindingImpl extends ActivityModifyPhoneStep
         return false;
     }
     private boolean onChangeModelPhone(ObservableField<String> ModelPhone, int fieldId) {
-        // Only fieldId 0 marks the field dirty. Any other id returns false and schedules no
-        // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -225,7 +223,7 @@ public class ActivityModifyPhoneStep1BindingImpl extends ActivityModifyPhoneStep
         return false;
     }
     private boolean onChangeModelConutryCode(ObservableField<CountryCodeEntity> ModelConutryCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -234,7 +232,7 @@ public class ActivityModifyPhoneStep1BindingImpl extends ActivityModifyPhoneStep
         return false;
     }
     private boolean onChangeModelCode(ObservableField<String> ModelCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.widget.MultipleStatusView;
 import net.talnemex.bao.entity.address.CountryCodeEntity;
@@ -168,9 +169,7 @@ public class ActivityModifyPhoneStep2BindingImpl extends ActivityModifyPhoneStep
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the "model" variable. Any other id is reported as unhandled by returning
-        // false.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((BindPhoneViewModel) variable);
         }
         else {
@@ -187,7 +186,7 @@ public class ActivityModifyPhoneStep2BindingImpl extends ActivityModifyPhoneStep
             // re-reads the listeners and all three fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -205,9 +204,7 @@ public class ActivityModifyPhoneStep2BindingImpl extends ActivityModifyPhoneStep
         return false;
     }
     private boolean onChangeModelPhone(ObservableField<String> ModelPhone, int fieldId) {
-        // An ObservableField reports a set() with fieldId 0. Any other id leaves the flags
-        // untouched and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -216,7 +213,7 @@ public class ActivityModifyPhoneStep2BindingImpl extends ActivityModifyPhoneStep
         return false;
     }
     private boolean onChangeModelConutryCode(ObservableField<CountryCodeEntity> ModelConutryCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -225,7 +222,7 @@ public class ActivityModifyPhoneStep2BindingImpl extends ActivityModifyPhoneStep
         return false;
     }
     private boolean onChangeModelCode(ObservableField<String> ModelCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

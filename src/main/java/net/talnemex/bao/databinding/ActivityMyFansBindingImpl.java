@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.widget.ClearEditText;
 import net.talnemex.bao.common.widget.MultipleStatusView;
@@ -112,7 +113,7 @@ public class ActivityMyFansBindingImpl extends ActivityMyFansBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((FansViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ActivityMyFansBindingImpl extends ActivityMyFansBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -139,14 +140,14 @@ public class ActivityMyFansBindingImpl extends ActivityMyFansBinding implements 
             case 1 :
                 return onChangeAppInfoManagerInstanceAppInfo((ObservableField<AppConfigEntity>) object, fieldId);
             case 2 :
-                // The AppConfigEntity itself is observed. Only fieldId 0 (any change) and 36,
-                // which the flag mapping ties to fans_search_tips, mark it dirty.
+                // The AppConfigEntity itself is observed. Only BR._all and BR.fans_search_tips mark
+                // it dirty.
                 return onChangeAppInfoManagerInstanceAppInfoGet((AppConfigEntity) object, fieldId);
         }
         return false;
     }
     private boolean onChangeModelGetFansNum(ObservableField<String> ModelGetFansNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +156,7 @@ public class ActivityMyFansBindingImpl extends ActivityMyFansBinding implements 
         return false;
     }
     private boolean onChangeAppInfoManagerInstanceAppInfo(ObservableField<AppConfigEntity> AppInfoManagerInstanceAppInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -164,13 +165,13 @@ public class ActivityMyFansBindingImpl extends ActivityMyFansBinding implements 
         return false;
     }
     private boolean onChangeAppInfoManagerInstanceAppInfoGet(AppConfigEntity AppInfoManagerInstanceAppInfoGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.fans_search_tips) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

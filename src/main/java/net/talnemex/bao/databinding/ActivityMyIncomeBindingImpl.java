@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.widget.MultipleStatusView;
 import net.talnemex.bao.entity.my.MyIncome;
@@ -92,8 +93,7 @@ public class ActivityMyIncomeBindingImpl extends ActivityMyIncomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the "model" variable; any other id is ignored and reports false.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((MyIncomeViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ActivityMyIncomeBindingImpl extends ActivityMyIncomeBinding  {
             // Bit 0x2 refreshes both the texts and the click listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -122,9 +122,7 @@ public class ActivityMyIncomeBindingImpl extends ActivityMyIncomeBinding  {
         return false;
     }
     private boolean onChangeModelMyIncome(ObservableField<MyIncome> ModelMyIncome, int fieldId) {
-        // fieldId 0 means the whole ObservableField was set; other property ids don't change
-        // anything bound here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

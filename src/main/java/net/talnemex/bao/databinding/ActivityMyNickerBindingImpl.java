@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.common.widget.ClearEditText;
 
 import unnamed.MineViewModel;
@@ -117,7 +118,7 @@ public class ActivityMyNickerBindingImpl extends ActivityMyNickerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((MineViewModel) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class ActivityMyNickerBindingImpl extends ActivityMyNickerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -145,7 +146,7 @@ public class ActivityMyNickerBindingImpl extends ActivityMyNickerBinding  {
         return false;
     }
     private boolean onChangeModelNicker(ObservableField<String> ModelNicker, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.widget.MultipleStatusView;
 
@@ -83,7 +84,7 @@ public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((OrderTabViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding  {
         return false;
     }
     private boolean onChangeLayoutTitleBar(TitlebarMyOrderBinding LayoutTitleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

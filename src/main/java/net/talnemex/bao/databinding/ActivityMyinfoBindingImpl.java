@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.utils.image.ImageShape;
 import net.talnemex.bao.entity.result.UserInfoEntity;
@@ -131,8 +132,7 @@ public class ActivityMyinfoBindingImpl extends ActivityMyinfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the model variable; any other id is reported as not handled.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((MineViewModel) variable);
         }
         else {
@@ -147,8 +147,7 @@ public class ActivityMyinfoBindingImpl extends ActivityMyinfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Same id 3 as in setVariable.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -163,42 +162,42 @@ public class ActivityMyinfoBindingImpl extends ActivityMyinfoBinding {
     }
     private boolean onChangeUserInfo(net.talnemex.bao.entity.result.UserInfoEntity UserInfo, int fieldId) {
         // whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // avatar
-        else if (fieldId == 55) {
+        else if (fieldId == BR.avatar) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // user name
-        else if (fieldId == 39) {
+        else if (fieldId == BR.user_name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // sex
-        else if (fieldId == 52) {
+        else if (fieldId == BR.sex) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // mobile
-        else if (fieldId == 54) {
+        else if (fieldId == BR.mobile) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // address state
-        else if (fieldId == 48) {
+        else if (fieldId == BR.is_address) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import net.talnemex.bao.BR;
+
 import unnamed.ClickListenerWrapper;
 import unnamed.ProvinceToastViewModel;
 
@@ -74,7 +76,7 @@ public class ActivityNetworkBindingImpl extends ActivityNetworkBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (3 == variableId) {
+            if (BR.model == variableId) {
             setModel((ProvinceToastViewModel) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class ActivityNetworkBindingImpl extends ActivityNetworkBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         // The button listener is not rebound here because the callback reads the model at click
         // time.
         super.requestRebind();

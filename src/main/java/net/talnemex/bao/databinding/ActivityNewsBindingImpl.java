@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 import unnamed.NewsDetailModel;
 
 /**
@@ -121,9 +123,7 @@ public class ActivityNewsBindingImpl extends ActivityNewsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 3 is the model variable id. Any other id returns false so the caller can tell it was not
-        // taken.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((NewsDetailModel) variable);
         } else {
             variableSet = false;
@@ -139,7 +139,7 @@ public class ActivityNewsBindingImpl extends ActivityNewsBinding {
             // every listener.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -167,9 +167,7 @@ public class ActivityNewsBindingImpl extends ActivityNewsBinding {
 
     private boolean onChangeModelRelateGoodsAmount(android.databinding.ObservableInt ModelRelateGoodsAmount, int fieldId) {
         switch (fieldId) {
-            // Only fieldId 0, a change of the whole value, marks the field dirty. Other ids return
-            // false.
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -181,7 +179,7 @@ public class ActivityNewsBindingImpl extends ActivityNewsBinding {
 
     private boolean onChangeModelContent(android.databinding.ObservableField<java.lang.String> ModelContent, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -193,7 +191,7 @@ public class ActivityNewsBindingImpl extends ActivityNewsBinding {
 
     private boolean onChangeModelTotalNum(android.databinding.ObservableField<java.lang.Integer> ModelTotalNum, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 import unnamed.CategoryListViewModel;
 
 public class ActivityNineBindingImpl extends ActivityNineBinding {
@@ -65,8 +67,7 @@ public class ActivityNineBindingImpl extends ActivityNineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 3 is the model id. Other ids return false.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((CategoryListViewModel) variable);
         } else {
             variableSet = false;

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 import unnamed.SettingsPresenter;
@@ -71,7 +72,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.model == variableId) {
       setModel((SettingsPresenter) variable);
     }
     else {
@@ -86,7 +87,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.entity.detail.ShareInfoEntity;
 
 import unnamed.ClickListenerWrapper;
@@ -137,13 +138,11 @@ public class ActivityPddCreateShareBindingImpl extends ActivityPddCreateShareBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 3 and 4 must match those given to notifyPropertyChanged in setModel and setObj. Any
-        // other id returns false and changes nothing. A value of the wrong type throws
-        // ClassCastException.
-        if (3 == variableId) {
+        // A value of the wrong type throws ClassCastException.
+        if (BR.model == variableId) {
             setModel((ShareModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((ShareInfoEntity) variable);
         }
         else {
@@ -160,7 +159,7 @@ public class ActivityPddCreateShareBindingImpl extends ActivityPddCreateShareBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -170,7 +169,7 @@ public class ActivityPddCreateShareBindingImpl extends ActivityPddCreateShareBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -191,9 +190,7 @@ public class ActivityPddCreateShareBindingImpl extends ActivityPddCreateShareBin
         return false;
     }
     private boolean onChangeModelIncome(android.databinding.ObservableField<java.lang.String> ModelIncome, int fieldId) {
-        // fieldId 0 means the whole observable changed. Any other property id returns false and
-        // schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -202,7 +199,7 @@ public class ActivityPddCreateShareBindingImpl extends ActivityPddCreateShareBin
         return false;
     }
     private boolean onChangeModelProfit(ObservableBoolean ModelProfit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -211,7 +208,7 @@ public class ActivityPddCreateShareBindingImpl extends ActivityPddCreateShareBin
         return false;
     }
     private boolean onChangeModelTemplateContent(android.databinding.ObservableField<java.lang.String> ModelTemplateContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -220,7 +217,7 @@ public class ActivityPddCreateShareBindingImpl extends ActivityPddCreateShareBin
         return false;
     }
     private boolean onChangeModelInvitationCode(ObservableBoolean ModelInvitationCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

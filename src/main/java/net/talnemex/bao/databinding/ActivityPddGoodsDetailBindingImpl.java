@@ -24,6 +24,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.widget.MultipleStatusView;
 import net.talnemex.bao.entity.detail.GoodsDetailEntity;
@@ -42,7 +43,7 @@ import unnamed.ScrollBindingAdapter;
  * Binding for the PDD goods detail screen. It pushes GoodsTranslationViewModel and
  * GoodsDetailEntity into the views and into four included part bindings. Rebinding is driven by
  * bits in mDirtyFlags: 0x1 model.detail, 0x2 model.recommendReason, 0x4 banner part, 0x8 obj, 0x10
- * model replaced, 0x20 obj property 57, 0x40 everything. Higher bits are only set inside
+ * model replaced, 0x20 obj is_favorites, 0x40 everything. Higher bits are only set inside
  * executeBindings.
  */
 public class ActivityPddGoodsDetailBindingImpl extends ActivityPddGoodsDetailBinding implements LongClickListenerWrapper.LongClickCallback {
@@ -205,13 +206,11 @@ public class ActivityPddGoodsDetailBindingImpl extends ActivityPddGoodsDetailBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Variable ids 3 (model) and 4 (obj) belong to this layout. Any other id returns false so
-        // the caller knows it was not applied.
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((GoodsTranslationViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((GoodsDetailEntity) variable);
         }
         else {
@@ -228,7 +227,7 @@ public class ActivityPddGoodsDetailBindingImpl extends ActivityPddGoodsDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -240,7 +239,7 @@ public class ActivityPddGoodsDetailBindingImpl extends ActivityPddGoodsDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -270,7 +269,7 @@ public class ActivityPddGoodsDetailBindingImpl extends ActivityPddGoodsDetailBin
         return false;
     }
     private boolean onChangeModelDetail(ObservableBoolean ModelDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -279,7 +278,7 @@ public class ActivityPddGoodsDetailBindingImpl extends ActivityPddGoodsDetailBin
         return false;
     }
     private boolean onChangeModelRecommendReason(ObservableField<CharSequence> ModelRecommendReason, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -288,7 +287,7 @@ public class ActivityPddGoodsDetailBindingImpl extends ActivityPddGoodsDetailBin
         return false;
     }
     private boolean onChangeLayoutBanner(LayoutPartGoodsBannerBinding LayoutBanner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -297,18 +296,17 @@ public class ActivityPddGoodsDetailBindingImpl extends ActivityPddGoodsDetailBin
         return false;
     }
     /**
-     * Field id 0 means the whole object changed and forces the obj block (0x8). Property 57 sets
-     * only 0x20, which appears only in the 0x68 mask, so just the favorite text, color and check
-     * state are rebound.
+     * A whole-object change forces the obj block (0x8). BR.is_favorites sets only 0x20, which
+     * appears only in the 0x68 mask, so just the favorite text, color and check state are rebound.
      */
     private boolean onChangeObj(GoodsDetailEntity Obj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 57) {
+        else if (fieldId == BR.is_favorites) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -458,7 +456,7 @@ public class ActivityPddGoodsDetailBindingImpl extends ActivityPddGoodsDetailBin
         int upgradeTipsVisibility = 0;
         String upgradeTips = null;
 
-        // 0x68 = everything | obj property 57 | obj replaced. Favorite state depends on all three.
+        // 0x68 = everything | obj is_favorites | obj replaced. Favorite state depends on all three.
         // The other obj fields depend on 0x48 only.
         if ((dirtyFlags & 0x68L) != 0) {
             long goodsDetailDirty = dirtyFlags & 0x48L;

@@ -4,13 +4,14 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 import unnamed.AppConfigManager;
 
 /**
  * Dirty bits: 0x1 the app-info field changed, 0x2 the app-info entity changed as a whole, 0x4 a
- * new model was set, 0x8 entity property 32 changed, 0x10 full invalidation.
+ * new model was set, 0x8 entity pdd_search_tips changed, 0x10 full invalidation.
  */
 public class ActivityPddMainBindingImpl extends ActivityPddMainBinding {
 
@@ -85,9 +86,7 @@ public class ActivityPddMainBindingImpl extends ActivityPddMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the "model" variable. Any other id returns false, so callers can tell the
-        // variable is not part of this layout.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((unnamed.PddCategoryModel) variable);
         }
         else {
@@ -104,7 +103,7 @@ public class ActivityPddMainBindingImpl extends ActivityPddMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -120,9 +119,8 @@ public class ActivityPddMainBindingImpl extends ActivityPddMainBinding {
         return false;
     }
     private boolean onChangeAppInfoManagerInstanceAppInfo(android.databinding.ObservableField<net.talnemex.bao.entity.app.AppConfigEntity> AppInfoManagerInstanceAppInfo, int fieldId) {
-        // fieldId 0 means the whole observable changed. A new entity sets bit 0x1 and the chain is
-        // read again.
-        if (fieldId == 0) {
+        // A new entity sets bit 0x1 and the chain is read again.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,13 +129,13 @@ public class ActivityPddMainBindingImpl extends ActivityPddMainBinding {
         return false;
     }
     private boolean onChangeAppInfoManagerInstanceAppInfoGet(net.talnemex.bao.entity.app.AppConfigEntity AppInfoManagerInstanceAppInfoGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 32) {
+        else if (fieldId == BR.pdd_search_tips) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

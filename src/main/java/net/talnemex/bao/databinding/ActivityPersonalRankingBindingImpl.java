@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 public class ActivityPersonalRankingBindingImpl extends ActivityPersonalRankingBinding {
@@ -88,8 +89,7 @@ public class ActivityPersonalRankingBindingImpl extends ActivityPersonalRankingB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the "model" variable. Other ids return false.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((unnamed.IncomeRankingViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ActivityPersonalRankingBindingImpl extends ActivityPersonalRankingB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class ActivityPersonalRankingBindingImpl extends ActivityPersonalRankingB
         return false;
     }
     private boolean onChangeLayoutTitleBar(net.talnemex.bao.databinding.TitlebarPersonalRankingBinding LayoutTitleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 is outside mask 0x6, so a titlebar change only marks this binding
                     // dirty. The titlebar's own pass runs through executeBindingsOn.

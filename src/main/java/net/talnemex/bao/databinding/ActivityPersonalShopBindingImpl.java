@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.utils.image.ImageShape;
 import net.talnemex.bao.common.widget.MultipleStatusView;
@@ -146,11 +147,10 @@ public class ActivityPersonalShopBindingImpl extends ActivityPersonalShopBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 3 and 4 are the variable ids for model and obj. Any other id returns false, and a value
-        // of the wrong type fails the cast.
-        if (3 == variableId) {
+        // A value of the wrong type fails the cast.
+        if (BR.model == variableId) {
             setModel((PersonalShopViewModel) variable);
-        } else if (4 == variableId) {
+        } else if (BR.obj == variableId) {
             setObj((PersonalShopEntity) variable);
         } else {
             variableSet = false;
@@ -166,7 +166,7 @@ public class ActivityPersonalShopBindingImpl extends ActivityPersonalShopBinding
             // click time, so this rebind changes no view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -176,7 +176,7 @@ public class ActivityPersonalShopBindingImpl extends ActivityPersonalShopBinding
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.widget.ClearEditText;
 import net.talnemex.bao.entity.app.AppConfigEntity;
@@ -112,7 +113,7 @@ public class ActivityRetrieveOrderBindingImpl extends ActivityRetrieveOrderBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((SearchOrderViewModel) variable);
         } else {
             variableSet = false;
@@ -126,7 +127,7 @@ public class ActivityRetrieveOrderBindingImpl extends ActivityRetrieveOrderBindi
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -145,9 +146,7 @@ public class ActivityRetrieveOrderBindingImpl extends ActivityRetrieveOrderBindi
     }
 
     private boolean onChangeModelOrderNum(ObservableField<String> ModelOrderNum, int fieldId) {
-        // Only fieldId 0 marks the binding dirty. Any other property id returns false and queues
-        // nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -157,7 +156,7 @@ public class ActivityRetrieveOrderBindingImpl extends ActivityRetrieveOrderBindi
     }
 
     private boolean onChangeAppInfoManagerGetInstanceAppInfo(ObservableField<AppConfigEntity> AppInfoManagerGetInstanceAppInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -167,7 +166,7 @@ public class ActivityRetrieveOrderBindingImpl extends ActivityRetrieveOrderBindi
     }
 
     private boolean onChangeAppInfoManagerGetInstanceAppInfoGet(AppConfigEntity AppInfoManagerGetInstanceAppInfoGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -11,6 +11,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.entity.search.SearchOrderEntity;
 
 import unnamed.SearchOrderViewModel;
@@ -90,7 +91,7 @@ public class ActivityRetrieveOrderNoResultBindingImpl extends ActivityRetrieveOr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((SearchOrderViewModel) variable);
         } else {
             variableSet = false;
@@ -105,7 +106,7 @@ public class ActivityRetrieveOrderNoResultBindingImpl extends ActivityRetrieveOr
             // 0x2 also re-reads the search-order field, so a new model updates the title and text.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -119,8 +120,7 @@ public class ActivityRetrieveOrderNoResultBindingImpl extends ActivityRetrieveOr
     }
 
     private boolean onChangeModelSearchOrderEntity(ObservableField<SearchOrderEntity> ModelSearchOrderEntity, int fieldId) {
-        // Only fieldId 0 counts, as when a new entity is set in the field. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 public class ActivityRetrieveOrderResultBindingImpl extends ActivityRetrieveOrderResultBinding implements unnamed.ClickListenerWrapper.ClickCallback {
 
     @Nullable
@@ -75,7 +77,7 @@ public class ActivityRetrieveOrderResultBindingImpl extends ActivityRetrieveOrde
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((unnamed.RetrieveOrderViewModel) variable);
         } else {
             variableSet = false;
@@ -89,7 +91,7 @@ public class ActivityRetrieveOrderResultBindingImpl extends ActivityRetrieveOrde
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -97,7 +99,7 @@ public class ActivityRetrieveOrderResultBindingImpl extends ActivityRetrieveOrde
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         mDirtyFlags |= 0x2L;
                     }

@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 public class ActivityRxBindingImpl extends ActivityRxBinding implements unnamed.ClickListenerWrapper.ClickCallback {
 
     @Nullable
@@ -67,7 +69,7 @@ public class ActivityRxBindingImpl extends ActivityRxBinding implements unnamed.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((unnamed.RxBeanPostViewModel) variable);
         } else {
             variableSet = false;
@@ -81,7 +83,7 @@ public class ActivityRxBindingImpl extends ActivityRxBinding implements unnamed.
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

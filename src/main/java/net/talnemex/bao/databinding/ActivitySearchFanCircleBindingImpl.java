@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 import unnamed.SearchKeywordViewModel;
@@ -53,9 +54,8 @@ public class ActivitySearchFanCircleBindingImpl extends ActivitySearchFanCircleB
     @Override public boolean hasPendingBindings() { synchronized(this) { if (dirtyFlags != 0) return true; return false; } }
 
     @Override public boolean setVariable(int variableId, @Nullable Object variable)  { boolean variableSet = true;
-            // Id 3 selects model, and any other id returns false. A value of another type throws
-            // ClassCastException.
-            if (3 == variableId) { setModel((SearchKeywordViewModel)variable); }
+            // A value of another type throws ClassCastException.
+            if (BR.model == variableId) { setModel((SearchKeywordViewModel)variable); }
             else { variableSet = false; }
         return variableSet;
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.widget.MultipleStatusView;
 import net.talnemex.bao.common.widget.titlebar.widget.CommonTitleBar;
@@ -61,8 +62,7 @@ public class ActivitySecondKillBindingImpl extends ActivitySecondKillBinding {
     @Override public boolean hasPendingBindings() { synchronized(this) { if (dirtyFlags != 0) return true; return false; } }
 
     @Override public boolean setVariable(int variableId, @Nullable Object variable)  { boolean variableSet = true;
-            // Variable id 3 selects model, and other ids return false.
-            if (3 == variableId) { setModel((SecKillTabsPresenter)variable); }
+            if (BR.model == variableId) { setModel((SecKillTabsPresenter)variable); }
             else { variableSet = false; }
         return variableSet;
 

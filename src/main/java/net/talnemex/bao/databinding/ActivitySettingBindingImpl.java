@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.entity.result.UserInfoEntity;
 
@@ -119,7 +120,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     };
     /**
      * Dirty bits: 0x1 taobao auth, 0x2 cache size, 0x4 Alipay, 0x8 user info as a whole, 0x10
-     * wechat flag, 0x20 login state, 0x40 model replaced, 0x80 user info property 49, 0x100 full
+     * wechat flag, 0x20 login state, 0x40 model replaced, 0x80 user info wechat_id, 0x100 full
      * refresh. The value starts with every bit set, so the binding reports pending work until the
      * first pass. The invalidateAll call in the constructor then replaces it with 0x100.
      */
@@ -198,9 +199,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the variable id that setModel announces. Any other id is refused by returning
-        // false.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((SettingsPresenter) variable);
         }
         else {
@@ -217,7 +216,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         }
         // This only marks bit 0x40 and requests a rebind. Views change on the next
         // executeBindings, not during this call.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -240,10 +239,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         return false;
     }
     private boolean onChangeModelTaobaoAuth(android.databinding.ObservableField<java.lang.String> ModelTaobaoAuth, int fieldId) {
-        // Field id 0 is the whole-object change, the only signal watched here from an
-        // ObservableField or ObservableBoolean. Any other id returns false and leaves the binding
-        // clean.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -252,7 +248,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         return false;
     }
     private boolean onChangeModelCacheSize(android.databinding.ObservableField<java.lang.String> ModelCacheSize, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -261,7 +257,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         return false;
     }
     private boolean onChangeModelAliPay(android.databinding.ObservableField<java.lang.String> ModelAliPay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -270,15 +266,15 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         return false;
     }
     private boolean onChangeUserDataManagerGetInstanceUserInfo(net.talnemex.bao.entity.result.UserInfoEntity UserDataManagerGetInstanceUserInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        // Property 49 of the user info affects only the wechat id text. It gets its own bit 0x80
+        // BR.wechat_id of the user info affects only the wechat id text. It gets its own bit 0x80
         // rather than the whole-object bit 0x8, and both are in mask 0x188.
-        if (fieldId == 49) {
+        if (fieldId == BR.wechat_id) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -287,7 +283,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         return false;
     }
     private boolean onChangeModelWechat(android.databinding.ObservableBoolean ModelWechat, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -296,7 +292,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         return false;
     }
     private boolean onChangeUserDataManagerGetInstanceIsLogin(android.databinding.ObservableField<java.lang.Boolean> UserDataManagerGetInstanceIsLogin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -451,7 +447,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
                 versionText = mboundView14.getResources().getString(R.string.v) + appVersionName;
         }
         // User info comes from the UserManager singleton, not the model, so this runs even with a
-        // null model. It is triggered by the full refresh, property 49 or a whole user info
+        // null model. It is triggered by the full refresh, BR.wechat_id or a whole user info
         // change.
         if ((dirtyFlags & 0x188L) != 0) {
 

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 import unnamed.SexChoosePresenter;
@@ -98,7 +99,7 @@ public class ActivitySexChooseBindingImpl extends ActivitySexChooseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((SexChoosePresenter) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ActivitySexChooseBindingImpl extends ActivitySexChooseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         // The views change on the next executeBindings, not during this call.
         super.requestRebind();
     }

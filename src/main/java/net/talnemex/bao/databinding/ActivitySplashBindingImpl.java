@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.utils.image.ImageShape;
 import net.talnemex.bao.entity.app.AdvertConfigEntity;
@@ -16,9 +17,9 @@ import unnamed.ImageLoader2;
 /**
  * Binds the splash layout to a SplashViewModel and to the shared app config. Each bit in
  * mDirtyFlags marks one source: 0x1 isDisplayTimer, 0x2 splashImgUrl, 0x4 duration, 0x8 the app
- * info field, 0x10 the app config entity, 0x20 the model, 0x40 a property 15 change on the entity
- * and 0x80 a full invalidate. executeBindings masks these bits so that only the affected views are
- * refreshed.
+ * info field, 0x10 the app config entity, 0x20 the model, 0x40 an advert_config change on the
+ * entity and 0x80 a full invalidate. executeBindings masks these bits so that only the affected
+ * views are refreshed.
  */
 public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
 
@@ -81,8 +82,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the binding id of the model variable
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((SplashViewModel) variable);
         }
         else {
@@ -99,14 +99,13 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
             // config text alone.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the index that was passed to updateRegistration. A fieldId of 0 means
-        // the whole observable changed.
+        // localFieldId is the index that was passed to updateRegistration.
         switch (localFieldId) {
             case 0 :
                 return onChangeModelIsDisplayTimer((android.databinding.ObservableBoolean) object, fieldId);
@@ -122,7 +121,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         return false;
     }
     private boolean onChangeModelIsDisplayTimer(android.databinding.ObservableBoolean ModelIsDisplayTimer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,7 +130,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         return false;
     }
     private boolean onChangeModelSplashImgUrl(android.databinding.ObservableField<java.lang.String> ModelSplashImgUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -140,7 +139,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         return false;
     }
     private boolean onChangeModelDuration(android.databinding.ObservableInt ModelDuration, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -149,7 +148,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         return false;
     }
     private boolean onChangeAppInfoManagerGetInstanceAppInfo(android.databinding.ObservableField<AppConfigEntity> AppInfoManagerGetInstanceAppInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -158,13 +157,13 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         return false;
     }
     private boolean onChangeAppInfoManagerGetInstanceAppInfoGet(AppConfigEntity AppInfoManagerGetInstanceAppInfoGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.advert_config) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

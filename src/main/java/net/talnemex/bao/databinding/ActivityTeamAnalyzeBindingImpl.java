@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.entity.my.TeamAnalyzeEntity;
 
@@ -143,12 +144,10 @@ public class ActivityTeamAnalyzeBindingImpl extends ActivityTeamAnalyzeBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 3 (model) and 4 (obj) belong to this layout. Any other id returns false, so the
-        // caller can tell the variable was not taken.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((TeamAnalyzeViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.my.TeamAnalyzeEntity) variable);
         }
         else {
@@ -166,7 +165,7 @@ public class ActivityTeamAnalyzeBindingImpl extends ActivityTeamAnalyzeBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -177,7 +176,7 @@ public class ActivityTeamAnalyzeBindingImpl extends ActivityTeamAnalyzeBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -196,9 +195,7 @@ public class ActivityTeamAnalyzeBindingImpl extends ActivityTeamAnalyzeBinding  
         return false;
     }
     private boolean onChangeModelRecommendFans(android.databinding.ObservableField<java.lang.Boolean> ModelRecommendFans, int fieldId) {
-        // An ObservableField reports a change of its value with field id 0. Any other id is
-        // ignored and no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -207,7 +204,7 @@ public class ActivityTeamAnalyzeBindingImpl extends ActivityTeamAnalyzeBinding  
         return false;
     }
     private boolean onChangeModelDirectFans(android.databinding.ObservableField<java.lang.Boolean> ModelDirectFans, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -216,7 +213,7 @@ public class ActivityTeamAnalyzeBindingImpl extends ActivityTeamAnalyzeBinding  
         return false;
     }
     private boolean onChangeModelTotalFans(android.databinding.ObservableField<java.lang.Boolean> ModelTotalFans, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.common.utils.image.ImageShape;
 import net.talnemex.bao.entity.home.ActivityBranch;
 
@@ -82,11 +83,10 @@ public class AdapterActivityBranchItemBindingImpl extends AdapterActivityBranchI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5: event, 4: obj
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((ActivityBranchGridAdapter.ActivityBranchItemClickHandler) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((ActivityBranch) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class AdapterActivityBranchItemBindingImpl extends AdapterActivityBranchI
             // handler needs no view update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class AdapterActivityBranchItemBindingImpl extends AdapterActivityBranchI
             // 0x2 lies in the 0x6 mask, so a new branch reloads the image.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

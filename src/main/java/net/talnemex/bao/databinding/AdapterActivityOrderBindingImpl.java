@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.utils.image.ImageShape;
 import net.talnemex.bao.entity.detail.GoodsDetailEntity;
@@ -117,14 +118,13 @@ public class AdapterActivityOrderBindingImpl extends AdapterActivityOrderBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: model, 5: event, 4: obj
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((OrderListController) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.event == variableId) {
             setEvent((OrderListAdapter.OrderStatusClickHandler) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((OrderInfoEntity) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class AdapterActivityOrderBindingImpl extends AdapterActivityOrderBinding
             // happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -150,7 +150,7 @@ public class AdapterActivityOrderBindingImpl extends AdapterActivityOrderBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -160,7 +160,7 @@ public class AdapterActivityOrderBindingImpl extends AdapterActivityOrderBinding
             // 0x8 lies in both masks, so a new order refreshes goods info, title and sku.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -176,8 +176,7 @@ public class AdapterActivityOrderBindingImpl extends AdapterActivityOrderBinding
     }
     private boolean onChangeObjGoodsInfo(GoodsDetailEntity ObjGoodsInfo, int fieldId) {
         switch (fieldId) {
-            // 0: any property changed
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -12,6 +12,7 @@ import android.widget.CheckedTextView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.entity.address.AddressEntity;
 
@@ -106,11 +107,9 @@ public class AdapterAddressBindingImpl extends AdapterAddressBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Variable id 3 goes to setModel and id 4 to setObj; false tells the caller this layout
-        // has no such variable.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((AddressListViewModel) variable);
-        } else if (4 == variableId) {
+        } else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.address.AddressEntity) variable);
         } else {
             variableSet = false;
@@ -126,7 +125,7 @@ public class AdapterAddressBindingImpl extends AdapterAddressBinding implements 
             // handlers call.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -139,7 +138,7 @@ public class AdapterAddressBindingImpl extends AdapterAddressBinding implements 
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -153,40 +152,37 @@ public class AdapterAddressBindingImpl extends AdapterAddressBinding implements 
     }
 
     private boolean onChangeObj(net.talnemex.bao.entity.address.AddressEntity Obj, int fieldId) {
-        // Field id 0 marks the whole object. Other ids map to single bits: 22 to 0x4 (receiver),
-        // 31 to 0x8 (phone), 16, 38, 9 and 6 to 0x10 through 0x80 (address). Unknown ids return
-        // false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 22) {
+        } else if (fieldId == BR.receiver) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 31) {
+        } else if (fieldId == BR.phone) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 16) {
+        } else if (fieldId == BR.province) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == 38) {
+        } else if (fieldId == BR.city) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
-        } else if (fieldId == 9) {
+        } else if (fieldId == BR.county) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
-        } else if (fieldId == 6) {
+        } else if (fieldId == BR.detailed_address) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -262,8 +258,8 @@ public class AdapterAddressBindingImpl extends AdapterAddressBinding implements 
                 fullAddress = fullAddress + addressText.getResources().getString(R.string.space_2);
                 fullAddress = fullAddress + detailedAddress;
             }
-            // Example: only field 22 changing sets 0x4, which matches 0x105 here but not 0x109 or
-            // 0x1f1, so only the receiver text is rewritten.
+            // Example: only BR.receiver changing sets 0x4, which matches 0x105 here but not 0x109
+            // or 0x1f1, so only the receiver text is rewritten.
             if ((dirtyFlags & 0x105L) != 0) {
                 if (obj != null) {
                     // read obj.receiver

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.entity.detail.BillDetailsEntity;
 
@@ -85,7 +86,7 @@ public class AdapterBillDetailsItemBindingImpl extends AdapterBillDetailsItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.detail.BillDetailsEntity.ListBean) variable);
         } else {
             variableSet = false;
@@ -99,7 +100,7 @@ public class AdapterBillDetailsItemBindingImpl extends AdapterBillDetailsItemBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.demo.entity.Bird;
 
 /**
@@ -65,8 +66,7 @@ public class AdapterBirdBindingImpl extends AdapterBirdBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Variable id 4 goes to setObj; other ids return false.
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((net.talnemex.bao.demo.entity.Bird) variable);
         } else {
             variableSet = false;

@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.adapter.business.ColumnAdapter;
 
 import unnamed.ClickListenerWrapper;
@@ -69,8 +70,7 @@ public class AdapterBusinessColomnMoreBindingImpl extends AdapterBusinessColomnM
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 5 is the event variable. Any other id leaves nothing set and returns false.
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((ColumnAdapter.ColumnClickListener) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class AdapterBusinessColomnMoreBindingImpl extends AdapterBusinessColomnM
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 

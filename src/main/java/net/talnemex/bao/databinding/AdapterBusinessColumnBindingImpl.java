@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.adapter.business.ColumnAdapter;
 import net.talnemex.bao.common.utils.image.ImageShape;
 import net.talnemex.bao.entity.business.BusinessColumnEntity;
@@ -95,10 +96,10 @@ public class AdapterBusinessColumnBindingImpl extends AdapterBusinessColumnBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((ColumnAdapter.ColumnClickListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((BusinessColumnEntity) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class AdapterBusinessColumnBindingImpl extends AdapterBusinessColumnBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class AdapterBusinessColumnBindingImpl extends AdapterBusinessColumnBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.utils.image.ImageShape;
 import net.talnemex.bao.entity.business.BusinessDetailEntity;
@@ -113,10 +114,10 @@ public class AdapterBusinessColumnListBindingImpl extends AdapterBusinessColumnL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((BusinessColumnAdapter.ColumnItemClickListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((BusinessDetailEntity) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class AdapterBusinessColumnListBindingImpl extends AdapterBusinessColumnL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class AdapterBusinessColumnListBindingImpl extends AdapterBusinessColumnL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

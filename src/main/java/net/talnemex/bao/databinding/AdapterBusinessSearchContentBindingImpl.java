@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 public class AdapterBusinessSearchContentBindingImpl extends AdapterBusinessSearchContentBinding implements unnamed.ClickListenerWrapper.ClickCallback {
 
     @Nullable
@@ -78,9 +80,9 @@ public class AdapterBusinessSearchContentBindingImpl extends AdapterBusinessSear
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.business.BusinessDetailEntity) variable);
-        } else if (5 == variableId) {
+        } else if (BR.event == variableId) {
             setEvent((unnamed.BusinessSearchContentAdapter.SearchContentItemClickListener) variable);
         } else {
             variableSet = false;
@@ -94,7 +96,7 @@ public class AdapterBusinessSearchContentBindingImpl extends AdapterBusinessSear
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -104,7 +106,7 @@ public class AdapterBusinessSearchContentBindingImpl extends AdapterBusinessSear
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 

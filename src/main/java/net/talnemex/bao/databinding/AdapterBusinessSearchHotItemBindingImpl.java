@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 public class AdapterBusinessSearchHotItemBindingImpl extends AdapterBusinessSearchHotItemBinding implements unnamed.ClickListenerWrapper.ClickCallback {
 
     @Nullable
@@ -63,9 +65,9 @@ public class AdapterBusinessSearchHotItemBindingImpl extends AdapterBusinessSear
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((String) variable);
-        } else if (5 == variableId) {
+        } else if (BR.event == variableId) {
             setEvent((unnamed.BusinessSearchHotAdapter.HotSearchItemClickListener) variable);
         } else {
             variableSet = false;
@@ -79,7 +81,7 @@ public class AdapterBusinessSearchHotItemBindingImpl extends AdapterBusinessSear
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -89,7 +91,7 @@ public class AdapterBusinessSearchHotItemBindingImpl extends AdapterBusinessSear
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 

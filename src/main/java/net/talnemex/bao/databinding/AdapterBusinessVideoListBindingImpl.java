@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 public class AdapterBusinessVideoListBindingImpl extends AdapterBusinessVideoListBinding implements unnamed.ClickListenerWrapper.ClickCallback {
 
     @Nullable
@@ -75,9 +77,9 @@ public class AdapterBusinessVideoListBindingImpl extends AdapterBusinessVideoLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.business.BusinessDetailEntity) variable);
-        } else if (5 == variableId) {
+        } else if (BR.event == variableId) {
             setEvent((net.talnemex.bao.common.base.refresh.ItemClickListener) variable);
         } else {
             variableSet = false;
@@ -91,7 +93,7 @@ public class AdapterBusinessVideoListBindingImpl extends AdapterBusinessVideoLis
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -101,7 +103,7 @@ public class AdapterBusinessVideoListBindingImpl extends AdapterBusinessVideoLis
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 

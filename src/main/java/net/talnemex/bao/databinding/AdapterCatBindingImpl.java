@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 public class AdapterCatBindingImpl extends AdapterCatBinding  {
 
     @Nullable
@@ -58,8 +60,7 @@ public class AdapterCatBindingImpl extends AdapterCatBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // Variable id 4 is obj. Any other id returns false and leaves the binding unchanged.
-            if (4 == variableId) {
+            if (BR.obj == variableId) {
                 setObj((net.talnemex.bao.demo.entity.Cat) variable);
             }
             else {

@@ -7,6 +7,7 @@ import android.view.View;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.common.utils.image.ImageShape;
 import net.talnemex.bao.entity.home.BannarEntity;
 
@@ -73,10 +74,10 @@ public class AdapterClassifyBannerBindingImpl extends AdapterClassifyBannerBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (5 == variableId) {
+            if (BR.event == variableId) {
                 setEvent((BaseHomeClickHandler) variable);
             }
-            else if (4 == variableId) {
+            else if (BR.obj == variableId) {
                 setObj((BannarEntity) variable);
             }
             else {
@@ -93,7 +94,7 @@ public class AdapterClassifyBannerBindingImpl extends AdapterClassifyBannerBindi
             // click happens, so a new handler takes effect without rebinding any view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class AdapterClassifyBannerBindingImpl extends AdapterClassifyBannerBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

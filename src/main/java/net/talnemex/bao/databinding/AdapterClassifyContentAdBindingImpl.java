@@ -7,6 +7,7 @@ import android.view.View;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.common.utils.image.ImageShape;
 import net.talnemex.bao.entity.home.BannarEntity;
 
@@ -77,12 +78,11 @@ public class AdapterClassifyContentAdBindingImpl extends AdapterClassifyContentA
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // Id 5 is event and id 4 is obj. A value of the wrong type fails the cast with
-            // ClassCastException, and unknown ids return false.
-            if (5 == variableId) {
+            // A value of the wrong type fails the cast with ClassCastException.
+            if (BR.event == variableId) {
                 setEvent((ClassifyContentAdapter.ClassifyClickListener) variable);
             }
-            else if (4 == variableId) {
+            else if (BR.obj == variableId) {
                 setObj((BannarEntity) variable);
             }
             else {
@@ -99,7 +99,7 @@ public class AdapterClassifyContentAdBindingImpl extends AdapterClassifyContentA
             // at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class AdapterClassifyContentAdBindingImpl extends AdapterClassifyContentA
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

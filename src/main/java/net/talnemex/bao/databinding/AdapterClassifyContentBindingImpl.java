@@ -6,6 +6,7 @@ import android.view.View;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.utils.image.ImageShape;
 import net.talnemex.bao.entity.classify.ClassifyEntity;
@@ -79,12 +80,11 @@ public class AdapterClassifyContentBindingImpl extends AdapterClassifyContentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // Id 5 is event and id 4 is obj. A value of the wrong type fails the cast, and other
-            // ids return false.
-            if (5 == variableId) {
+            // A value of the wrong type fails the cast.
+            if (BR.event == variableId) {
                 setEvent((ClassifyContentAdapter.ClassifyClickListener) variable);
             }
-            else if (4 == variableId) {
+            else if (BR.obj == variableId) {
                 setObj((ClassifyEntity) variable);
             }
             else {
@@ -101,7 +101,7 @@ public class AdapterClassifyContentBindingImpl extends AdapterClassifyContentBin
             // click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -110,7 +110,7 @@ public class AdapterClassifyContentBindingImpl extends AdapterClassifyContentBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 /**
  * Binds obj.name into the root TextView. This is the only bound view.
  */
@@ -54,13 +56,12 @@ public class AdapterClassifyContentTitleBindingImpl extends AdapterClassifyConte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4: variable id of obj
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.temp.ClassifyNameTemp) variable);
         }
         else {
             // Any other id returns false, so the caller knows this binding has no such variable. A
-            // value of the wrong type for id 4 throws ClassCastException.
+            // value of the wrong type for obj throws ClassCastException.
             variableSet = false;
         }
         return variableSet;
@@ -73,7 +74,7 @@ public class AdapterClassifyContentTitleBindingImpl extends AdapterClassifyConte
             // OR rather than assign, so a pending full refresh (0x2) is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 /**
@@ -70,11 +71,10 @@ public class AdapterClassifyTitleBindingImpl extends AdapterClassifyTitleBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5: variable id of event, 4: variable id of obj
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((net.talnemex.bao.common.base.refresh.ItemClickListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.classify.ClassifyEntity) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class AdapterClassifyTitleBindingImpl extends AdapterClassifyTitleBinding
             // see it, because the callback reads mEvent when the click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -100,7 +100,7 @@ public class AdapterClassifyTitleBindingImpl extends AdapterClassifyTitleBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

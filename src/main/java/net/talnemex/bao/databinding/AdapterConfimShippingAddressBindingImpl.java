@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 import unnamed.AddressListViewModel2;
@@ -94,9 +95,9 @@ public class AdapterConfimShippingAddressBindingImpl extends AdapterConfimShippi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((AddressListViewModel2) variable);
-        } else if (4 == variableId) {
+        } else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.address.AddressEntity) variable);
         } else {
             variableSet = false;
@@ -112,7 +113,7 @@ public class AdapterConfimShippingAddressBindingImpl extends AdapterConfimShippi
             // current model when they happen.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class AdapterConfimShippingAddressBindingImpl extends AdapterConfimShippi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -139,41 +140,41 @@ public class AdapterConfimShippingAddressBindingImpl extends AdapterConfimShippi
     }
 
     /**
-     * Maps a changed property id of the observed entity to its dirty bit. Id 0 means all
-     * properties changed. Any other id returns false and causes no rebind.
+     * Maps a changed property id of the observed entity to its dirty bit. Any other id returns
+     * false and causes no rebind.
      */
     private boolean onChangeObj(net.talnemex.bao.entity.address.AddressEntity Obj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 22) {
+        } else if (fieldId == BR.receiver) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 31) {
+        } else if (fieldId == BR.phone) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 16) {
+        } else if (fieldId == BR.province) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == 38) {
+        } else if (fieldId == BR.city) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
-        } else if (fieldId == 9) {
+        } else if (fieldId == BR.county) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
-        } else if (fieldId == 6) {
+        } else if (fieldId == BR.detailed_address) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -201,7 +202,7 @@ public class AdapterConfimShippingAddressBindingImpl extends AdapterConfimShippi
 
         if ((dirtyFlags & 0x1fdL) != 0) {
             // is_default and is_checked have no property bit of their own. They refresh only when
-            // the entity is replaced, when it reports a full change (id 0), or on a full rebind.
+            // the entity is replaced, when it reports a full change (BR._all), or on a full rebind.
             if ((dirtyFlags & 0x101L) != 0) {
                 java.lang.String obj0IsDefault = null;
                 if (obj0 != null) {

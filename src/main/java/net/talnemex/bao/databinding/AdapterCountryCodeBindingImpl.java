@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 /**
  * Binds one country code row. Dirty bits: 0x1 event, 0x2 obj, 0x4 full rebind.
  */
@@ -73,9 +75,9 @@ public class AdapterCountryCodeBindingImpl extends AdapterCountryCodeBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((net.talnemex.bao.common.base.refresh.ItemClickListener) variable);
-        } else if (4 == variableId) {
+        } else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.address.CountryCodeEntity) variable);
         } else {
             variableSet = false;
@@ -91,7 +93,7 @@ public class AdapterCountryCodeBindingImpl extends AdapterCountryCodeBinding imp
             // triggers no view update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 
@@ -101,7 +103,7 @@ public class AdapterCountryCodeBindingImpl extends AdapterCountryCodeBinding imp
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 /**
  * Binds one row that shows a single String. Dirty bits: 0x1 obj, 0x2 full rebind. The mask 0x3
  * means either bit refreshes the text.
@@ -64,7 +66,7 @@ public class AdapterCountryCodeCharBindingImpl extends AdapterCountryCodeCharBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -78,7 +80,7 @@ public class AdapterCountryCodeCharBindingImpl extends AdapterCountryCodeCharBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

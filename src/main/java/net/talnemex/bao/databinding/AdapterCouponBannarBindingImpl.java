@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 /**
  * Binds a banner row. Dirty bits: 0x1 obj, 0x2 full rebind.
  */
@@ -57,7 +59,7 @@ public class AdapterCouponBannarBindingImpl extends AdapterCouponBannarBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.result.BannarResult) variable);
         } else {
             variableSet = false;
@@ -71,7 +73,7 @@ public class AdapterCouponBannarBindingImpl extends AdapterCouponBannarBinding  
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

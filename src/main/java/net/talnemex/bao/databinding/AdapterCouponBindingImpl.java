@@ -11,6 +11,7 @@ import android.view.View;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.utils.image.ImageShape;
 
@@ -99,12 +100,10 @@ public class AdapterCouponBindingImpl extends AdapterCouponBinding implements Cl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 and 4 are the ids that setEvent and setObj pass to notifyPropertyChanged. Any other id
-        // returns false, so the caller knows this layout lacks that variable.
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((unnamed.BaseHomeClickHandler) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.detail.GoodsDetailEntity) variable);
         }
         else {
@@ -121,7 +120,7 @@ public class AdapterCouponBindingImpl extends AdapterCouponBinding implements Cl
             // replacing it takes effect without redrawing any views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -133,7 +132,7 @@ public class AdapterCouponBindingImpl extends AdapterCouponBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -146,9 +145,7 @@ public class AdapterCouponBindingImpl extends AdapterCouponBinding implements Cl
         return false;
     }
     private boolean onChangeObj(net.talnemex.bao.entity.detail.GoodsDetailEntity Obj, int fieldId) {
-        // Only the all-properties notification (field id 0) marks the row dirty. A change reported
-        // for a single named property returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

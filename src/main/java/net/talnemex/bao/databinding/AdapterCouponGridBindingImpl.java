@@ -11,6 +11,7 @@ import android.view.View;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.common.utils.image.ImageShape;
 
 import unnamed.ClickListenerWrapper;
@@ -89,10 +90,10 @@ public class AdapterCouponGridBindingImpl extends AdapterCouponGridBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((unnamed.BaseHomeClickHandler) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.detail.GoodsDetailEntity) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class AdapterCouponGridBindingImpl extends AdapterCouponGridBinding imple
             // Nothing in executeBindings tests 0x2, because the handler is read at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class AdapterCouponGridBindingImpl extends AdapterCouponGridBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -132,8 +133,7 @@ public class AdapterCouponGridBindingImpl extends AdapterCouponGridBinding imple
         return false;
     }
     private boolean onChangeObj(net.talnemex.bao.entity.detail.GoodsDetailEntity Obj, int fieldId) {
-        // Only the all-properties notification (field id 0) marks the cell dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import android.view.View;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.utils.image.ImageShape;
 
@@ -86,12 +87,10 @@ public class AdapterCouponNewsBindingImpl extends AdapterCouponNewsBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 5 goes to setEvent and id 4 to setObj. Any other id returns false, so the caller
-        // knows it was not taken.
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((BaseHomeClickHandler) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.home.NewsEntity) variable);
         }
         else {
@@ -108,7 +107,7 @@ public class AdapterCouponNewsBindingImpl extends AdapterCouponNewsBinding imple
             // mEvent only when it fires.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -119,7 +118,7 @@ public class AdapterCouponNewsBindingImpl extends AdapterCouponNewsBinding imple
             // item.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

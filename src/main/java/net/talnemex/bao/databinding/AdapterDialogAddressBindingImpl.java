@@ -7,6 +7,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import net.talnemex.bao.BR;
+
 import unnamed.ClickListenerWrapper;
 
 /**
@@ -68,11 +70,10 @@ public class AdapterDialogAddressBindingImpl extends AdapterDialogAddressBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 5 sets the listener and id 4 the address. Other ids return false.
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((net.talnemex.bao.common.base.refresh.ItemClickListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((java.lang.String) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class AdapterDialogAddressBindingImpl extends AdapterDialogAddressBinding
             // click fires.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class AdapterDialogAddressBindingImpl extends AdapterDialogAddressBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

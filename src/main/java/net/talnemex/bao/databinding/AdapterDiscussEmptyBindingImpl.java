@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 public class AdapterDiscussEmptyBindingImpl extends AdapterDiscussEmptyBinding {
 
     @Nullable
@@ -54,7 +56,7 @@ public class AdapterDiscussEmptyBindingImpl extends AdapterDiscussEmptyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.discuss.DiscussEmptyBean) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class AdapterDiscussEmptyBindingImpl extends AdapterDiscussEmptyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -86,9 +88,7 @@ public class AdapterDiscussEmptyBindingImpl extends AdapterDiscussEmptyBinding {
         return false;
     }
     private boolean onChangeObj(net.talnemex.bao.entity.discuss.DiscussEmptyBean Obj, int fieldId) {
-        // Field id 0 means any property of the bean changed. Other ids return false and cause no
-        // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
  /**
   * Binds the title of a DiscussHeadBean into headView. Dirty bit 0x1 means obj changed and 0x2
   * means a full refresh; the title is rebound when either bit is set.
@@ -54,9 +56,7 @@ import android.view.View;
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 4 (obj) is accepted. Any other id returns false, so the caller can tell
-        // the value was not applied.
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.discuss.DiscussHeadBean) variable);
         }
         else {
@@ -74,7 +74,7 @@ import android.view.View;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -87,9 +87,7 @@ import android.view.View;
         return false;
     }
     private boolean onChangeObj(net.talnemex.bao.entity.discuss.DiscussHeadBean Obj, int fieldId) {
-        // Only property id 0 marks obj dirty. Other property ids leave the flags alone and report
-        // no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 import unnamed.ClickListenerWrapper;
 import unnamed.ImageLoader2;
 
@@ -96,11 +98,10 @@ import unnamed.ImageLoader2;
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 5 sets event and id 4 sets obj. Any other id returns false.
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((unnamed.DouGoodsAdapter2.DouGoodsClickListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.detail.GoodsDetailEntity) variable);
         }
         else {
@@ -117,19 +118,19 @@ import unnamed.ImageLoader2;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
     public void setObj(@Nullable net.talnemex.bao.entity.detail.GoodsDetailEntity Obj) {
-        // Registering obj as field 0 routes its property-0 changes to onChangeObj, which marks
+        // Registering obj as field 0 routes its whole-object changes to onChangeObj, which marks
         // 0x1.
         updateRegistration(0, Obj);
         this.mObj = Obj;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ import unnamed.ImageLoader2;
         return false;
     }
     private boolean onChangeObj(net.talnemex.bao.entity.detail.GoodsDetailEntity Obj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

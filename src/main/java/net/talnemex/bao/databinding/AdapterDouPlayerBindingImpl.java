@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.utils.image.ImageShape;
 import net.talnemex.bao.entity.detail.GoodsDetailEntity;
@@ -178,18 +179,14 @@ public class AdapterDouPlayerBindingImpl extends AdapterDouPlayerBinding impleme
         return false;
     }
 
-    /**
-     * Variable ids are 3 for model, 5 for event and 4 for obj. Any other id returns false, so the
-     * caller learns that this layout has no such variable.
-     */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((DouVideoPlayerViewModel) variable);
-        } else if (5 == variableId) {
+        } else if (BR.event == variableId) {
             setEvent((DouPlayerAdapter.DouPlayerClickListener) variable);
-        } else if (4 == variableId) {
+        } else if (BR.obj == variableId) {
             setObj((DouPlayerResult) variable);
         } else {
             variableSet = false;
@@ -203,7 +200,7 @@ public class AdapterDouPlayerBindingImpl extends AdapterDouPlayerBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -213,7 +210,7 @@ public class AdapterDouPlayerBindingImpl extends AdapterDouPlayerBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 
@@ -223,7 +220,7 @@ public class AdapterDouPlayerBindingImpl extends AdapterDouPlayerBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -239,8 +236,7 @@ public class AdapterDouPlayerBindingImpl extends AdapterDouPlayerBinding impleme
     }
 
     private boolean onChangeModelIsHideWidget(ObservableBoolean ModelIsHideWidget, int fieldId) {
-        // Only field id 0 marks the binding dirty. Any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -250,7 +246,7 @@ public class AdapterDouPlayerBindingImpl extends AdapterDouPlayerBinding impleme
     }
 
     private boolean onChangeObjDetail(GoodsDetailEntity ObjDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

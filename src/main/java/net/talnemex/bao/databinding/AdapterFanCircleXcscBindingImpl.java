@@ -8,6 +8,7 @@ import android.view.View;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.utils.image.ImageShape;
 import net.talnemex.bao.entity.fan.FanDetailEntity;
@@ -108,12 +109,11 @@ public class AdapterFanCircleXcscBindingImpl extends AdapterFanCircleXcscBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Ids 5 (event) and 4 (obj) match notifyPropertyChanged. Other ids return false.
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((BaseFanDetailShareHandler) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((FanDetailEntity) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class AdapterFanCircleXcscBindingImpl extends AdapterFanCircleXcscBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -137,7 +137,7 @@ public class AdapterFanCircleXcscBindingImpl extends AdapterFanCircleXcscBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

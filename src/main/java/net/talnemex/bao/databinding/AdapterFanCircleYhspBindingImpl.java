@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.utils.image.ImageShape;
 import net.talnemex.bao.common.widget.GridViewLayout;
@@ -143,9 +144,9 @@ public class AdapterFanCircleYhspBindingImpl extends AdapterFanCircleYhspBinding
         boolean variableSet = true;
         // Any other variable id returns false so the caller knows this layout does not declare
         // that variable.
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((BaseFanDetailShareHandler) variable);
-        } else if (4 == variableId) {
+        } else if (BR.obj == variableId) {
             setObj((FanDetailEntity) variable);
         } else {
             variableSet = false;
@@ -161,7 +162,7 @@ public class AdapterFanCircleYhspBindingImpl extends AdapterFanCircleYhspBinding
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class AdapterFanCircleYhspBindingImpl extends AdapterFanCircleYhspBinding
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

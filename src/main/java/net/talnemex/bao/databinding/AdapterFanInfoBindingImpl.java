@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.utils.image.ImageShape;
 import net.talnemex.bao.entity.fan.FanInfoEntity;
@@ -105,9 +106,9 @@ public class AdapterFanInfoBindingImpl extends AdapterFanInfoBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((FanInfoAdapter.FanInfoClickHandler) variable);
-        } else if (4 == variableId) {
+        } else if (BR.obj == variableId) {
             setObj((FanInfoEntity) variable);
         } else {
             variableSet = false;
@@ -122,7 +123,7 @@ public class AdapterFanInfoBindingImpl extends AdapterFanInfoBinding implements 
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class AdapterFanInfoBindingImpl extends AdapterFanInfoBinding implements 
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

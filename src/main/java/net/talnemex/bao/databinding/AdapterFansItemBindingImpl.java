@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.base.refresh.ItemClickListener;
 import net.talnemex.bao.common.utils.image.ImageShape;
@@ -100,11 +101,9 @@ public class AdapterFansItemBindingImpl extends AdapterFansItemBinding implement
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // Ids 5 and 4 must match the variable ids the layout declares. Any other id returns false
-        // and sets nothing.
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((ItemClickListener) variable);
-        } else if (4 == variableId) {
+        } else if (BR.obj == variableId) {
             setObj((FanInfoEntity) variable);
         } else {
             return false;
@@ -118,7 +117,7 @@ public class AdapterFansItemBindingImpl extends AdapterFansItemBinding implement
         synchronized (this) {
             this.pendingFlags |= 1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 
@@ -128,7 +127,7 @@ public class AdapterFansItemBindingImpl extends AdapterFansItemBinding implement
         synchronized (this) {
             this.pendingFlags |= 2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

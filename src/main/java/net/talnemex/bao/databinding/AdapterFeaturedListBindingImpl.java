@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.entity.home.BannarEntity;
 import net.talnemex.bao.entity.result.HomeSelectionResult;
@@ -81,9 +82,9 @@ public class AdapterFeaturedListBindingImpl extends AdapterFeaturedListBinding i
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((BaseHomeClickHandler) variable);
-        } else if (4 == variableId) {
+        } else if (BR.obj == variableId) {
             setObj((HomeSelectionResult) variable);
         } else {
             return false;
@@ -97,7 +98,7 @@ public class AdapterFeaturedListBindingImpl extends AdapterFeaturedListBinding i
         synchronized (this) {
             this.pendingFlags |= 1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class AdapterFeaturedListBindingImpl extends AdapterFeaturedListBinding i
         synchronized (this) {
             this.pendingFlags |= 2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

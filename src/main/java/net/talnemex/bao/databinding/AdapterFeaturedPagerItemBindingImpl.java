@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.utils.image.ImageShape;
 import net.talnemex.bao.entity.detail.GoodsDetailEntity;
@@ -97,7 +98,7 @@ public class AdapterFeaturedPagerItemBindingImpl extends AdapterFeaturedPagerIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((GoodsDetailEntity) variable);
         } else {
             variableSet = false;
@@ -114,7 +115,7 @@ public class AdapterFeaturedPagerItemBindingImpl extends AdapterFeaturedPagerIte
         synchronized (this) {
             this.pendingFlags |= 1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -128,9 +129,7 @@ public class AdapterFeaturedPagerItemBindingImpl extends AdapterFeaturedPagerIte
     }
 
     private boolean onChangeObj(GoodsDetailEntity object, int fieldId) {
-        // Field id 0 means the whole entity reported a change, which marks obj dirty. A change to
-        // a single property returns false and leaves the page as it is.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.pendingFlags |= 1L;
             }

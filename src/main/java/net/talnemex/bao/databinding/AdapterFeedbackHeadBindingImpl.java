@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 public class AdapterFeedbackHeadBindingImpl extends AdapterFeedbackHeadBinding {
 
     @Nullable
@@ -61,7 +63,7 @@ public class AdapterFeedbackHeadBindingImpl extends AdapterFeedbackHeadBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((String) variable);
         } else {
             variableSet = false;
@@ -75,7 +77,7 @@ public class AdapterFeedbackHeadBindingImpl extends AdapterFeedbackHeadBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

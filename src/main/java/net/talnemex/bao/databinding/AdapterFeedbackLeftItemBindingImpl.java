@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 public class AdapterFeedbackLeftItemBindingImpl extends AdapterFeedbackLeftItemBinding {
 
     @Nullable
@@ -70,7 +72,7 @@ public class AdapterFeedbackLeftItemBindingImpl extends AdapterFeedbackLeftItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.feedback.FeedbackEntity) variable);
         } else {
             variableSet = false;
@@ -84,7 +86,7 @@ public class AdapterFeedbackLeftItemBindingImpl extends AdapterFeedbackLeftItemB
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

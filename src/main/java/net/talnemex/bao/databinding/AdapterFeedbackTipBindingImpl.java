@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 public class AdapterFeedbackTipBindingImpl extends AdapterFeedbackTipBinding {
 
     @Nullable
@@ -66,7 +68,7 @@ public class AdapterFeedbackTipBindingImpl extends AdapterFeedbackTipBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.feedback.FeedTipEntity) variable);
         } else {
             variableSet = false;
@@ -80,7 +82,7 @@ public class AdapterFeedbackTipBindingImpl extends AdapterFeedbackTipBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

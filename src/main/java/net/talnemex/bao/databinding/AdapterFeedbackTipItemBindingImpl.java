@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.entity.feedback.FeedTipEntity;
 
 public class AdapterFeedbackTipItemBindingImpl extends AdapterFeedbackTipItemBinding  {
@@ -62,8 +63,7 @@ public class AdapterFeedbackTipItemBindingImpl extends AdapterFeedbackTipItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the id of the "obj" binding variable
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((FeedTipEntity.KeyEntity) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class AdapterFeedbackTipItemBindingImpl extends AdapterFeedbackTipItemBin
             // Flag 0 makes the next executeBindings re-read obj.name.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

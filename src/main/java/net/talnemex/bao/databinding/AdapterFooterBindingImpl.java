@@ -8,6 +8,7 @@ import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.demo.entity.Footer;
 
 public class AdapterFooterBindingImpl extends AdapterFooterBinding  {
@@ -59,8 +60,7 @@ public class AdapterFooterBindingImpl extends AdapterFooterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the id of the "obj" binding variable
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((Footer) variable);
         }
         else {

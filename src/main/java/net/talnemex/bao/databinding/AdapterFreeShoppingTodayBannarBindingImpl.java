@@ -11,6 +11,7 @@ import com.youth.banner.Banner;
 
 import java.util.List;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.bind.bannar.BannarBindingAdapter;
 import net.talnemex.bao.entity.home.BannarEntity;
 import net.talnemex.bao.entity.home.FreeShoppingTodayEntity;
@@ -64,8 +65,7 @@ public class AdapterFreeShoppingTodayBannarBindingImpl extends AdapterFreeShoppi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the id of the "obj" binding variable
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((FreeShoppingTodayEntity.FreeShoppingTodayHeader) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class AdapterFreeShoppingTodayBannarBindingImpl extends AdapterFreeShoppi
             // Flag 0 makes the next pass re-read obj.bannarEntitys.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

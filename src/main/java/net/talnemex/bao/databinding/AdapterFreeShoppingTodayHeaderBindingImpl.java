@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.entity.home.FreeShoppingTodayEntity;
 
@@ -83,8 +84,7 @@ public class AdapterFreeShoppingTodayHeaderBindingImpl extends AdapterFreeShoppi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the id of the "obj" binding variable
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((FreeShoppingTodayEntity.FreeShoppingTodayHeader) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class AdapterFreeShoppingTodayHeaderBindingImpl extends AdapterFreeShoppi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 public class AdapterFreeShoppingTodayItemBindingImpl extends AdapterFreeShoppingTodayItemBinding {
@@ -71,8 +72,7 @@ public class AdapterFreeShoppingTodayItemBindingImpl extends AdapterFreeShopping
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4: obj
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.home.FreeShoppingTodayEntity.FreeShoppingTodayBody) variable);
         }
         else {

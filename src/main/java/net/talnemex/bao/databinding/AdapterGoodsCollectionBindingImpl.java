@@ -11,6 +11,7 @@ import android.view.View;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.base.refresh.ItemClickListener;
 import net.talnemex.bao.common.utils.image.ImageShape;
@@ -96,14 +97,13 @@ public class AdapterGoodsCollectionBindingImpl extends AdapterGoodsCollectionBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5: event, 4: obj, 58: isEdit
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((net.talnemex.bao.common.base.refresh.ItemClickListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.detail.GoodsDetailEntity) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.isEdit == variableId) {
             setIsEdit((java.lang.Boolean) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class AdapterGoodsCollectionBindingImpl extends AdapterGoodsCollectionBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class AdapterGoodsCollectionBindingImpl extends AdapterGoodsCollectionBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class AdapterGoodsCollectionBindingImpl extends AdapterGoodsCollectionBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.isEdit);
         super.requestRebind();
     }
 
@@ -153,8 +153,7 @@ public class AdapterGoodsCollectionBindingImpl extends AdapterGoodsCollectionBin
         return false;
     }
     private boolean onChangeObj(net.talnemex.bao.entity.detail.GoodsDetailEntity Obj, int fieldId) {
-        // 0: any property of obj changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.common.utils.image.ImageShape;
 
 import unnamed.ImageLoader2;
@@ -111,12 +112,10 @@ public class AdapterGoodsGridBindingImpl extends AdapterGoodsGridBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 and 4 are the variable ids of event and obj. Any other id returns false to signal that
-        // this layout has no such variable.
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((unnamed.GoodsClickHandler) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.detail.GoodsDetailEntity) variable);
         }
         else {
@@ -133,7 +132,7 @@ public class AdapterGoodsGridBindingImpl extends AdapterGoodsGridBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -145,7 +144,7 @@ public class AdapterGoodsGridBindingImpl extends AdapterGoodsGridBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
     @Override
@@ -157,9 +156,7 @@ public class AdapterGoodsGridBindingImpl extends AdapterGoodsGridBinding impleme
         return false;
     }
     private boolean onChangeObj(net.talnemex.bao.entity.detail.GoodsDetailEntity Obj, int fieldId) {
-        // Only field id 0, a whole-object change, marks obj dirty. Changes to single properties
-        // return false and leave the views as they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.common.utils.image.ImageShape;
 
 import unnamed.ImageLoader2;
@@ -95,11 +96,10 @@ public class AdapterGoodsLinerBindingImpl extends AdapterGoodsLinerBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is event and 4 is obj. Any other id reports false.
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((unnamed.GoodsClickHandler) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.detail.GoodsDetailEntity) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class AdapterGoodsLinerBindingImpl extends AdapterGoodsLinerBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class AdapterGoodsLinerBindingImpl extends AdapterGoodsLinerBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
     @Override
@@ -139,8 +139,7 @@ public class AdapterGoodsLinerBindingImpl extends AdapterGoodsLinerBinding imple
         return false;
     }
     private boolean onChangeObj(net.talnemex.bao.entity.detail.GoodsDetailEntity Obj, int fieldId) {
-        // Only a whole-object change (field id 0) triggers a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

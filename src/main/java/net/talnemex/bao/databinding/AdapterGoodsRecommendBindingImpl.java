@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 public class AdapterGoodsRecommendBindingImpl extends AdapterGoodsRecommendBinding implements unnamed.ClickListenerWrapper.ClickCallback {
 
     @Nullable
@@ -72,9 +74,9 @@ public class AdapterGoodsRecommendBindingImpl extends AdapterGoodsRecommendBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.detail.GoodsDetailEntity) variable);
-        } else if (5 == variableId) {
+        } else if (BR.event == variableId) {
             setEvent((net.talnemex.bao.common.base.refresh.ItemClickListener) variable);
         } else {
             variableSet = false;
@@ -88,7 +90,7 @@ public class AdapterGoodsRecommendBindingImpl extends AdapterGoodsRecommendBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -98,7 +100,7 @@ public class AdapterGoodsRecommendBindingImpl extends AdapterGoodsRecommendBindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 public class AdapterHeaderBindingImpl extends AdapterHeaderBinding {
 
     @Nullable
@@ -58,7 +60,7 @@ public class AdapterHeaderBindingImpl extends AdapterHeaderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((net.talnemex.bao.demo.entity.Header) variable);
         } else {
             variableSet = false;
@@ -72,7 +74,7 @@ public class AdapterHeaderBindingImpl extends AdapterHeaderBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

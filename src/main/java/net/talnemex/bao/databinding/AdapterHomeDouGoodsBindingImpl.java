@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.entity.result.HomeDouListResult;
 
@@ -77,10 +78,10 @@ public class AdapterHomeDouGoodsBindingImpl extends AdapterHomeDouGoodsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((BaseHomeClickHandler) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((HomeDouListResult) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class AdapterHomeDouGoodsBindingImpl extends AdapterHomeDouGoodsBinding {
             // 0x1 marks event changed, which falls inside the 0x5 mask in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override

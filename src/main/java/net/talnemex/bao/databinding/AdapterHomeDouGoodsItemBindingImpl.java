@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.common.utils.image.ImageShape;
 import net.talnemex.bao.entity.detail.GoodsDetailEntity;
 import net.talnemex.bao.helper.StringUtils;
@@ -103,10 +104,10 @@ public class AdapterHomeDouGoodsItemBindingImpl extends AdapterHomeDouGoodsItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((DouGoodsAdapter.DouGoodsClickHandler) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((GoodsDetailEntity) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class AdapterHomeDouGoodsItemBindingImpl extends AdapterHomeDouGoodsItemB
             // Clicks still see the new handler because the callback reads mEvent when clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class AdapterHomeDouGoodsItemBindingImpl extends AdapterHomeDouGoodsItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -150,9 +151,7 @@ public class AdapterHomeDouGoodsItemBindingImpl extends AdapterHomeDouGoodsItemB
     }
     private boolean onChangeObj(GoodsDetailEntity Obj, int fieldId) {
         switch (fieldId) {
-            // fieldId 0 means "all properties", so a general change notice on the entity marks obj
-            // dirty (0x1).
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -8,6 +8,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import net.talnemex.bao.BR;
+
 import unnamed.DouGoodsAdapter;
 
 public class AdapterHomeDouGoodsMoreBindingImpl extends AdapterHomeDouGoodsMoreBinding {
@@ -59,7 +61,7 @@ public class AdapterHomeDouGoodsMoreBindingImpl extends AdapterHomeDouGoodsMoreB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((DouGoodsAdapter.DouGoodsClickHandler) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class AdapterHomeDouGoodsMoreBindingImpl extends AdapterHomeDouGoodsMoreB
             // 0x1 marks event changed, inside the 0x3 mask in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 

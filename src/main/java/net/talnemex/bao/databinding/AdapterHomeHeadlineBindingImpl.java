@@ -6,6 +6,7 @@ import android.view.View;
 
 import java.util.List;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 /**
@@ -64,9 +65,7 @@ public class AdapterHomeHeadlineBindingImpl extends AdapterHomeHeadlineBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 4 is obj. Any other id returns false so the caller knows this layout does
-        // not declare it.
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((List) variable);
         }
         else {

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 import unnamed.BaseHomeClickHandler;
 import unnamed.ClickListenerWrapper;
 import unnamed.ImageLoader2;
@@ -67,10 +69,10 @@ public class AdapterHomeRecommendActivityGifBindingImpl extends AdapterHomeRecom
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((BaseHomeClickHandler) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.home.ActivityEntity) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class AdapterHomeRecommendActivityGifBindingImpl extends AdapterHomeRecom
             // Sets only the event bit, so the image is not reloaded for an event change alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -96,7 +98,7 @@ public class AdapterHomeRecommendActivityGifBindingImpl extends AdapterHomeRecom
             // Sets the obj bit, which falls in the 0x6 mask and causes the image to be reloaded.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

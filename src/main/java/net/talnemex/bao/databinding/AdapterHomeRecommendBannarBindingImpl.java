@@ -6,6 +6,7 @@ import android.view.View;
 
 import java.util.List;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.entity.home.BannarEntity;
 
@@ -68,10 +69,10 @@ public class AdapterHomeRecommendBannarBindingImpl extends AdapterHomeRecommendB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((BaseHomeClickHandler) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.result.BannarResult) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class AdapterHomeRecommendBannarBindingImpl extends AdapterHomeRecommendB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -95,7 +96,7 @@ public class AdapterHomeRecommendBannarBindingImpl extends AdapterHomeRecommendB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 /**
@@ -65,9 +66,7 @@ public class AdapterHomeRecommendTodayBindingImpl extends AdapterHomeRecommendTo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the variable id for obj. Any other id returns false so the caller knows it was not
-        // taken.
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.temp.HomeTitleTemp) variable);
         }
         else {
@@ -82,7 +81,7 @@ public class AdapterHomeRecommendTodayBindingImpl extends AdapterHomeRecommendTo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import java.util.List;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.utils.image.ImageShape;
 import net.talnemex.bao.entity.home.TopicEntity;
@@ -117,12 +118,11 @@ public class AdapterHomeRecommendTopicBindingImpl extends AdapterHomeRecommendTo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Variable ids: 3 is model, 5 is event, 4 is obj. Unknown ids return false.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((HomeViewModel2) variable);
-        } else if (5 == variableId) {
+        } else if (BR.event == variableId) {
             setEvent((BaseHomeClickHandler) variable);
-        } else if (4 == variableId) {
+        } else if (BR.obj == variableId) {
             setObj((java.util.List<net.talnemex.bao.entity.home.TopicEntity>) variable);
         } else {
             variableSet = false;
@@ -136,7 +136,7 @@ public class AdapterHomeRecommendTopicBindingImpl extends AdapterHomeRecommendTo
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class AdapterHomeRecommendTopicBindingImpl extends AdapterHomeRecommendTo
             // when the click happens, so a new handler takes effect without a rebind.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 
@@ -158,7 +158,7 @@ public class AdapterHomeRecommendTopicBindingImpl extends AdapterHomeRecommendTo
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -174,8 +174,7 @@ public class AdapterHomeRecommendTopicBindingImpl extends AdapterHomeRecommendTo
     }
 
     private boolean onChangeModelHomeData(android.databinding.ObservableField<net.talnemex.bao.entity.result.HomeResult> ModelHomeData, int fieldId) {
-        // Only fieldId 0, a change of the whole observable value, marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 import unnamed.ImageLoader2;
@@ -83,8 +84,7 @@ public class AdapterHotGoodsBindingImpl extends AdapterHotGoodsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 4 is the id of variable obj. Other ids return false and leave the binding untouched.
-            if (4 == variableId) {
+            if (BR.obj == variableId) {
                 setObj((net.talnemex.bao.entity.result.HotGoodsResult) variable);
             }
             else {
@@ -100,7 +100,7 @@ public class AdapterHotGoodsBindingImpl extends AdapterHotGoodsBinding  {
             // OR keeps any pending 0x2 from invalidateAll instead of narrowing it to obj only.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 import unnamed.ImageLoader2;
@@ -80,11 +81,10 @@ public class AdapterHotGoodsItemBindingImpl extends AdapterHotGoodsItemBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 42 is the id of title and 4 of obj. Any other id returns false.
-            if (42 == variableId) {
+            if (BR.title == variableId) {
                 setTitle((java.lang.String) variable);
             }
-            else if (4 == variableId) {
+            else if (BR.obj == variableId) {
                 setObj((net.talnemex.bao.entity.detail.GoodsDetailEntity) variable);
             }
             else {
@@ -99,7 +99,7 @@ public class AdapterHotGoodsItemBindingImpl extends AdapterHotGoodsItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class AdapterHotGoodsItemBindingImpl extends AdapterHotGoodsItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -125,9 +125,7 @@ public class AdapterHotGoodsItemBindingImpl extends AdapterHotGoodsItemBinding  
         return false;
     }
     private boolean onChangeObj(net.talnemex.bao.entity.detail.GoodsDetailEntity Obj, int fieldId) {
-        // Only fieldId 0, a whole-object notification, marks obj dirty. Notifying one property of
-        // the entity is ignored and does not redraw.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

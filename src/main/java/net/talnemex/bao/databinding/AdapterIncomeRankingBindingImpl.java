@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 import unnamed.ImageLoader2;
@@ -81,8 +82,7 @@ public class AdapterIncomeRankingBindingImpl extends AdapterIncomeRankingBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 4 is the id of variable obj. Other ids return false.
-            if (4 == variableId) {
+            if (BR.obj == variableId) {
                 setObj((net.talnemex.bao.entity.my.IncomeRankingEntity) variable);
             }
             else {
@@ -98,7 +98,7 @@ public class AdapterIncomeRankingBindingImpl extends AdapterIncomeRankingBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 /**
@@ -74,17 +75,13 @@ public class AdapterItemBindingImpl extends AdapterItemBinding implements unname
         return false;
     }
 
-    /**
-     * Variable ids 5 and 4 map to event and obj. Any other id returns false so the caller can tell
-     * it was not accepted.
-     */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((net.talnemex.bao.common.base.refresh.ItemClickListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.demo.entity.Province) variable);
         }
         else {
@@ -101,7 +98,7 @@ public class AdapterItemBindingImpl extends AdapterItemBinding implements unname
             // new event needs no view update.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -113,7 +110,7 @@ public class AdapterItemBindingImpl extends AdapterItemBinding implements unname
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -126,15 +123,15 @@ public class AdapterItemBindingImpl extends AdapterItemBinding implements unname
         return false;
     }
     private boolean onChangeObj(net.talnemex.bao.demo.entity.Province Obj, int fieldId) {
-        // Field id 0 means the whole object changed, so it marks the same bit as replacing obj.
-        if (fieldId == 0) {
+        // A whole-object change marks the same bit as replacing obj.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 16) {
-            // Field id 16 sets 0x4, which lies inside mask 0xd, so this property change re-reads
+        else if (fieldId == BR.province) {
+            // BR.province sets 0x4, which lies inside mask 0xd, so this property change re-reads
             // the text. Other field ids are ignored.
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 import unnamed.JdGoodsAdapter;
 
 /**
@@ -99,10 +101,10 @@ public class AdapterJdGoodsBindingImpl extends AdapterJdGoodsBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((JdGoodsAdapter.JdGoodsItemClickListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.detail.GoodsDetailEntity) variable);
         }
         else {
@@ -119,19 +121,19 @@ public class AdapterJdGoodsBindingImpl extends AdapterJdGoodsBinding implements 
             // the click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
     public void setObj(@Nullable net.talnemex.bao.entity.detail.GoodsDetailEntity obj) {
-        // Observing the entity lets a whole-object change (field id 0) mark it dirty. Other field
-        // ids are ignored.
+        // Observing the entity lets a whole-object change mark it dirty. Other field ids are
+        // ignored.
         updateRegistration(0, obj);
         this.goodsDetail = obj;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -144,7 +146,7 @@ public class AdapterJdGoodsBindingImpl extends AdapterJdGoodsBinding implements 
         return false;
     }
     private boolean onChangeObj(net.talnemex.bao.entity.detail.GoodsDetailEntity Obj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 public class AdapterJdHomeActivityItemBindingImpl extends AdapterJdHomeActivityItemBinding {
 
     @Nullable
@@ -66,7 +68,7 @@ public class AdapterJdHomeActivityItemBindingImpl extends AdapterJdHomeActivityI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.home.ActivityEntity) variable);
         } else {
             variableSet = false;
@@ -80,7 +82,7 @@ public class AdapterJdHomeActivityItemBindingImpl extends AdapterJdHomeActivityI
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.entity.result.BannarResult;
 
@@ -71,10 +72,10 @@ public class AdapterJdHomeBannarBindingImpl extends AdapterJdHomeBannarBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((JdItemClickHandler) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((BannarResult) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class AdapterJdHomeBannarBindingImpl extends AdapterJdHomeBannarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class AdapterJdHomeBannarBindingImpl extends AdapterJdHomeBannarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

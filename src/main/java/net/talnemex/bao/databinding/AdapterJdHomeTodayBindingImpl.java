@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.entity.temp.HomeTitleTemp;
 
@@ -72,8 +73,7 @@ public class AdapterJdHomeTodayBindingImpl extends AdapterJdHomeTodayBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 4 is the obj id. Any other id returns false.
-            if (4 == variableId) {
+            if (BR.obj == variableId) {
                 setObj((HomeTitleTemp) variable);
             }
             else {
@@ -90,7 +90,7 @@ public class AdapterJdHomeTodayBindingImpl extends AdapterJdHomeTodayBinding {
             // change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import java.util.List;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.utils.image.ImageShape;
 import net.talnemex.bao.entity.home.TopicEntity;
@@ -103,12 +104,10 @@ public class AdapterJdHomeTopicBindingImpl extends AdapterJdHomeTopicBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the event variable id and 4 is the obj variable id. Any other id returns false and
-        // changes nothing.
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((JdItemClickHandler) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((List<TopicEntity>) variable);
         }
         else {
@@ -125,7 +124,7 @@ public class AdapterJdHomeTopicBindingImpl extends AdapterJdHomeTopicBinding imp
             // read this.event when they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -134,7 +133,7 @@ public class AdapterJdHomeTopicBindingImpl extends AdapterJdHomeTopicBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

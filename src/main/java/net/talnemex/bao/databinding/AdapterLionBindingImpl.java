@@ -8,6 +8,7 @@ import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.demo.entity.Lion;
 
 /**
@@ -67,8 +68,7 @@ public class AdapterLionBindingImpl extends AdapterLionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the obj variable id. Any other id returns false.
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((Lion) variable);
         }
         else {

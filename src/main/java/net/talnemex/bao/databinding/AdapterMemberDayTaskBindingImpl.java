@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.utils.image.ImageShape;
 import net.talnemex.bao.entity.member.MemberDetailInfoEntity;
@@ -105,10 +106,10 @@ public class AdapterMemberDayTaskBindingImpl extends AdapterMemberDayTaskBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((MemberDayTaskAdapter.MemberDayTaskClickListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((MemberDetailInfoEntity.TaskBean) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class AdapterMemberDayTaskBindingImpl extends AdapterMemberDayTaskBinding
             // reads this.event when it happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class AdapterMemberDayTaskBindingImpl extends AdapterMemberDayTaskBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.view.View;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.utils.image.ImageShape;
 
@@ -96,12 +97,10 @@ public class AdapterMemberGrowthExchangeBindingImpl extends AdapterMemberGrowthE
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 5 and 4 match those passed to notifyPropertyChanged. Any other id returns false, so
-        // the caller knows this layout has no such variable.
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((ExchangeGrowthAdapter.ExchangeGrowthClickListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.member.CoinTaskEntity.ExchangeGrowthBean) variable);
         }
         else {
@@ -116,7 +115,7 @@ public class AdapterMemberGrowthExchangeBindingImpl extends AdapterMemberGrowthE
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -125,7 +124,7 @@ public class AdapterMemberGrowthExchangeBindingImpl extends AdapterMemberGrowthE
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

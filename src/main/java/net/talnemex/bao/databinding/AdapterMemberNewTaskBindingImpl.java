@@ -8,6 +8,7 @@ import android.view.View;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.utils.image.ImageShape;
 
@@ -89,11 +90,10 @@ public class AdapterMemberNewTaskBindingImpl extends AdapterMemberNewTaskBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 5 and 4 match notifyPropertyChanged below. Other ids return false.
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((MemberNewTaskAdapter.MemberNewTaskClickListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.member.MemberDetailInfoEntity.TaskBean) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class AdapterMemberNewTaskBindingImpl extends AdapterMemberNewTaskBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class AdapterMemberNewTaskBindingImpl extends AdapterMemberNewTaskBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.view.View;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.common.utils.image.ImageShape;
 
 import unnamed.ImageLoader2;
@@ -80,9 +81,8 @@ public class AdapterMemberProfitBindingImpl extends AdapterMemberProfitBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 4 (obj) exists here. Any other id, including the event id used by other rows,
-        // returns false.
-        if (4 == variableId) {
+        // Any other id, including the event id used by other rows, returns false.
+        if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.member.MemberDetailInfoEntity.ProfitBean) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class AdapterMemberProfitBindingImpl extends AdapterMemberProfitBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

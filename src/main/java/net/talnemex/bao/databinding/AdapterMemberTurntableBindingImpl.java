@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.common.utils.image.ImageShape;
 
 import unnamed.ClickListenerWrapper;
@@ -93,11 +94,9 @@ public class AdapterMemberTurntableBindingImpl extends AdapterMemberTurntableBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 5 and 4 must match the ids that setEvent and setObj notify. Any other id returns false,
-        // so the caller knows the variable was not taken.
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((TurntableAdapter.TurntableClickListener) variable);
-        } else if (4 == variableId) {
+        } else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.member.CoinTaskEntity.LotteryBean) variable);
         } else {
             variableSet = false;
@@ -113,7 +112,7 @@ public class AdapterMemberTurntableBindingImpl extends AdapterMemberTurntableBin
             // happens, so no view needs rebinding.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 
@@ -123,7 +122,7 @@ public class AdapterMemberTurntableBindingImpl extends AdapterMemberTurntableBin
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.utils.image.ImageShape;
 
@@ -104,10 +105,9 @@ public class AdapterMemberUpgradeTasksBindingImpl extends AdapterMemberUpgradeTa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 5 and 4 must match the ids notified in setEvent and setObj. Other ids return false.
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((UpgradeTaskAdapter.UpgradeTaskClickListener) variable);
-        } else if (4 == variableId) {
+        } else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.member.MemberDetailInfoEntity.TaskBean) variable);
         } else {
             variableSet = false;
@@ -122,7 +122,7 @@ public class AdapterMemberUpgradeTasksBindingImpl extends AdapterMemberUpgradeTa
             // executeBindings never tests 0x1. The listener is read at click time.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class AdapterMemberUpgradeTasksBindingImpl extends AdapterMemberUpgradeTa
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

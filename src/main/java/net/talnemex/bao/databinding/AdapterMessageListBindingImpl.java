@@ -6,6 +6,7 @@ import android.view.View;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 import unnamed.ImageLoader2;
@@ -75,8 +76,7 @@ public class AdapterMessageListBindingImpl extends AdapterMessageListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the variable id of obj
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.message.MessageEntity) variable);
         }
         else {
@@ -91,9 +91,8 @@ public class AdapterMessageListBindingImpl extends AdapterMessageListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 4 is the variable id of obj. Observers of that property are told before the rebind is
-        // scheduled.
-        notifyPropertyChanged(4);
+        // Observers of obj are told before the rebind is scheduled.
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

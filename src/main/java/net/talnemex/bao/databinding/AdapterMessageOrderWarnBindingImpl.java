@@ -7,6 +7,7 @@ import android.view.View;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.common.utils.image.ImageShape;
 
 import unnamed.ClickListenerWrapper;
@@ -88,11 +89,10 @@ public class AdapterMessageOrderWarnBindingImpl extends AdapterMessageOrderWarnB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the variable id of event, 4 the one of obj
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((net.talnemex.bao.common.base.refresh.ItemClickListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.message.MessageEntity) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class AdapterMessageOrderWarnBindingImpl extends AdapterMessageOrderWarnB
             // so a new event needs no view update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class AdapterMessageOrderWarnBindingImpl extends AdapterMessageOrderWarnB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

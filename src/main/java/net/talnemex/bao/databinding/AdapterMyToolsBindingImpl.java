@@ -7,6 +7,7 @@ import android.view.View;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.common.utils.image.ImageShape;
 
 import unnamed.ClickListenerWrapper;
@@ -79,11 +80,10 @@ public class AdapterMyToolsBindingImpl extends AdapterMyToolsBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the variable id of event, 4 the one of obj
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((ToolsAdapter.ToolClickListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.usercenter.ToolsEntity) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class AdapterMyToolsBindingImpl extends AdapterMyToolsBinding implements 
             // Event changes update no view, because the click handler reads event at tap time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class AdapterMyToolsBindingImpl extends AdapterMyToolsBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 /**
  * No view reads obj, so binding passes change nothing on screen.
  */
@@ -52,8 +54,7 @@ public class AdapterNewsContentBindingImpl extends AdapterNewsContentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the variable id of obj
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.detail.NewsDetailEntity) variable);
         }
         else {

@@ -10,6 +10,7 @@ import android.view.View;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.common.utils.image.ImageShape;
 
 public class AdapterNewsRelatedGoodsItemBindingImpl extends AdapterNewsRelatedGoodsItemBinding {
@@ -67,8 +68,7 @@ public class AdapterNewsRelatedGoodsItemBindingImpl extends AdapterNewsRelatedGo
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 4: id of the "obj" variable
-    if (4 == variableId) {
+    if (BR.obj == variableId) {
       setObj((net.talnemex.bao.entity.detail.GoodsDetailEntity) variable);
     }
     else {
@@ -86,7 +86,7 @@ public class AdapterNewsRelatedGoodsItemBindingImpl extends AdapterNewsRelatedGo
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.obj);
     super.requestRebind();
   }
 
@@ -99,8 +99,7 @@ public class AdapterNewsRelatedGoodsItemBindingImpl extends AdapterNewsRelatedGo
     return false;
   }
   private boolean onChangeObj(net.talnemex.bao.entity.detail.GoodsDetailEntity Obj, int fieldId) {
-    // 0: any property of the object changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

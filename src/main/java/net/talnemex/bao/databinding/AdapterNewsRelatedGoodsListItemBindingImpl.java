@@ -10,6 +10,7 @@ import android.view.View;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.utils.image.ImageShape;
 
@@ -80,11 +81,10 @@ public class AdapterNewsRelatedGoodsListItemBindingImpl extends AdapterNewsRelat
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 5: id of the "event" variable, 4: id of the "obj" variable
-    if (5 == variableId) {
+    if (BR.event == variableId) {
       setEvent((net.talnemex.bao.common.base.refresh.ItemClickListener) variable);
     }
-    else if (4 == variableId) {
+    else if (BR.obj == variableId) {
       setObj((net.talnemex.bao.entity.detail.GoodsDetailEntity) variable);
     }
     else {
@@ -101,7 +101,7 @@ public class AdapterNewsRelatedGoodsListItemBindingImpl extends AdapterNewsRelat
       // changes no view.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.event);
     super.requestRebind();
   }
   @Override
@@ -113,7 +113,7 @@ public class AdapterNewsRelatedGoodsListItemBindingImpl extends AdapterNewsRelat
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.obj);
     super.requestRebind();
   }
 
@@ -126,8 +126,7 @@ public class AdapterNewsRelatedGoodsListItemBindingImpl extends AdapterNewsRelat
     return false;
   }
   private boolean onChangeObj(net.talnemex.bao.entity.detail.GoodsDetailEntity Obj, int fieldId) {
-    // 0: any property of the object changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 public class AdapterNineRecommendTodayBindingImpl extends AdapterNineRecommendTodayBinding {
@@ -64,8 +65,7 @@ public class AdapterNineRecommendTodayBindingImpl extends AdapterNineRecommendTo
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 4: id of the "obj" variable
-    if (4 == variableId) {
+    if (BR.obj == variableId) {
       setObj((net.talnemex.bao.entity.temp.NineTitleTemp) variable);
     }
     else {
@@ -82,7 +82,7 @@ public class AdapterNineRecommendTodayBindingImpl extends AdapterNineRecommendTo
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.obj);
     super.requestRebind();
   }
 

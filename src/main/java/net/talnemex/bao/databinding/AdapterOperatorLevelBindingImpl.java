@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 /**
@@ -71,9 +72,8 @@ public class AdapterOperatorLevelBindingImpl extends AdapterOperatorLevelBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 4 is the id setObj reports through notifyPropertyChanged. Any other id returns false,
-        // and a value of another type throws ClassCastException at the cast.
-        if (4 == variableId) {
+        // A value of another type throws ClassCastException at the cast.
+        if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.my.ProfitEntity) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class AdapterOperatorLevelBindingImpl extends AdapterOperatorLevelBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 /**
@@ -103,12 +104,11 @@ public class AdapterOrderItemBindingImpl extends AdapterOrderItemBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 5 is the event and id 4 the order. Any other id returns false, and a value of the
-        // wrong type throws ClassCastException.
-        if (5 == variableId) {
+        // A value of the wrong type throws ClassCastException.
+        if (BR.event == variableId) {
             setEvent((unnamed.OrderListAdapter2.OrderItemCallback) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.order.OrderEntity.ListBean) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class AdapterOrderItemBindingImpl extends AdapterOrderItemBinding impleme
             // The click handler reads it when a click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class AdapterOrderItemBindingImpl extends AdapterOrderItemBinding impleme
             // Bit 0x2 is inside mask 0x6, so every text, color and image is bound again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.common.base.refresh.ItemClickListener;
 
 /**
@@ -69,12 +70,11 @@ public class AdapterOrderTypeBindingImpl extends AdapterOrderTypeBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 5 is the listener and id 4 the type. Any other id returns false, and a value of the
-        // wrong type throws ClassCastException.
-        if (5 == variableId) {
+        // A value of the wrong type throws ClassCastException.
+        if (BR.event == variableId) {
             setEvent((ItemClickListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((java.lang.String) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class AdapterOrderTypeBindingImpl extends AdapterOrderTypeBinding impleme
             // click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -101,7 +101,7 @@ public class AdapterOrderTypeBindingImpl extends AdapterOrderTypeBinding impleme
             // 0x2 is inside mask 0x6, so only the text is bound again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 /**
@@ -74,10 +75,10 @@ public class AdapterPddGoodsBannarBindingImpl extends AdapterPddGoodsBannarBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((unnamed.PddHomeClickHandler) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.result.BannarResult) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class AdapterPddGoodsBannarBindingImpl extends AdapterPddGoodsBannarBindi
             // not the time or the list.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class AdapterPddGoodsBannarBindingImpl extends AdapterPddGoodsBannarBindi
             // rebound, because the click binding also takes obj.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

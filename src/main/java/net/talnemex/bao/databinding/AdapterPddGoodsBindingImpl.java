@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.common.utils.image.ImageShape;
 import net.talnemex.bao.entity.detail.GoodsDetailEntity;
 import net.talnemex.bao.helper.StringUtils;
@@ -119,10 +120,10 @@ public class AdapterPddGoodsBindingImpl extends AdapterPddGoodsBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((unnamed.PddGoodsAdapter.PddGoodsClickHandler) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.detail.GoodsDetailEntity) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class AdapterPddGoodsBindingImpl extends AdapterPddGoodsBinding implement
             // happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class AdapterPddGoodsBindingImpl extends AdapterPddGoodsBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -165,9 +166,7 @@ public class AdapterPddGoodsBindingImpl extends AdapterPddGoodsBinding implement
         return false;
     }
     private boolean onChangeObj(net.talnemex.bao.entity.detail.GoodsDetailEntity Obj, int fieldId) {
-        // fieldId 0 is the all-properties notification. A notification for a single property id is
-        // ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.common.utils.image.ImageShape;
 
 import unnamed.ImageLoader2;
@@ -73,7 +74,7 @@ public class AdapterPddHomeActivityItemBindingImpl extends AdapterPddHomeActivit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.home.ActivityEntity) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class AdapterPddHomeActivityItemBindingImpl extends AdapterPddHomeActivit
             // Obj bit 0x1 passes the 0x3 mask, so both the image and the title are redone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import com.youth.banner.Banner;
 
 import java.util.List;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.bind.bannar.BannarBindingAdapter;
 import net.talnemex.bao.entity.home.BannarEntity;
@@ -87,12 +88,10 @@ public class AdapterPddHomeBannarBindingImpl extends AdapterPddHomeBannarBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 5 is the event id and 4 is the obj id. Any other id returns false, so the caller
-            // learns the variable was not taken.
-            if (5 == variableId) {
+            if (BR.event == variableId) {
                 setEvent((PddHomeClickHandler) variable);
             }
-            else if (4 == variableId) {
+            else if (BR.obj == variableId) {
                 setObj((BannarResult) variable);
             }
             else {
@@ -109,7 +108,7 @@ public class AdapterPddHomeBannarBindingImpl extends AdapterPddHomeBannarBinding
             // change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -118,7 +117,7 @@ public class AdapterPddHomeBannarBindingImpl extends AdapterPddHomeBannarBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

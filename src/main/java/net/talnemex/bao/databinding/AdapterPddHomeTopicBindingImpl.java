@@ -7,6 +7,7 @@ import android.view.View;
 
 import java.util.List;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.entity.home.TopicEntity;
 
@@ -98,10 +99,9 @@ public class AdapterPddHomeTopicBindingImpl extends AdapterPddHomeTopicBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 5: event, 4: obj
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((PddHomeClickHandler) variable);
-        } else if (4 == variableId) {
+        } else if (BR.obj == variableId) {
             setObj((List<net.talnemex.bao.entity.home.TopicEntity>) variable);
         } else {
             variableSet = false;
@@ -117,7 +117,7 @@ public class AdapterPddHomeTopicBindingImpl extends AdapterPddHomeTopicBinding i
             // new event only schedules an empty pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class AdapterPddHomeTopicBindingImpl extends AdapterPddHomeTopicBinding i
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 import unnamed.BaseHomeClickHandler;
 import unnamed.ClickListenerWrapper;
 import unnamed.TextStyleUtils;
@@ -87,11 +89,10 @@ public class AdapterSearchBindingImpl extends AdapterSearchBinding implements Cl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5: event, 4: obj
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((BaseHomeClickHandler) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.detail.GoodsDetailEntity) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class AdapterSearchBindingImpl extends AdapterSearchBinding implements Cl
             // Flag 0x2 is never tested in executeBindings. The handler is read at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class AdapterSearchBindingImpl extends AdapterSearchBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -132,8 +133,7 @@ public class AdapterSearchBindingImpl extends AdapterSearchBinding implements Cl
         return false;
     }
     private boolean onChangeObj(net.talnemex.bao.entity.detail.GoodsDetailEntity Obj, int fieldId) {
-        // 0: the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.bind.bannar.BannarBindingAdapter;
 
 import unnamed.SearchGuideViewModel;
@@ -68,10 +69,9 @@ public class AdapterSearchBusinessHeaderBindingImpl extends AdapterSearchBusines
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 3: model, 4: obj
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((SearchGuideViewModel) variable);
-        } else if (4 == variableId) {
+        } else if (BR.obj == variableId) {
             setObj((java.util.List<java.lang.String>) variable);
         } else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class AdapterSearchBusinessHeaderBindingImpl extends AdapterSearchBusines
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

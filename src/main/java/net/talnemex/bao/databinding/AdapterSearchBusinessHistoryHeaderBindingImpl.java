@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 import unnamed.SearchGuideViewModel;
 
 /**
@@ -71,9 +73,7 @@ public class AdapterSearchBusinessHistoryHeaderBindingImpl extends AdapterSearch
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 4 is obj. Any other id returns false so the caller can tell the variable was not
-        // accepted.
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((SearchGuideViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class AdapterSearchBusinessHistoryHeaderBindingImpl extends AdapterSearch
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

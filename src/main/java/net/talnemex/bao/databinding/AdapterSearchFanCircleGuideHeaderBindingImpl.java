@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.entity.search.SearchGuideEntity;
 
 import unnamed.FanCircleSearchViewModel;
@@ -68,11 +69,10 @@ public class AdapterSearchFanCircleGuideHeaderBindingImpl extends AdapterSearchF
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 3 is model and id 4 is obj. Anything else returns false.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((FanCircleSearchViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((SearchGuideEntity) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class AdapterSearchFanCircleGuideHeaderBindingImpl extends AdapterSearchF
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 import unnamed.FanCircleSearchViewModel;
 
 /**
@@ -71,8 +73,7 @@ public class AdapterSearchFanCircleGuideHistoryHeaderBindingImpl extends Adapter
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 4 is obj. Other ids return false so the caller knows they were ignored.
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((FanCircleSearchViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class AdapterSearchFanCircleGuideHistoryHeaderBindingImpl extends Adapter
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.entity.search.SearchGuideEntity;
 
 import unnamed.SearchViewModel;
@@ -68,11 +69,10 @@ public class AdapterSearchGuideHeaderBindingImpl extends AdapterSearchGuideHeade
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 3 is model and id 4 is obj. Any other id returns false.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((SearchViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((SearchGuideEntity) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class AdapterSearchGuideHeaderBindingImpl extends AdapterSearchGuideHeade
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 import unnamed.SearchViewModel;
 
 /**
@@ -71,8 +73,7 @@ public class AdapterSearchGuideHistoryHeaderBindingImpl extends AdapterSearchGui
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id 4 is "obj"
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((SearchViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class AdapterSearchGuideHistoryHeaderBindingImpl extends AdapterSearchGui
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 /**
  * Binds the text and two click targets. Clicks come back through _internalCallbackOnClick with the
  * source id of the wrapper that fired.
@@ -73,11 +75,10 @@ public class AdapterSearchHistoryItemBindingImpl extends AdapterSearchHistoryIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 5 is "event", 4 is "obj"
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((net.talnemex.bao.common.base.refresh.ItemClickListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((java.lang.Object) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class AdapterSearchHistoryItemBindingImpl extends AdapterSearchHistoryIte
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class AdapterSearchHistoryItemBindingImpl extends AdapterSearchHistoryIte
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 import unnamed.SearchHistoryAdapter;
 
 public class AdapterSearchHotItemBindingImpl extends AdapterSearchHotItemBinding implements unnamed.ClickListenerWrapper.ClickCallback {
@@ -60,11 +62,10 @@ public class AdapterSearchHotItemBindingImpl extends AdapterSearchHotItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 5 is "event", 4 is "obj"
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((SearchHistoryAdapter.HotSearchClickListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((java.lang.Object) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class AdapterSearchHotItemBindingImpl extends AdapterSearchHotItemBinding
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -88,7 +89,7 @@ public class AdapterSearchHotItemBindingImpl extends AdapterSearchHotItemBinding
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 public class AdapterSearchKeywordsBindingImpl extends AdapterSearchKeywordsBinding implements unnamed.ClickListenerWrapper.ClickCallback {
 
     @Nullable
@@ -63,11 +65,10 @@ public class AdapterSearchKeywordsBindingImpl extends AdapterSearchKeywordsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 5 is "event", 4 is "obj"
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((net.talnemex.bao.common.base.refresh.ItemClickListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((java.lang.CharSequence) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class AdapterSearchKeywordsBindingImpl extends AdapterSearchKeywordsBindi
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -91,7 +92,7 @@ public class AdapterSearchKeywordsBindingImpl extends AdapterSearchKeywordsBindi
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

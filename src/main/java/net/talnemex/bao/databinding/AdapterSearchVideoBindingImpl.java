@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 /**
@@ -66,9 +67,7 @@ public class AdapterSearchVideoBindingImpl extends AdapterSearchVideoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 4 is accepted. Returning false tells the caller this binding does not hold that
-        // variable.
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((unnamed.SearchViewModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.utils.image.ImageShape;
 import net.talnemex.bao.helper.StringUtils;
@@ -102,9 +103,9 @@ public class AdapterSecKillItemBindingImpl extends AdapterSecKillItemBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((net.talnemex.bao.common.base.refresh.ItemClickListener) variable);
-        } else if (4 == variableId) {
+        } else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.seckill.SecKillGoodsEntity) variable);
         } else {
             variableSet = false;
@@ -120,7 +121,7 @@ public class AdapterSecKillItemBindingImpl extends AdapterSecKillItemBinding imp
             // value directly.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class AdapterSecKillItemBindingImpl extends AdapterSecKillItemBinding imp
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -147,9 +148,7 @@ public class AdapterSecKillItemBindingImpl extends AdapterSecKillItemBinding imp
     }
 
     private boolean onChangeObj(net.talnemex.bao.entity.seckill.SecKillGoodsEntity obj, int fieldId) {
-        // fieldId 0 is BR._all, raised when the whole object notifies. Other property ids return
-        // false and do not mark the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

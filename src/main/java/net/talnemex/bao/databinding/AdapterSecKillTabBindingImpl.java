@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 import unnamed.ClickListenerWrapper;
@@ -78,9 +79,9 @@ public class AdapterSecKillTabBindingImpl extends AdapterSecKillTabBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((net.talnemex.bao.common.base.refresh.ItemClickListener) variable);
-        } else if (4 == variableId) {
+        } else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.home.SecKillEntity.TimeTabBean) variable);
         } else {
             variableSet = false;
@@ -95,7 +96,7 @@ public class AdapterSecKillTabBindingImpl extends AdapterSecKillTabBinding imple
             // No view reads event, so this bit only schedules a pass that changes nothing visible.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class AdapterSecKillTabBindingImpl extends AdapterSecKillTabBinding imple
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 public class AdapterSecondKillBindingImpl extends AdapterSecondKillBinding {
 
     @Nullable
@@ -73,7 +75,7 @@ public class AdapterSecondKillBindingImpl extends AdapterSecondKillBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.search.SecondKillListEntity) variable);
         } else {
             variableSet = false;
@@ -87,7 +89,7 @@ public class AdapterSecondKillBindingImpl extends AdapterSecondKillBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

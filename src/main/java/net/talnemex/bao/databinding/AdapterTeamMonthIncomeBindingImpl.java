@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 public class AdapterTeamMonthIncomeBindingImpl extends AdapterTeamMonthIncomeBinding {
 
     @Nullable
@@ -66,7 +68,7 @@ public class AdapterTeamMonthIncomeBindingImpl extends AdapterTeamMonthIncomeBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.my.TeamAnalyzeEntity.MonthIncomeBean) variable);
         } else {
             variableSet = false;
@@ -80,7 +82,7 @@ public class AdapterTeamMonthIncomeBindingImpl extends AdapterTeamMonthIncomeBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 public class DialogEditTemplateBindingImpl extends DialogEditTemplateBinding implements unnamed.ClickListenerWrapper.ClickCallback {
 
     @Nullable
@@ -77,9 +79,9 @@ public class DialogEditTemplateBindingImpl extends DialogEditTemplateBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((String) variable);
-        } else if (5 == variableId) {
+        } else if (BR.event == variableId) {
             setEvent((unnamed.EditTemplateDialog.TemplateHandler) variable);
         } else {
             variableSet = false;
@@ -93,7 +95,7 @@ public class DialogEditTemplateBindingImpl extends DialogEditTemplateBinding imp
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -103,7 +105,7 @@ public class DialogEditTemplateBindingImpl extends DialogEditTemplateBinding imp
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 public class DialogFanDetailBindingImpl extends DialogFanDetailBinding implements unnamed.ClickListenerWrapper.ClickCallback {
 
     @Nullable
@@ -98,9 +100,9 @@ public class DialogFanDetailBindingImpl extends DialogFanDetailBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.fan.FanInfoEntity) variable);
-        } else if (5 == variableId) {
+        } else if (BR.event == variableId) {
             setEvent((unnamed.FanDetailDialog.FanDetailHandler) variable);
         } else {
             variableSet = false;
@@ -114,7 +116,7 @@ public class DialogFanDetailBindingImpl extends DialogFanDetailBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -124,7 +126,7 @@ public class DialogFanDetailBindingImpl extends DialogFanDetailBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 

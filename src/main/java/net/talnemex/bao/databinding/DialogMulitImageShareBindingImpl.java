@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 public class DialogMulitImageShareBindingImpl extends DialogMulitImageShareBinding implements unnamed.ClickListenerWrapper.ClickCallback {
 
     @Nullable
@@ -74,7 +76,7 @@ public class DialogMulitImageShareBindingImpl extends DialogMulitImageShareBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((unnamed.ShareImageDialog.ShareHandler) variable);
         } else {
             variableSet = false;
@@ -88,7 +90,7 @@ public class DialogMulitImageShareBindingImpl extends DialogMulitImageShareBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 import unnamed.SuperSearchDialog;
 import unnamed.ClickListenerWrapper;
 
@@ -91,12 +93,10 @@ public class DialogSuperSearchBindingImpl extends DialogSuperSearchBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is event and 4 is obj. Any other id returns false, so the caller can tell the variable
-        // was not taken.
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((SuperSearchDialog.SuperSearchHandler) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((java.lang.String) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class DialogSuperSearchBindingImpl extends DialogSuperSearchBinding imple
             // time, so a new handler needs no view update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class DialogSuperSearchBindingImpl extends DialogSuperSearchBinding imple
             // 0x2 falls inside the 0x6 mask, so the next pass rewrites the text of mboundView1.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

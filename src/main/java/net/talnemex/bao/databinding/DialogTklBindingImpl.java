@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 import unnamed.GoodsTklDialog;
 import unnamed.ImageLoader2;
 import unnamed.TextStyleUtils;
@@ -106,10 +108,10 @@ public class DialogTklBindingImpl extends DialogTklBinding implements ClickListe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((GoodsTklDialog.GoodsTklHandler) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.detail.GoodsDetailEntity) variable);
         }
         else {
@@ -126,7 +128,7 @@ public class DialogTklBindingImpl extends DialogTklBinding implements ClickListe
             // no view is rewritten.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -138,7 +140,7 @@ public class DialogTklBindingImpl extends DialogTklBinding implements ClickListe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -151,9 +153,7 @@ public class DialogTklBindingImpl extends DialogTklBinding implements ClickListe
         return false;
     }
     private boolean onChangeObj(net.talnemex.bao.entity.detail.GoodsDetailEntity Obj, int fieldId) {
-        // Field id 0 is the all-properties id. Only a whole-object change marks obj dirty; a
-        // notification for one property is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

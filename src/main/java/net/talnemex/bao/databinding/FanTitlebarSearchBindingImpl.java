@@ -13,6 +13,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.common.widget.ClearEditText;
 import net.talnemex.bao.entity.app.AppConfigEntity;
 
@@ -86,7 +87,7 @@ public class FanTitlebarSearchBindingImpl extends FanTitlebarSearchBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((FanSearchViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FanTitlebarSearchBindingImpl extends FanTitlebarSearchBinding imple
             // listener but leaves the config hint alone.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -120,9 +121,8 @@ public class FanTitlebarSearchBindingImpl extends FanTitlebarSearchBinding imple
         return false;
     }
     private boolean onChangeAppInfoManagerInstanceAppInfo(ObservableField<AppConfigEntity> AppInfoManagerInstanceAppInfo, int fieldId) {
-        // fieldId 0 means the observable's whole value changed. Bit 0x1 is part of the hint mask
-        // 0x33.
-        if (fieldId == 0) {
+        // Bit 0x1 is part of the hint mask 0x33.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,13 +131,13 @@ public class FanTitlebarSearchBindingImpl extends FanTitlebarSearchBinding imple
         return false;
     }
     private boolean onChangeAppInfoManagerInstanceAppInfoGet(AppConfigEntity AppInfoManagerInstanceAppInfoGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.fans_search_tips) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -146,7 +146,7 @@ public class FanTitlebarSearchBindingImpl extends FanTitlebarSearchBinding imple
         return false;
     }
     private boolean onChangeModelSearchInfo(ObservableField<String> ModelSearchInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.widget.MultipleStatusView;
 
@@ -67,8 +68,7 @@ public class FragmentClassifyBindingImpl extends FragmentClassifyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 3 is accepted, through setModel. Any other id returns false.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((CategoryViewModel) variable);
         } else {
             variableSet = false;

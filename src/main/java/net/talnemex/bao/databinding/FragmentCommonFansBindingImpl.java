@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.widget.MultipleStatusView;
 
@@ -73,8 +74,7 @@ public class FragmentCommonFansBindingImpl extends FragmentCommonFansBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 3 is accepted, through setModel. Any other id returns false.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((FansListViewModel) variable);
         } else {
             variableSet = false;

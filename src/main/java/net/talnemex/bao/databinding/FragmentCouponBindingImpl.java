@@ -9,6 +9,7 @@ import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 import unnamed.HomeViewModel;
@@ -72,7 +73,7 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((HomeViewModel) variable);
         } else {
             variableSet = false;
@@ -102,7 +103,7 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding {
     }
 
     private boolean onChangeLayoutBase(BaseRefreshMenuBinding LayoutBase, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // A change in the included binding sets 0x1. Nothing reads that bit here, but it
                 // keeps the pending state true until the next pass.

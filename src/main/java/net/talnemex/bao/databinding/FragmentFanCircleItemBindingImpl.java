@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 import unnamed.AppConfigManager;
@@ -106,8 +107,7 @@ public class FragmentFanCircleItemBindingImpl extends FragmentFanCircleItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 3 is the model; any other id reports false.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((FanCircleViewModel) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class FragmentFanCircleItemBindingImpl extends FragmentFanCircleItemBindi
             // only when the row is clicked.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -139,8 +139,7 @@ public class FragmentFanCircleItemBindingImpl extends FragmentFanCircleItemBindi
         return false;
     }
     private boolean onChangeAppInfoManagerGetInstanceAppInfo(android.databinding.ObservableField<net.talnemex.bao.entity.app.AppConfigEntity> AppInfoManagerGetInstanceAppInfo, int fieldId) {
-        // Field id 0 means the whole field changed, i.e. a different entity was set.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,14 +148,15 @@ public class FragmentFanCircleItemBindingImpl extends FragmentFanCircleItemBindi
         return false;
     }
     private boolean onChangeAppInfoManagerGetInstanceAppInfoGet(net.talnemex.bao.entity.app.AppConfigEntity AppInfoManagerGetInstanceAppInfoGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        // Property 56 of the entity sets 0x8, which lies in 0x1b, so only the text is re-read.
-        if (fieldId == 56) {
+        // BR.circle_search_tips of the entity sets 0x8, which lies in 0x1b, so only the text is
+        // re-read.
+        if (fieldId == BR.circle_search_tips) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -188,8 +188,8 @@ public class FragmentFanCircleItemBindingImpl extends FragmentFanCircleItemBindi
         boolean appInfoManagerGetInstanceAppInfoGetJavaLangObjectNull = false;
 
 
-        // 0x1b = 0x1 | 0x2 | 0x8 | 0x10: the field, the entity or its property 56 changed, or
-        // everything was invalidated.
+        // 0x1b = 0x1 | 0x2 | 0x8 | 0x10: the field, the entity or its circle_search_tips changed,
+        // or everything was invalidated.
         if ((dirtyFlags & 0x1bL) != 0) {
 
 

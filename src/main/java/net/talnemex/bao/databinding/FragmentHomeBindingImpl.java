@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 import unnamed.BroadCastManager;
@@ -107,8 +108,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 3 is the model; any other id reports false.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((ClassifyHomeViewModel) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             // model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -140,8 +140,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         return false;
     }
     private boolean onChangeHomeDataManagerInstanceHomeBroadCastEntity(android.databinding.ObservableField<net.talnemex.bao.entity.app.BroadCastEntity> HomeDataManagerInstanceHomeBroadCastEntity, int fieldId) {
-        // Field id 0 means a different broadcast entity was set.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +149,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         return false;
     }
     private boolean onChangeHomeDataManagerInstanceHomeBroadCastEntityGet(net.talnemex.bao.entity.app.BroadCastEntity HomeDataManagerInstanceHomeBroadCastEntityGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 public class FragmentIncomeFromBindingImpl extends FragmentIncomeFromBinding implements unnamed.ClickListenerWrapper.ClickCallback {
 
     @Nullable
@@ -114,7 +116,7 @@ public class FragmentIncomeFromBindingImpl extends FragmentIncomeFromBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((unnamed.IncomeDetailViewModel) variable);
         } else {
             variableSet = false;
@@ -128,7 +130,7 @@ public class FragmentIncomeFromBindingImpl extends FragmentIncomeFromBinding imp
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -136,7 +138,7 @@ public class FragmentIncomeFromBindingImpl extends FragmentIncomeFromBinding imp
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         mDirtyFlags |= 0x2L;
                     }

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 public class FragmentMyBindingImpl extends FragmentMyBinding implements unnamed.ClickListenerWrapper.ClickCallback {
@@ -147,7 +148,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements unnamed.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((unnamed.MineViewModel) variable);
         } else {
             variableSet = false;
@@ -161,7 +162,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements unnamed.
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -169,7 +170,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements unnamed.
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         mDirtyFlags |= 0x2L;
                     }

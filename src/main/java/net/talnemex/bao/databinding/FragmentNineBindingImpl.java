@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 public class FragmentNineBindingImpl extends FragmentNineBinding {
 
     @Nullable
@@ -67,9 +69,7 @@ public class FragmentNineBindingImpl extends FragmentNineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 3 is accepted. Any other id returns false so the caller knows the
-        // variable does not belong to this layout.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((net.talnemex.bao.model.NineViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class FragmentNineBindingImpl extends FragmentNineBinding {
     }
     private boolean onChangeLayoutBase(net.talnemex.bao.databinding.BaseRefreshMenuBinding LayoutBase, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Bit 0x1 marks a change reported by the included menu. executeBindings
                         // does not test it and only forwards work to the include.

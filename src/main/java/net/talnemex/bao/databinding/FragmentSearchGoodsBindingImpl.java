@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 public class FragmentSearchGoodsBindingImpl extends FragmentSearchGoodsBinding implements unnamed.ClickListenerWrapper.ClickCallback {
 
     @Nullable
@@ -88,7 +90,7 @@ public class FragmentSearchGoodsBindingImpl extends FragmentSearchGoodsBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((unnamed.GoodsSearchViewModel) variable);
         } else {
             variableSet = false;
@@ -102,7 +104,7 @@ public class FragmentSearchGoodsBindingImpl extends FragmentSearchGoodsBinding i
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -110,7 +112,7 @@ public class FragmentSearchGoodsBindingImpl extends FragmentSearchGoodsBinding i
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         mDirtyFlags |= 0x2L;
                     }
@@ -118,7 +120,7 @@ public class FragmentSearchGoodsBindingImpl extends FragmentSearchGoodsBinding i
                 }
                 return false;
             case 1:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         mDirtyFlags |= 0x4L;
                     }
@@ -126,7 +128,7 @@ public class FragmentSearchGoodsBindingImpl extends FragmentSearchGoodsBinding i
                 }
                 return false;
             case 2:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         mDirtyFlags |= 0x8L;
                     }

@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 public class HeaderNewsRelatedGoodsBindingImpl extends HeaderNewsRelatedGoodsBinding implements unnamed.ClickListenerWrapper.ClickCallback {
 
     @Nullable
@@ -63,7 +65,7 @@ public class HeaderNewsRelatedGoodsBindingImpl extends HeaderNewsRelatedGoodsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((unnamed.NewsDetailModel) variable);
         } else {
             variableSet = false;
@@ -77,7 +79,7 @@ public class HeaderNewsRelatedGoodsBindingImpl extends HeaderNewsRelatedGoodsBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 public class ItemBusinessColumnBindingImpl extends ItemBusinessColumnBinding implements unnamed.ClickListenerWrapper.ClickCallback {
 
     @Nullable
@@ -67,9 +69,9 @@ public class ItemBusinessColumnBindingImpl extends ItemBusinessColumnBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.business.result.BusinessColumnResult) variable);
-        } else if (5 == variableId) {
+        } else if (BR.event == variableId) {
             setEvent((net.talnemex.bao.adapter.business.BusinessAdapter.BusinessClickListener) variable);
         } else {
             variableSet = false;
@@ -83,7 +85,7 @@ public class ItemBusinessColumnBindingImpl extends ItemBusinessColumnBinding imp
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -93,7 +95,7 @@ public class ItemBusinessColumnBindingImpl extends ItemBusinessColumnBinding imp
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 

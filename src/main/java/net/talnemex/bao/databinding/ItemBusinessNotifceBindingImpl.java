@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 /**
  * Binds one notice item: the obj title goes into noticeView, and a click anywhere on the root
  * frame is passed to the event listener together with the current obj.
@@ -68,10 +70,10 @@ public class ItemBusinessNotifceBindingImpl extends ItemBusinessNotifceBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.event == variableId) {
             setEvent((net.talnemex.bao.adapter.business.BusinessAdapter.BusinessClickListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.business.BusinessNoticeEntity) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ItemBusinessNotifceBindingImpl extends ItemBusinessNotifceBinding i
             // happens, so a new listener takes effect without re-attaching anything.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -97,7 +99,7 @@ public class ItemBusinessNotifceBindingImpl extends ItemBusinessNotifceBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 

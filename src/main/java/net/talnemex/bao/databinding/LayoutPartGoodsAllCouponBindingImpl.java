@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 import unnamed.GoodsTranslationViewModel;
 import unnamed.ImageLoader2;
 
@@ -93,10 +95,10 @@ public class LayoutPartGoodsAllCouponBindingImpl extends LayoutPartGoodsAllCoupo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((GoodsTranslationViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.detail.GoodsDetailEntity) variable);
         }
         else {
@@ -111,7 +113,7 @@ public class LayoutPartGoodsAllCouponBindingImpl extends LayoutPartGoodsAllCoupo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -123,7 +125,7 @@ public class LayoutPartGoodsAllCouponBindingImpl extends LayoutPartGoodsAllCoupo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -136,9 +138,7 @@ public class LayoutPartGoodsAllCouponBindingImpl extends LayoutPartGoodsAllCoupo
         return false;
     }
     private boolean onChangeObj(net.talnemex.bao.entity.detail.GoodsDetailEntity Obj, int fieldId) {
-        // Field id 0 means the whole obj reported a change, so every obj-derived value is
-        // recomputed. Any other field id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 import unnamed.BindingCommand;
@@ -67,10 +68,10 @@ public class LayoutPartGoodsBannerBindingImpl extends LayoutPartGoodsBannerBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((GoodsDetailViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((net.talnemex.bao.entity.detail.GoodsDetailEntity) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class LayoutPartGoodsBannerBindingImpl extends LayoutPartGoodsBannerBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -95,7 +96,7 @@ public class LayoutPartGoodsBannerBindingImpl extends LayoutPartGoodsBannerBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -108,14 +109,13 @@ public class LayoutPartGoodsBannerBindingImpl extends LayoutPartGoodsBannerBindi
         return false;
     }
     private boolean onChangeObj(net.talnemex.bao.entity.detail.GoodsDetailEntity Obj, int fieldId) {
-        // Field id 0 means the whole obj changed. Field id 8 is a change to big_images (flag 0x4).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.big_images) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -12,6 +12,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.entity.detail.GoodsDetailEntity;
 import net.talnemex.bao.helper.StringUtils;
@@ -137,11 +138,10 @@ public class LayoutPartGoodsCoupon2BindingImpl extends LayoutPartGoodsCoupon2Bin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 3 and 4 are the ids that setModel and setObj pass to notifyPropertyChanged. An unknown id
-    // returns false. A variable of the wrong type throws ClassCastException.
-    if (3 == variableId) {
+    // A variable of the wrong type throws ClassCastException.
+    if (BR.model == variableId) {
       setModel((GoodsTranslationViewModel) variable);
-    } else if (4 == variableId) {
+    } else if (BR.obj == variableId) {
       setObj((GoodsDetailEntity) variable);
     } else {
       variableSet = false;
@@ -155,7 +155,7 @@ public class LayoutPartGoodsCoupon2BindingImpl extends LayoutPartGoodsCoupon2Bin
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -167,7 +167,7 @@ public class LayoutPartGoodsCoupon2BindingImpl extends LayoutPartGoodsCoupon2Bin
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.obj);
     super.requestRebind();
   }
 
@@ -188,8 +188,7 @@ public class LayoutPartGoodsCoupon2BindingImpl extends LayoutPartGoodsCoupon2Bin
   }
 
   private boolean onChangeObj(GoodsDetailEntity Obj, int fieldId) {
-    // 0 means every property of the entity changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.entity.detail.GoodsDetailEntity;
 import net.talnemex.bao.helper.StringUtils;
@@ -119,12 +120,10 @@ public class LayoutPartGoodsCouponBindingImpl extends LayoutPartGoodsCouponBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 3 is model and 4 is obj. Any other id returns false, telling the caller the
-        // variable is not part of this layout.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((GoodsTranslationViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((GoodsDetailEntity) variable);
         }
         else {
@@ -139,7 +138,7 @@ public class LayoutPartGoodsCouponBindingImpl extends LayoutPartGoodsCouponBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -151,7 +150,7 @@ public class LayoutPartGoodsCouponBindingImpl extends LayoutPartGoodsCouponBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -164,9 +163,7 @@ public class LayoutPartGoodsCouponBindingImpl extends LayoutPartGoodsCouponBindi
         return false;
     }
     private boolean onChangeObj(GoodsDetailEntity Obj, int fieldId) {
-        // Only field id 0 marks obj dirty. Notifications carrying any other field id are ignored
-        // and return false, so no refresh follows them.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.entity.detail.GoodsDetailEntity;
 
@@ -68,10 +69,10 @@ public class LayoutPartGoodsRecommendBindingImpl extends LayoutPartGoodsRecommen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((GoodsTranslationViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((GoodsDetailEntity) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class LayoutPartGoodsRecommendBindingImpl extends LayoutPartGoodsRecommen
         return false;
     }
     private boolean onChangeObj(GoodsDetailEntity Obj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

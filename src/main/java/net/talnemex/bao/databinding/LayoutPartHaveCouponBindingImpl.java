@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.entity.detail.GoodsDetailEntity;
 
@@ -73,10 +74,10 @@ public class LayoutPartHaveCouponBindingImpl extends LayoutPartHaveCouponBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((GoodsTranslationViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((GoodsDetailEntity) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class LayoutPartHaveCouponBindingImpl extends LayoutPartHaveCouponBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class LayoutPartHaveCouponBindingImpl extends LayoutPartHaveCouponBinding
         return false;
     }
     private boolean onChangeObj(GoodsDetailEntity Obj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

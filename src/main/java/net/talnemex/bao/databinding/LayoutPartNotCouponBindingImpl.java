@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.entity.detail.GoodsDetailEntity;
 
 import unnamed.GoodsTranslationViewModel;
@@ -69,10 +70,10 @@ public class LayoutPartNotCouponBindingImpl extends LayoutPartNotCouponBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((GoodsTranslationViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.obj == variableId) {
             setObj((GoodsDetailEntity) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class LayoutPartNotCouponBindingImpl extends LayoutPartNotCouponBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.obj);
         super.requestRebind();
     }
 
@@ -110,9 +111,7 @@ public class LayoutPartNotCouponBindingImpl extends LayoutPartNotCouponBinding  
     }
     private boolean onChangeObj(GoodsDetailEntity Obj, int fieldId) {
         switch (fieldId) {
-            // Only fieldId 0 marks obj dirty. Any other property id returns false and causes no
-            // rebind.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

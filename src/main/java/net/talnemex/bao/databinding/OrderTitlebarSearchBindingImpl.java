@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 import unnamed.ClickListenerWrapper;
 import unnamed.OrderListPresenter;
 
@@ -113,7 +115,7 @@ public class OrderTitlebarSearchBindingImpl extends OrderTitlebarSearchBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((OrderListPresenter) variable);
         }
         else {
@@ -130,7 +132,7 @@ public class OrderTitlebarSearchBindingImpl extends OrderTitlebarSearchBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -144,8 +146,7 @@ public class OrderTitlebarSearchBindingImpl extends OrderTitlebarSearchBinding i
     }
     private boolean onChangeModelSearchInfo(android.databinding.ObservableField<java.lang.String> ModelSearchInfo, int fieldId) {
         switch (fieldId) {
-            // Only fieldId 0 on the searchInfo field counts as a change.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 import unnamed.AppConfigManager;
 import unnamed.BindingCommand;
 import unnamed.BindingCommands;
@@ -31,7 +33,7 @@ public class TitlebarClassifyBindingImpl extends TitlebarClassifyBinding {
     private BackClickListener mModelOnClickBackAndroidViewViewOnClickListener;
     /**
      * Dirty bits: 0x1 is the appInfo field, 0x2 the config entity, 0x4 the model, 0x8 entity
-     * property 34 and 0x10 full rebind.
+     * search_placeholder and 0x10 full rebind.
      */
     private long mDirtyFlags = -1L;
 
@@ -77,7 +79,7 @@ public class TitlebarClassifyBindingImpl extends TitlebarClassifyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((CategoryViewModel) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class TitlebarClassifyBindingImpl extends TitlebarClassifyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -108,7 +110,7 @@ public class TitlebarClassifyBindingImpl extends TitlebarClassifyBinding {
     }
     private boolean onChangeAppInfoManagerGetInstanceAppInfo(android.databinding.ObservableField<net.talnemex.bao.entity.app.AppConfigEntity> AppInfoManagerGetInstanceAppInfo, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -119,15 +121,14 @@ public class TitlebarClassifyBindingImpl extends TitlebarClassifyBinding {
     }
     private boolean onChangeAppInfoManagerGetInstanceAppInfoGet(net.talnemex.bao.entity.app.AppConfigEntity AppInfoManagerGetInstanceAppInfoGet, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            // Besides fieldId 0, property 34 of the entity sets 0x8, and only the placeholder mask
-            // 0x1b includes that bit. All other property ids are ignored.
-            case 34: {
+            // BR.search_placeholder sets 0x8, and only the placeholder mask 0x1b includes that bit.
+            case BR.search_placeholder: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }

@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import net.talnemex.bao.BR;
+
 public class TitlebarHomeBindingImpl extends TitlebarHomeBinding implements unnamed.ClickListenerWrapper.ClickCallback {
 
     @Nullable
@@ -85,7 +87,7 @@ public class TitlebarHomeBindingImpl extends TitlebarHomeBinding implements unna
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((unnamed.ClassifyHomeViewModel) variable);
         } else {
             variableSet = false;
@@ -99,7 +101,7 @@ public class TitlebarHomeBindingImpl extends TitlebarHomeBinding implements unna
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -107,7 +109,7 @@ public class TitlebarHomeBindingImpl extends TitlebarHomeBinding implements unna
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         mDirtyFlags |= 0x2L;
                     }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 import unnamed.OrderTabViewModel;
@@ -102,9 +103,8 @@ public class TitlebarMyOrderBindingImpl extends TitlebarMyOrderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 3, the same id setModel notifies, is accepted. Any other id returns
-        // false and changes nothing. A value of the wrong type throws ClassCastException.
-        if (3 == variableId) {
+        // A value of the wrong type throws ClassCastException.
+        if (BR.model == variableId) {
             setModel((OrderTabViewModel) variable);
         }
         else {
@@ -121,12 +121,12 @@ public class TitlebarMyOrderBindingImpl extends TitlebarMyOrderBinding  {
             // refreshes the text, the arrow and all three click listeners.
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
     /**
-     * Returns true only for a value change (fieldId 0) of one of the two watched observables. The
+     * Returns true only for a value change of one of the two watched observables. The
      * flag it sets leads to a rebind, and any other id is ignored.
      */
     @Override
@@ -140,7 +140,7 @@ public class TitlebarMyOrderBindingImpl extends TitlebarMyOrderBinding  {
         return false;
     }
     private boolean onChangeModelCurrentTabType(android.databinding.ObservableField<java.lang.String> ModelCurrentTabType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -149,7 +149,7 @@ public class TitlebarMyOrderBindingImpl extends TitlebarMyOrderBinding  {
         return false;
     }
     private boolean onChangeModelIsShowOrderTypePop(android.databinding.ObservableBoolean ModelIsShowOrderTypePop, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 import unnamed.IncomeRankingViewModel;
@@ -107,8 +108,7 @@ public class TitlebarPersonalRankingBindingImpl extends TitlebarPersonalRankingB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Accepts only id 3, the id setModel notifies. Other ids return false.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((IncomeRankingViewModel) variable);
         }
         else {
@@ -125,14 +125,10 @@ public class TitlebarPersonalRankingBindingImpl extends TitlebarPersonalRankingB
             // click listeners.
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
-    /**
-     * Only a value change (fieldId 0) sets a flag. Other property ids return false and cause no
-     * rebind.
-     */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
@@ -144,7 +140,7 @@ public class TitlebarPersonalRankingBindingImpl extends TitlebarPersonalRankingB
         return false;
     }
     private boolean onChangeModelTodayRanking(android.databinding.ObservableBoolean ModelTodayRanking, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -153,7 +149,7 @@ public class TitlebarPersonalRankingBindingImpl extends TitlebarPersonalRankingB
         return false;
     }
     private boolean onChangeModelMonthRanking(android.databinding.ObservableBoolean ModelMonthRanking, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 import unnamed.AppConfigManager;
@@ -75,7 +76,7 @@ public class TitlebarSearchBindingImpl extends TitlebarSearchBinding {
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
-		if (3 == variableId) {
+		if (BR.model == variableId) {
 			setModel((SearchKeywordPresenter) variable);
 		}
 		else {
@@ -92,7 +93,7 @@ public class TitlebarSearchBindingImpl extends TitlebarSearchBinding {
 			// which is read from AppConfigManager rather than from the model.
 			dirtyFlags |= 0x4L;
 		}
-		notifyPropertyChanged(3);
+		notifyPropertyChanged(BR.model);
 		super.requestRebind();
 	}
 
@@ -108,7 +109,7 @@ public class TitlebarSearchBindingImpl extends TitlebarSearchBinding {
 	}
 
 	private boolean onChangeAppInfoManagerGetInstanceAppInfo(android.databinding.ObservableField<net.talnemex.bao.entity.app.AppConfigEntity> AppInfoManagerGetInstanceAppInfo, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x1L;
 			}
@@ -118,17 +119,17 @@ public class TitlebarSearchBindingImpl extends TitlebarSearchBinding {
 	}
 
 	/**
-	 * fieldId 0 is a change of the whole entity and 34 is the property listed as flag 0x8. Both
-	 * fall in mask 0x1b and cause the hint to be read again.
+	 * A change of the whole entity and of BR.search_placeholder (flag 0x8) both fall in mask 0x1b
+	 * and cause the hint to be read again.
 	 */
 	private boolean onChangeAppInfoManagerGetInstanceAppInfoGet(net.talnemex.bao.entity.app.AppConfigEntity AppInfoManagerGetInstanceAppInfoGet, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				dirtyFlags |= 0x2L;
 			}
 			return true;
 		}
-		if (fieldId == 34) {
+		if (fieldId == BR.search_placeholder) {
 			synchronized (this) {
 				dirtyFlags |= 0x8L;
 			}
