@@ -6,6 +6,7 @@ import android.view.View;
 
 import java.util.List;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.base.AppManagerProvider;
 import net.talnemex.bao.common.widget.GridViewLayout;
@@ -45,9 +46,8 @@ public class ActivityBranchGridAdapter extends GridViewLayout.Adapter {
      * holder's view.
      */
     protected void bindItem(ActivityBranchViewHolder holder, int position) {
-        // data-binding variable ids: 4 = item, 5 = click handler
-        binding.setVariable(4, getData().get(position));
-        binding.setVariable(5, new ActivityBranchItemClickHandler());
+        binding.setVariable(BR.obj, getData().get(position));
+        binding.setVariable(BR.event, new ActivityBranchItemClickHandler());
         binding.executePendingBindings();
     }
 

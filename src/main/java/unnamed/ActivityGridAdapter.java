@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.base.AppManagerProvider;
 import net.talnemex.bao.entity.home.ActivityEntity;
@@ -76,7 +77,7 @@ public class ActivityGridAdapter implements GridAdapter<ActivityEntity> {
         // When bind yields no binding, the item is left unbound rather than failing.
         ViewDataBinding binding = DataBindingUtil.bind(view);
         if (binding != null) {
-            binding.setVariable(4, data);
+            binding.setVariable(BR.obj, data);
             binding.executePendingBindings();
         }
     }

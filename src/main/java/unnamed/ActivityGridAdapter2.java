@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.base.AppManagerProvider;
 import net.talnemex.bao.entity.home.ActivityEntity;
@@ -81,7 +82,7 @@ public class ActivityGridAdapter2 implements GridAdapter<ActivityEntity> {
         ViewDataBinding binding = DataBindingUtil.bind(itemView);
         // Binding is skipped when none is returned.
         if (binding != null) {
-            binding.setVariable(4, entity);
+            binding.setVariable(BR.obj, entity);
             // Applies the values at once rather than on the next frame, so the cell shows its
             // entity as soon as it is bound.
             binding.executePendingBindings();

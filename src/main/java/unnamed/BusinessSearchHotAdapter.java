@@ -9,6 +9,7 @@ import android.widget.BaseAdapter;
 
 import java.util.List;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.bus.SearchKeywordEvent;
 import net.talnemex.bao.common.base.refresh.ItemClickListener;
@@ -50,9 +51,9 @@ public class BusinessSearchHotAdapter extends BaseAdapter {
                     false);
             convertView = binding.getRoot();
             // Each new row gets its own click listener; the keyword is bound for every position.
-            binding.setVariable(5, new HotSearchItemClickListener());
+            binding.setVariable(BR.event, new HotSearchItemClickListener());
         }
-        DataBindingUtil.getBinding(convertView).setVariable(4, getItem(position));
+        DataBindingUtil.getBinding(convertView).setVariable(BR.obj, getItem(position));
         return convertView;
     }
 

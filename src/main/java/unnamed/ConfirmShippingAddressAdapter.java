@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.base.refresh.BaseRefreshAdapter;
 import net.talnemex.bao.common.base.refresh.BindingViewHolder;
@@ -19,7 +20,7 @@ public class ConfirmShippingAddressAdapter extends BaseRefreshAdapter {
     public void onBindViewHolder(BindingViewHolder holder, int position) {
         // The address model is set on every row's binding before the base class binds the row.
         // Until setAddressModel is called, null is bound here.
-        holder.getBinding().setVariable(3, addressModel);
+        holder.getBinding().setVariable(BR.model, addressModel);
         super.onBindViewHolder(holder, position);
     }
 

@@ -9,6 +9,7 @@ import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 
 import java.util.List;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.base.refresh.BaseRefreshAdapter;
 import net.talnemex.bao.common.base.refresh.BindingViewHolder;
@@ -82,7 +83,7 @@ public class DouPlayerAdapter extends BaseRefreshAdapter<DouPlayerResult> {
         @Override
         public void bind(DouPlayerResult data) {
             // The presenter is set before the item is bound, so the layout has both when it binds.
-            getBinding().setVariable(3, presenter);
+            getBinding().setVariable(BR.model, presenter);
             super.bind(data);
         }
 

@@ -6,6 +6,7 @@ import android.text.method.ScrollingMovementMethod;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.widget.BaseDialog;
 import net.talnemex.bao.databinding.DialogEditTemplateBinding;
@@ -22,10 +23,8 @@ public class EditTemplateDialog extends BaseDialog {
         this.listener = listener;
         DialogEditTemplateBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_edit_template, null, false);
         setContentView(binding.getRoot());
-        // The ids passed to setVariable are fixed numbers that must match the layout's binding
-        // variables.
-        binding.setVariable(5, new TemplateHandler());
-        binding.setVariable(4, text);
+        binding.setVariable(BR.event, new TemplateHandler());
+        binding.setVariable(BR.obj, text);
         // Lets long template text scroll inside the TextView.
         binding.textView.setMovementMethod(ScrollingMovementMethod.getInstance());//可滚动
     }

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.entity.fan.FanInfoEntity;
 
@@ -32,10 +33,8 @@ public class FanDetailDialog extends Dialog {
         window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         window.setBackgroundDrawable(getContext().getResources().getDrawable(R.color.color_00000000));
 
-        // The ids passed to setVariable are fixed numbers that must match the layout's binding
-        // variables.
-        binding.setVariable(4, fanInfo);
-        binding.setVariable(5, new FanDetailHandler());
+        binding.setVariable(BR.obj, fanInfo);
+        binding.setVariable(BR.event, new FanDetailHandler());
     }
 
     /**

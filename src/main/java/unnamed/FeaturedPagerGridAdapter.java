@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.List;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.widget.GridViewLayout;
 import net.talnemex.bao.entity.detail.GoodsDetailEntity;
@@ -36,8 +37,7 @@ public class FeaturedPagerGridAdapter extends GridViewLayout.Adapter{
     }
 
     protected void bindItem(FeaturedPagerViewHolder holder,final int position) {
-        // data-binding variable id 4 = item
-        binding.setVariable(4, getData().get(position));
+        binding.setVariable(BR.obj, getData().get(position));
         binding.executePendingBindings();
         // The listener is set on the binding root for this position.
         binding.getRoot().setOnClickListener(new View.OnClickListener() {

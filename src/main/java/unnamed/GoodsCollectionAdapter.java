@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.List;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.base.refresh.BindingViewHolder;
 import net.talnemex.bao.common.base.refresh.ItemClickListener;
@@ -70,8 +71,7 @@ public class GoodsCollectionAdapter extends SingleLayoutAdapter {
      */
     @Override
     public void onBindViewHolder(BindingViewHolder viewHolder, int position) {
-        // 绑定变量 id 58：是否处于编辑状态
-        viewHolder.getBinding().setVariable(58, selectMode);
+        viewHolder.getBinding().setVariable(BR.isEdit, selectMode);
         super.onBindViewHolder(viewHolder, position);
     }
 

@@ -6,6 +6,7 @@ import android.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.base.BaseActivity;
 import net.talnemex.bao.common.base.BaseViewModel;
@@ -22,10 +23,8 @@ public class GoodsTklDialog extends AutoDismissDialog implements PopupTask {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                 R.layout.dialog_tkl, null, false);
         setContentView(binding.getRoot());
-        // Ids must match the layout's variables. On a mismatch setVariable returns false and the
-        // value is not bound.
-        binding.setVariable(4, goods);
-        binding.setVariable(5, new GoodsTklHandler());
+        binding.setVariable(BR.obj, goods);
+        binding.setVariable(BR.event, new GoodsTklHandler());
     }
 
     public class GoodsTklHandler {

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.entity.home.ActivityEntity;
 import net.talnemex.bao.helper.PageJumper;
@@ -55,8 +56,7 @@ public class HomeActivityGridAdapter implements GridAdapter<ActivityEntity> {
         if (binding==null){
             return;
         }
-        // data-binding variable id 4 = item
-        binding.setVariable(4,data);
+        binding.setVariable(BR.obj,data);
         binding.executePendingBindings();
     }
 }

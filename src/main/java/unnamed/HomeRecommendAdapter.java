@@ -13,6 +13,7 @@ import com.youth.banner.Banner;
 
 import java.util.List;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.bus.DecorationStyle;
 import net.talnemex.bao.common.base.BaseViewModel;
@@ -273,7 +274,7 @@ public abstract class HomeRecommendAdapter extends GoodsAdapter {
         // The model goes into the binding only when the holder is created. setModel must therefore
         // be called before views are created; holders built earlier never receive it.
         if (model != null) {
-            binding.setVariable(3, model);
+            binding.setVariable(BR.model, model);
         }
         return super.createViewHolder(binding);
     }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.base.refresh.BaseRefreshAdapter;
 import net.talnemex.bao.common.base.refresh.BindingViewHolder;
@@ -33,8 +34,7 @@ public class OrderListAdapter extends BaseRefreshAdapter {
 
     @Override
     public void onBindViewHolder(BindingViewHolder holder, int position) {
-        // data-binding variable id 3 = order model
-        holder.getBinding().setVariable(3, orderModel);
+        holder.getBinding().setVariable(BR.model, orderModel);
         super.onBindViewHolder(holder,position);
         OrderInfoEntity orderInfoEntity = (OrderInfoEntity) datas.get(position);
         TextView tv = (TextView) holder.itemView.findViewById(R.id.tv_pay_status);

@@ -9,6 +9,7 @@ import android.widget.BaseAdapter;
 
 import java.util.List;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 
 /**
@@ -45,9 +46,9 @@ public class SearchHotAdapter extends BaseAdapter {
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_search_hot_item, parent, false);
             convertView = binding.getRoot();
             // Each item gets the shared hot search click listener and its word.
-            binding.setVariable(5, new SearchHistoryAdapter.HotSearchClickListener());
+            binding.setVariable(BR.event, new SearchHistoryAdapter.HotSearchClickListener());
         }
-        DataBindingUtil.getBinding(convertView).setVariable(4, getItem(position));
+        DataBindingUtil.getBinding(convertView).setVariable(BR.obj, getItem(position));
         return convertView;
     }
 

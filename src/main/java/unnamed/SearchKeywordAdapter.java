@@ -8,6 +8,7 @@ import android.view.View;
 
 import java.util.List;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.bus.SearchKeywordEvent;
 import net.talnemex.bao.common.base.refresh.BindingViewHolder;
@@ -44,7 +45,7 @@ public class SearchKeywordAdapter extends SingleLayoutAdapter<String> {
         return new BindingViewHolder<String>(binding) {
             @Override
             public void bind(String data) {
-                binding.setVariable(4, getContent(data));
+                binding.setVariable(BR.obj, getContent(data));
                 binding.executePendingBindings();
             }
         };

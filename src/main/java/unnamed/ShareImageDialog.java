@@ -6,6 +6,7 @@ import android.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.widget.BaseDialog;
 import net.talnemex.bao.helper.PageJumper;
@@ -16,8 +17,7 @@ public class ShareImageDialog extends BaseDialog {
         super(context, true);
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_mulit_image_share, null, false);
         setContentView(binding.getRoot());
-        // Exposes ShareHandler to the layout under data-binding variable id 5.
-        binding.setVariable(5, new ShareHandler());
+        binding.setVariable(BR.event, new ShareHandler());
 
     }
 

@@ -6,6 +6,7 @@ import android.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.entity.detail.GoodsDetailEntity;
 import net.talnemex.bao.helper.PageJumper;
@@ -21,10 +22,8 @@ public class SuperSearchDialog extends AutoDismissDialog implements PopupTask {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                 R.layout.dialog_super_search, null, false);
         setContentView(binding.getRoot());
-        // These ids must match the variables the layout declares. Otherwise setVariable returns
-        // false and nothing is bound.
-        binding.setVariable(4, title);
-        binding.setVariable(5, new SuperSearchHandler());
+        binding.setVariable(BR.obj, title);
+        binding.setVariable(BR.event, new SuperSearchHandler());
     }
 
 

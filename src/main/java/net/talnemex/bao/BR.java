@@ -2,7 +2,7 @@ package net.talnemex.bao;
 
 /**
  * Binding variable and property ids of the app. The numbers are the ones the app mapper's BrIdMap
- * names and the binding classes, entities and adapters use as literals; do not renumber them.
+ * names; do not renumber them.
  */
 public class BR {
     public static final int _all = 0;

@@ -3,6 +3,8 @@ package net.talnemex.bao.entity.app;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import net.talnemex.bao.BR;
+
 /**
  * Server app configuration observed by data binding; setters that call notifyPropertyChanged make
  * bound views refresh.
@@ -61,9 +63,7 @@ public class AppConfigEntity extends BaseObservable {
 
     public void setColumn_num(String column_num) {
         this.column_num = column_num;
-        // The argument is the generated binding field id; it must stay equal to this property's
-        // id, or a different bound property refreshes.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.column_num);
     }
     @Bindable
     public String getSearch_placeholder() {
@@ -72,7 +72,7 @@ public class AppConfigEntity extends BaseObservable {
 
     public void setSearch_placeholder(String search_placeholder) {
         this.search_placeholder = search_placeholder;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.search_placeholder);
     }
 
     @Bindable
@@ -82,7 +82,7 @@ public class AppConfigEntity extends BaseObservable {
 
     public void setAbout_url(String about_url) {
         this.about_url = about_url;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.about_url);
 
     }
 
@@ -146,7 +146,7 @@ public class AppConfigEntity extends BaseObservable {
      */
     public void setWallet(WalletConfigEntity wallet) {
         this.wallet = wallet;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.wallet);
     }
 
     @Bindable
@@ -156,7 +156,7 @@ public class AppConfigEntity extends BaseObservable {
 
     public void setNov11(NovEntity nov11) {
         this.nov11 = nov11;
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.nov11);
     }
 
     public MessageNotifyEntity getMessage_notify() {
@@ -242,7 +242,7 @@ public class AppConfigEntity extends BaseObservable {
 
     public void setSet_wechat(WeChatEntity set_wechat) {
         this.set_wechat = set_wechat;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.set_wechat);
     }
     @Bindable
     public String getSearch_coupon_text() {
@@ -251,7 +251,7 @@ public class AppConfigEntity extends BaseObservable {
 
     public void setSearch_coupon_text(String search_coupon_text) {
         this.search_coupon_text = search_coupon_text;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.search_coupon_text);
     }
 
     public String getRetrieve_order_rule() {
@@ -276,7 +276,7 @@ public class AppConfigEntity extends BaseObservable {
 
     public void setBroadcast(BroadCastEntity broadcast) {
         this.broadcast = broadcast;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.broadcast);
     }
     @Bindable
     public String getFans_search_tips() {
@@ -285,7 +285,7 @@ public class AppConfigEntity extends BaseObservable {
 
     public void setFans_search_tips(String fans_search_tips) {
         this.fans_search_tips = fans_search_tips;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.fans_search_tips);
     }
     @Bindable
     public TuTorialVideoEntity getTutorial_video() {
@@ -294,7 +294,7 @@ public class AppConfigEntity extends BaseObservable {
 
     public void setTutorial_video(TuTorialVideoEntity tutorial_video) {
         this.tutorial_video = tutorial_video;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.tutorial_video);
     }
     @Bindable
     public int getHeadline_refresh_rae() {
@@ -303,7 +303,7 @@ public class AppConfigEntity extends BaseObservable {
 
     public void setHeadline_refresh_rae(int headline_refresh_rae) {
         this.headline_refresh_rae = headline_refresh_rae;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.headline_refresh_rae);
     }
 
     @Bindable
@@ -313,7 +313,7 @@ public class AppConfigEntity extends BaseObservable {
 
     public void setBusiness_show(int business_show) {
         this.business_show = business_show;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.business_show);
     }
     @Bindable
     public String getWoniu_download_url() {
@@ -322,7 +322,7 @@ public class AppConfigEntity extends BaseObservable {
 
     public void setWoniu_download_url(String woniu_download_url) {
         this.woniu_download_url = woniu_download_url;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.woniu_download_url);
     }
     @Bindable
     public BindWechatTipEntity getBind_wechat_tips() {
@@ -331,7 +331,7 @@ public class AppConfigEntity extends BaseObservable {
 
     public void setBind_wechat_tips(BindWechatTipEntity bind_wechat_tips) {
         this.bind_wechat_tips = bind_wechat_tips;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.bind_wechat_tips);
     }
 
 
@@ -342,7 +342,7 @@ public class AppConfigEntity extends BaseObservable {
 
     public void setShare_template(ShareTemplateConfigEntity share_template) {
         this.share_template = share_template;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.share_template);
     }
     @Bindable
     public ShopShareTipsEntity getShop_share_tips() {
@@ -351,7 +351,7 @@ public class AppConfigEntity extends BaseObservable {
 
     public void setShop_share_tips(ShopShareTipsEntity shop_share_tips) {
         this.shop_share_tips = shop_share_tips;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.shop_share_tips);
     }
     @Bindable
     public String getJiguangLogin() {
@@ -360,7 +360,7 @@ public class AppConfigEntity extends BaseObservable {
 
     public void setJiguangLogin(String jiguangLogin) {
         this.jiguangLogin = jiguangLogin;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.jiguangLogin);
     }
 
     @Bindable
@@ -370,7 +370,7 @@ public class AppConfigEntity extends BaseObservable {
 
     public void setCircle_search_tips(String circle_search_tips) {
         this.circle_search_tips = circle_search_tips;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.circle_search_tips);
     }
 
     @Bindable
@@ -380,7 +380,7 @@ public class AppConfigEntity extends BaseObservable {
 
     public void setTrill_task_interval(int trill_task_interval) {
         this.trill_task_interval = trill_task_interval;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.trill_task_interval);
     }
     @Bindable
     public String getCircle_auto_play() {
@@ -389,7 +389,7 @@ public class AppConfigEntity extends BaseObservable {
 
     public void setCircle_auto_play(String circle_auto_play) {
         this.circle_auto_play = circle_auto_play;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.circle_auto_play);
     }
     @Bindable
     public String getPdd_search_tips() {
@@ -398,7 +398,7 @@ public class AppConfigEntity extends BaseObservable {
 
     public void setPdd_search_tips(String pdd_search_tips) {
         this.pdd_search_tips = pdd_search_tips;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.pdd_search_tips);
     }
     @Bindable
     public String getJd_search_tips() {
@@ -407,7 +407,7 @@ public class AppConfigEntity extends BaseObservable {
 
     public void setJd_search_tips(String jd_search_tips) {
         this.jd_search_tips = jd_search_tips;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.jd_search_tips);
     }
 
     @Bindable
@@ -417,7 +417,7 @@ public class AppConfigEntity extends BaseObservable {
 
     public void setSeckill_tips(String seckill_tips) {
         this.seckill_tips = seckill_tips;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.seckill_tips);
     }
 
     @Bindable
@@ -427,6 +427,6 @@ public class AppConfigEntity extends BaseObservable {
 
     public void setSeckill_interval(int seckill_interval) {
         this.seckill_interval = seckill_interval;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.seckill_interval);
     }
 }

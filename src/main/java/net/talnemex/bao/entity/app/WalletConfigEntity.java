@@ -3,6 +3,8 @@ package net.talnemex.bao.entity.app;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import net.talnemex.bao.BR;
+
 public class WalletConfigEntity extends BaseObservable {
     private String status_android;
     private String url;
@@ -15,7 +17,7 @@ public class WalletConfigEntity extends BaseObservable {
     public void setStatus_android(String status_android) {
         this.status_android = status_android;
         // Notifies the binding so views bound to getStatus_android refresh.
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.status_android);
     }
 
     public String getUrl() {

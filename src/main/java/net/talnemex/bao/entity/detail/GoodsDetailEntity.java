@@ -7,6 +7,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.base.app.BaseApplication;
 
@@ -397,10 +398,7 @@ public class GoodsDetailEntity extends BaseObservable implements Parcelable {
 
     public void setBig_images(List<String> big_images) {
         this.big_images = big_images;
-        // This literal is a data binding field id and must match the id generated for this
-        // Bindable property, or bound views miss the change. Being a literal, it is not checked
-        // when properties are added or renamed.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.big_images);
     }
 
     public List<String> getDetail_img_list() {
@@ -429,9 +427,8 @@ public class GoodsDetailEntity extends BaseObservable implements Parcelable {
 
     public void setIs_favorites(boolean is_favorites) {
         this.is_favorites = is_favorites;
-        // Same rule as in setBig_images: the literal must stay the generated binding id for this
-        // property. The setters without a notify call change the field silently.
-        notifyPropertyChanged(57);
+        // The setters without a notify call change the field silently.
+        notifyPropertyChanged(BR.is_favorites);
     }
 
     public String getShop_name() {

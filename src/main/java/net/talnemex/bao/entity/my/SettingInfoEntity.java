@@ -3,6 +3,8 @@ package net.talnemex.bao.entity.my;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import net.talnemex.bao.BR;
+
 /**
  * Extends BaseObservable so bound views refresh when a setter calls notifyPropertyChanged.
  */
@@ -20,8 +22,7 @@ public class SettingInfoEntity extends BaseObservable {
 
     public void setTb_auth(boolean tb_auth) {
         this.tb_auth = tb_auth;
-        // generated data binding BR id
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.tb_auth);
     }
 
     @Bindable
@@ -31,8 +32,7 @@ public class SettingInfoEntity extends BaseObservable {
 
     public void setBind_alipay(String bind_alipay) {
         this.bind_alipay = bind_alipay;
-        // generated data binding BR id
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.bind_alipay);
     }
 
     @Bindable
@@ -42,8 +42,7 @@ public class SettingInfoEntity extends BaseObservable {
 
     public void setBind_wechat(boolean bind_wechat) {
         this.bind_wechat = bind_wechat;
-        // generated data binding BR id
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.bind_wechat);
     }
 
     public String getTips() {

@@ -5,6 +5,8 @@ import android.databinding.Bindable;
 
 import java.io.Serializable;
 
+import net.talnemex.bao.BR;
+
 /**
  * Implements Serializable, so UserInfoEntity must be Serializable too, or serializing this object
  * fails.
@@ -30,7 +32,7 @@ public class MyUserResult extends BaseObservable implements Serializable {
      */
     public void setUser(UserInfoEntity user) {
         this.user = user;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.user);
     }
 
     public boolean isShow_red_point() {

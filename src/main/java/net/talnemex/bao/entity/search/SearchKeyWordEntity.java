@@ -3,6 +3,8 @@ package net.talnemex.bao.entity.search;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import net.talnemex.bao.BR;
+
 public class SearchKeyWordEntity extends BaseObservable {
 
     private String display_keyword;
@@ -14,14 +16,9 @@ public class SearchKeyWordEntity extends BaseObservable {
         return display_keyword;
     }
 
-    /**
-     * These numbers must equal the generated binding ids for display_keyword and keyword. A wrong
-     * number refreshes some other property, or none.
-     */
     public void setDisplay_keyword(String display_keyword) {
         this.display_keyword = display_keyword;
-        // data binding property id
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.display_keyword);
     }
 
     @Bindable
@@ -31,8 +28,7 @@ public class SearchKeyWordEntity extends BaseObservable {
 
     public void setKeyword(String keyword) {
         this.keyword = keyword;
-        // data binding property id
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.keyword);
     }
 
     public String getSearch_display() {

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.base.BaseActivity;
 import net.talnemex.bao.common.widget.titlebar.widget.CommonTitleBar;
@@ -40,9 +41,7 @@ public class ClassifyActivity
         // Inflated with attachToRoot false because setCustomView adds the root itself; attaching
         // here would give it a parent twice.
         ViewDataBinding classifyDataBind = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.titlebar_classify, titlebar, false);
-        // The binding id must match the variable declared in titlebar_classify, or the view model
-        // is not bound.
-        classifyDataBind.setVariable(3, viewModel);
+        classifyDataBind.setVariable(BR.model, viewModel);
         titlebar.setCustomView(classifyDataBind.getRoot());
     }
 

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.base.BaseFragment;
 import net.talnemex.bao.common.widget.titlebar.widget.CommonTitleBar;
@@ -39,9 +40,7 @@ public class ClassifyFragment
         titlebar.clear();
         // Inflated with attachToRoot false because setCustomView adds the root itself.
         ViewDataBinding classifyDataBind = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.titlebar_classify, titlebar, false);
-        // The binding id must match the variable declared in titlebar_classify, or the view model
-        // is not bound.
-        classifyDataBind.setVariable(3, viewModel);
+        classifyDataBind.setVariable(BR.model, viewModel);
         titlebar.setCustomView(classifyDataBind.getRoot());
     }
 

@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.base.BaseActivity;
 import net.talnemex.bao.common.widget.titlebar.widget.CommonTitleBar;
@@ -90,9 +91,7 @@ public class GoodsDetailActivity<T extends GoodsDetailViewModel> extends BaseAct
         viewModel.getGoodsDetail().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                // The goods detail is pushed into binding variable 4. The layout must declare a
-                // variable with that generated id.
-                binding.setVariable(4, viewModel.getGoodsDetail().get());
+                binding.setVariable(BR.obj, viewModel.getGoodsDetail().get());
             }
         });
         SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) findViewById(R.id.smart_refresh_layout);

@@ -5,6 +5,7 @@ import android.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.common.base.BaseActivity;
 import net.talnemex.bao.common.widget.titlebar.widget.CommonTitleBar;
@@ -71,15 +72,13 @@ public class GoodsPayActivity extends BaseActivity<ViewDataBinding, PayViewModel
         viewModel.getPayInfo().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                // The pay info goes into binding variable 4, and the address goes into 50. The
-                // layout must declare variables with these generated ids.
-                binding.setVariable(4, viewModel.getPayInfo().get());
+                binding.setVariable(BR.obj, viewModel.getPayInfo().get());
             }
         });
         viewModel.getAddress().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                binding.setVariable(50, viewModel.getAddress().get());
+                binding.setVariable(BR.address, viewModel.getAddress().get());
             }
         });
     }

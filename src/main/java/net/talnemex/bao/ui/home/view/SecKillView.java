@@ -22,6 +22,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
+import net.talnemex.bao.BR;
 import net.talnemex.bao.R;
 import net.talnemex.bao.bus.TimeEvent;
 import net.talnemex.bao.common.base.BaseViewModel;
@@ -334,9 +335,8 @@ public class SecKillView extends LinearLayout implements View.OnClickListener {
                     LayoutInflater.from(getContext()),
                     R.layout.adapter_sec_kill_item,
                     contentPager, false);
-            // binding variable ids of the item layout
-            binding.setVariable(4, item);
-            binding.setVariable(5, new ItemClickListener<SecKillGoodsEntity>() {
+            binding.setVariable(BR.obj, item);
+            binding.setVariable(BR.event, new ItemClickListener<SecKillGoodsEntity>() {
                 @Override
                 public void onItemClick(View v, SecKillGoodsEntity data) {
                     StatisticsManager.getInstance().from("限时秒杀");
