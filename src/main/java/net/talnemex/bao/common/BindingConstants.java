@@ -1,11 +1,11 @@
 package net.talnemex.bao.common;
 
 /**
- * Fixed ids: firstId is 3, secondId is 4 and thirdId is 5. They are declared out of numeric order.
+ * Fixed ids: modelId is 3, objId is 4 and eventId is 5.
  */
 public class BindingConstants {
-    public static final int secondId = 4;
-    public static final int thirdId = 5;
-    public static final int firstId = 3;
+    public static final int objId = 4;
+    public static final int eventId = 5;
+    public static final int modelId = 3;
 
 }

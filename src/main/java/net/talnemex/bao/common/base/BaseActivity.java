@@ -178,7 +178,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
      */
     @Override
     public int initVariableId() {
-        return BindingConstants.firstId;
+        return BindingConstants.modelId;
     }
 
     /**
@@ -227,15 +227,15 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
      * 刷新页面数据
      */
     public void refreshBindingObj(Object bindingObj) {
-        binding.setVariable(BindingConstants.secondId, bindingObj);
+        binding.setVariable(BindingConstants.objId, bindingObj);
     }
 
     /**
      * 刷新页面model
      */
     public void refreshBindingModel(VM model) {
-        // Always uses firstId, even if initVariableId() is overridden.
-        binding.setVariable(BindingConstants.firstId, model);
+        // Always uses modelId, even if initVariableId() is overridden.
+        binding.setVariable(BindingConstants.modelId, model);
     }
 
     /**

@@ -285,7 +285,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
      */
     @Override
     public int initVariableId() {
-        return BindingConstants.firstId;
+        return BindingConstants.modelId;
     }
 
     /**
@@ -324,14 +324,14 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
      * 刷新页面数据
      */
     public void refreshBindingObj(Object bindingObj) {
-        binding.setVariable(BindingConstants.secondId, bindingObj);
+        binding.setVariable(BindingConstants.objId, bindingObj);
     }
 
     /**
      * 刷新页面model
      */
     public void refreshBindingModel(VM model) {
-        binding.setVariable(BindingConstants.firstId, model);
+        binding.setVariable(BindingConstants.modelId, model);
     }
 
     @Override

@@ -39,7 +39,7 @@ public abstract class BaseRefreshAdapter<T> extends RecyclerView.Adapter<Binding
         // The listener is set on every binding, whether header, content or footer, when the
         // subclass returns one.
         if (getItemClickListener() != null) {
-            binding.setVariable(BindingConstants.thirdId, getItemClickListener());
+            binding.setVariable(BindingConstants.eventId, getItemClickListener());
         }
         return createViewHolder(binding);
     }

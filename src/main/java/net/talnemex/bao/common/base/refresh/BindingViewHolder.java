@@ -6,7 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import net.talnemex.bao.common.BindingConstants;
 
 /**
- * Holder for a data-binding row. bind puts the item into the layout variable secondId.
+ * Holder for a data-binding row. bind puts the item into the layout variable objId.
  */
 public class BindingViewHolder<T> extends RecyclerView.ViewHolder {
 	private final ViewDataBinding binding;
@@ -15,7 +15,7 @@ public class BindingViewHolder<T> extends RecyclerView.ViewHolder {
 		this.binding = binding;
 	}
 	public void bind(T data) {
-		binding.setVariable(BindingConstants.secondId, data);
+		binding.setVariable(BindingConstants.objId, data);
 		// Applies the binding now, so the row shows its item before it is drawn.
 		binding.executePendingBindings();
 	}
