@@ -148,9 +148,9 @@ public class FanCircleItemFragment extends BaseRefreshFragment<FanDetailAdapter,
                             Logger.d("正在进行滚动-------------------------------:开始播放");
                             return;
                         } else {
-                            // If the same player is already playing and its state is not 5, it is
-                            // left alone. Otherwise playback is started again.
-                            if (autoPlayState.video.isInPlayingState() && autoPlayState.video.getCurrentState() != 5) {
+                            // If the same player is already playing and is not paused, it is left
+                            // alone. Otherwise playback is started again.
+                            if (autoPlayState.video.isInPlayingState() && autoPlayState.video.getCurrentState() != FanCircleItemVideo.CURRENT_STATE_PAUSE) {
                                 return;
                             }
                             autoPlayState.video.startPlayLogic();

@@ -52,8 +52,8 @@ public class RecycleListVideo extends StandardGSYVideoPlayer {
         //增加封面
         if (mThumbImageViewLayout != null &&
                 (mCurrentState == -1
-                        || mCurrentState == 0
-                        || mCurrentState == 7)) {
+                        || mCurrentState == CURRENT_STATE_NORMAL
+                        || mCurrentState == CURRENT_STATE_ERROR)) {
             // The cover is forced visible only when mCurrentState is one of the three listed
             // values.
             mThumbImageViewLayout.setVisibility(View.VISIBLE);

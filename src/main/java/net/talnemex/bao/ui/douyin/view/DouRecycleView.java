@@ -292,8 +292,7 @@ public class DouRecycleView extends RecyclerView {
      */
     public void onPause() {
         if (currentPlayer != null) {
-            // 5: the player's paused state
-            pausedWhilePlaying = currentPlayer.getCurrentState() == 5;
+            pausedWhilePlaying = currentPlayer.getCurrentState() == DouVideoPlayer.CURRENT_STATE_PAUSE;
             currentPlayer.onVideoPause();
         }
     }
