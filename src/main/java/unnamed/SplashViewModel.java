@@ -300,7 +300,7 @@ public class SplashViewModel extends FetchBase {
                 break;
             case "baichuan": // 淘宝
                 intent.setClass(getActivity(), AliWebActivity.class);
-                AliBuilder builder = new AliBuilder().setAliType(0)
+                AliBuilder builder = new AliBuilder().setAliType(AliBuilder.TYPE_WEB_URL)
                         .setAliUrl(splashAdvert.getUrl())
                         .setBaichuanType("taobao")
                         .build();

@@ -529,7 +529,7 @@ public class PageJumper {
      */
     public static void onAliPagerJump(String url) {
         AliBuilder intent = new AliBuilder()
-                .setAliType(0)
+                .setAliType(AliBuilder.TYPE_WEB_URL)
                 .setAliUrl(url)
                 .setBaichuanType("taobao");
         // Pending copied text is cleared before leaving for the Ali page.

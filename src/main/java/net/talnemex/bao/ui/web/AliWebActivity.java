@@ -69,19 +69,18 @@ public class AliWebActivity extends BaseWebViewActivity<KeyedPageViewModel> {
             openTaoBaoUrl(aliBuilder.couponUrl);
         } else {
             AlibcBasePage alibcbasePage = null;
-            // 1 opens item detail for openIid, 2 opens my orders and 3 opens the cart. Any other
-            // value leaves the page null, and it is still passed on.
+            // Any other value leaves the page null, and it is still passed on.
             switch (aliBuilder.aliType) {
                 //				商品详情
-                case 1:
+                case AliBuilder.TYPE_OPEN_IID:
                     alibcbasePage = new AlibcDetailPage(aliBuilder.openIid);
                     break;
                 //				我的订单
-                case 2:
+                case AliBuilder.TYPE_ORDER:
                     alibcbasePage = new AlibcMyOrdersPage(0, true);
                     break;
                 //				我的购物车
-                case 3:
+                case AliBuilder.TYPE_CARTS:
                     alibcbasePage = new AlibcMyCartsPage();
                     break;
             }
