@@ -32,7 +32,7 @@ public class DeviceIdHelper implements IIdentifierListener {
 
     public void getDeviceIds(Context cxt) {
         // Below API 29 no ids are requested, and addDeviceParams adds nothing.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return;
         }
         // The SDK's result code is only logged. The ids arrive later through OnSupport.
@@ -58,7 +58,7 @@ public class DeviceIdHelper implements IIdentifierListener {
     }
 
     public void addDeviceParams(Map<String, String> params) {
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return;
         }
         // Adds nothing until OnSupport has delivered ids.

@@ -134,7 +134,7 @@ public class ImageDownloadTask extends AsyncTask<List<String>, Void, List<String
     public static void openSystemShare(Context context, List<String> paths) {
         Intent it = new Intent();
         ArrayList<Uri> imageUris = new ArrayList<Uri>();
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             for (String path : paths) {
                 imageUris.add(getImageContentUri(context, path));
             }

@@ -421,7 +421,7 @@ public class DragPhotoView extends PhotoView implements AnimateCallback
 
     private static int getStatusBarHeight(Context context)
     {
-        if (Build.VERSION.SDK_INT >= 19)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
         {
             return 0;
         }
