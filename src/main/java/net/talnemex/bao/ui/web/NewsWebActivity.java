@@ -13,14 +13,14 @@ import net.talnemex.bao.entity.js.JSWebOpenImage;
 import net.talnemex.bao.entity.detail.NewsDetailEntity;
 import net.talnemex.bao.helper.PageJumper;
 
-import unnamed.rh;
+import unnamed.NewsWebViewModel;
 
 import zhibo8.com.cn.lib_icon.IntentExtraKeys;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.StatisticsManager;
 
 @Route(path = "/web/news/pager")
-public class NewsWebActivity extends CommonWebActivity<rh> {
+public class NewsWebActivity extends CommonWebActivity<NewsWebViewModel> {
 
     @Override
     public void setData() {
@@ -62,8 +62,8 @@ public class NewsWebActivity extends CommonWebActivity<rh> {
     }
 
     @Override
-    public rh initViewModel() {
-        return new rh(this);
+    public NewsWebViewModel initViewModel() {
+        return new NewsWebViewModel(this);
     }
 
     @Override

@@ -9,11 +9,11 @@ import net.talnemex.bao.helper.ServiceProvider;
 /**
  * View model of the news web page: loads one news article, whose HTML the page then shows.
  */
-public class rh extends WebViewModel {
+public class NewsWebViewModel extends WebViewModel {
 
     private ObservableField<NewsDetailEntity> newsDetail = new ObservableField<>();
 
-    public rh(Object owner) {
+    public NewsWebViewModel(Object owner) {
         super(owner, null);
     }
 
