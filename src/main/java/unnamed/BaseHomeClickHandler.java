@@ -26,7 +26,7 @@ public abstract class BaseHomeClickHandler extends GoodsClickHandler {
      * event.payload must be a BannarResult, and event.position indexes its list from zero.
      */
     public BindingCommand<BannarBindingAdapter.BannarClickEvent> bannerClickHandler =
-            new BindingCommand<BannarBindingAdapter.BannarClickEvent>(new BannerJumpAction<BannarBindingAdapter.BannarClickEvent>() {
+            new BindingCommand<BannarBindingAdapter.BannarClickEvent>(new BindingConsumer<BannarBindingAdapter.BannarClickEvent>() {
                 @Override
                 public void call(BannarBindingAdapter.BannarClickEvent event) {
                     StatisticsManager.getInstance().from(getFrom() + "-焦点图");

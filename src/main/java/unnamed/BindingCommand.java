@@ -6,13 +6,13 @@ package unnamed;
 public class BindingCommand<T> {
 
     private BindingAction execute;
-    private BannerJumpAction<T> consumer;
+    private BindingConsumer<T> consumer;
 
     public BindingCommand(BindingAction execute) {
         this.execute = execute;
     }
 
-    public BindingCommand(BannerJumpAction<T> consumer) {
+    public BindingCommand(BindingConsumer<T> consumer) {
         this.consumer = consumer;
     }
 

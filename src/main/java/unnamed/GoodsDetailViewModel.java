@@ -36,7 +36,7 @@ public class GoodsDetailViewModel extends DelegatingPager {
     private ObservableFloat uiChangedRange = new ObservableFloat();
     private ObservableFloat moveRadio = new ObservableFloat();
     private BindingCommand<ScrollBindingAdapter.ScrollChangeInfo> onScrollChangedCommand =
-            new BindingCommand<>(new BannerJumpAction<ScrollBindingAdapter.ScrollChangeInfo>() {
+            new BindingCommand<>(new BindingConsumer<ScrollBindingAdapter.ScrollChangeInfo>() {
                 @Override
                 public void call(ScrollBindingAdapter.ScrollChangeInfo scrollChangeInfo) {
                     // Scroll progress is scrollY divided by the range, capped at 1. With range

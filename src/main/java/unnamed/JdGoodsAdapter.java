@@ -43,7 +43,7 @@ public class JdGoodsAdapter extends BaseRefreshAdapter {
         /**
          * 顶部轮播图点击事件
          */
-        public BindingCommand<BannarBindingAdapter.BannarClickEvent> bannerJumpHandler = new BindingCommand<>(new BannerJumpAction<BannarBindingAdapter.BannarClickEvent>() {
+        public BindingCommand<BannarBindingAdapter.BannarClickEvent> bannerJumpHandler = new BindingCommand<>(new BindingConsumer<BannarBindingAdapter.BannarClickEvent>() {
             @Override
             public void call(BannarBindingAdapter.BannarClickEvent event) {
                 BannarResult result = (BannarResult) event.payload;

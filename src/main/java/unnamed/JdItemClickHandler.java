@@ -19,7 +19,7 @@ public abstract class JdItemClickHandler extends GoodsClickHandler {
     /**
      * 顶部轮播图点击事件
      */
-    public BindingCommand<BannarBindingAdapter.BannarClickEvent> bannerJumpHandler = new BindingCommand<>(new BannerJumpAction<BannarBindingAdapter.BannarClickEvent>() {
+    public BindingCommand<BannarBindingAdapter.BannarClickEvent> bannerJumpHandler = new BindingCommand<>(new BindingConsumer<BannarBindingAdapter.BannarClickEvent>() {
         @Override
         public void call(BannarBindingAdapter.BannarClickEvent event) {
             // The payload must be a BannarResult, and the position is not range-checked. A null

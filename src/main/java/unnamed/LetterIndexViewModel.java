@@ -103,7 +103,7 @@ public class LetterIndexViewModel extends FetchRefreshBase {
     }
 
     private BindingCommand<SlideBar.LetterInfo> letterClick = new BindingCommand<>(
-            new BannerJumpAction<SlideBar.LetterInfo>() {
+            new BindingConsumer<SlideBar.LetterInfo>() {
                 @Override
                 public void call(SlideBar.LetterInfo letterInfo) {
                     charText.set(letterInfo.letter);

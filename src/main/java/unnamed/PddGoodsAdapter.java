@@ -45,7 +45,7 @@ public class PddGoodsAdapter extends BaseRefreshAdapter {
     public class PddGoodsClickHandler extends PddHomeClickHandler {
 
         public BindingCommand<BannarClickEvent> bannerClickListener = new BindingCommand<>
-                (new BannerJumpAction<BannarClickEvent>() {
+                (new BindingConsumer<BannarClickEvent>() {
                     @Override
                     public void call(BannarClickEvent clickEvent) {
                         // The event's payload is the whole BannarResult and position is the tapped

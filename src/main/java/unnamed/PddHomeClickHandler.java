@@ -21,7 +21,7 @@ public class PddHomeClickHandler extends GoodsClickHandler {
      * its list.
      */
     public BindingCommand<BannarClickEvent> bannerClickListener = new BindingCommand<>
-            (new BannerJumpAction<BannarClickEvent>() {
+            (new BindingConsumer<BannarClickEvent>() {
                 @Override
                 public void call(BannarClickEvent clickEvent) {
                     BannarEntity entity = (BannarEntity) ((BannarResult) clickEvent.payload)

@@ -21,7 +21,7 @@ public class SelfInviteViewModel extends FetchBase {
     /**
      * Tracks the poster on show, so a share uses that poster.
      */
-    public BindingCommand<Integer> pageSelect = new BindingCommand<>(new BannerJumpAction<Integer>() {
+    public BindingCommand<Integer> pageSelect = new BindingCommand<>(new BindingConsumer<Integer>() {
         @Override
         public void call(Integer position) {
             currentPosition = position;

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * 带一个参数的绑定动作
  */
-public interface BannerJumpAction<T> {
+public interface BindingConsumer<T> {
     void call(T t);
 }
