@@ -6,6 +6,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 
 import com.bigkoo.pickerview.R;
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
 import com.contrarywind.view.WheelView;
 
 import java.util.Calendar;
@@ -21,7 +22,7 @@ public class PickerConfig {
     public CustomLayoutCallback customListener;//自定义布局
     public OptionsSelectListener optionsSelectListener;
     public OnTimeSelectListener2 timeSelectListener;
-    public OnTimeSelectListener timeChangeListener;
+    public OnTimeSelectChangeListener timeChangeListener;
     public OnOptionsSelectListener optionsChangeListener;
     public Context context;//上下文
 
