@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.bigkoo.pickerview.R;
 import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.contrarywind.view.WheelView;
 
 import java.util.Calendar;
@@ -21,7 +22,7 @@ public class PickerConfig {
     public ViewGroup decorView;
     public CustomLayoutCallback customListener;//自定义布局
     public OptionsSelectListener optionsSelectListener;
-    public OnTimeSelectListener2 timeSelectListener;
+    public OnTimeSelectListener timeSelectListener;
     public OnTimeSelectChangeListener timeChangeListener;
     public OnOptionsSelectListener optionsChangeListener;
     public Context context;//上下文

@@ -6,16 +6,16 @@ package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
 
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 
-import unnamed.OnTimeSelectListener2;
 import unnamed.PickerConfig;
 
 public class TimePickerBuilder {
     private final PickerConfig mConfig = new PickerConfig(2);
-    private final OnTimeSelectListener2 mListener;
+    private final OnTimeSelectListener mListener;
 
-    public TimePickerBuilder(Context context, OnTimeSelectListener2 listener) {
+    public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
         mConfig.context = context;
         mListener = listener;
     }

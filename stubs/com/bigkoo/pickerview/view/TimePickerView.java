@@ -9,21 +9,21 @@ import android.view.View;
 
 import com.bigkoo.pickerview.R;
 import com.bigkoo.pickerview.adapter.NumericWheelAdapter;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.contrarywind.listener.OnItemSelectedListener;
 import com.contrarywind.view.WheelView;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
-import unnamed.OnTimeSelectListener2;
 import unnamed.PickerConfig;
 
 public class TimePickerView extends BasePickerView {
-    private final OnTimeSelectListener2 mListener;
+    private final OnTimeSelectListener mListener;
     private final WheelView[] mWheels = new WheelView[6];
     private final int mStartYear;
 
-    public TimePickerView(PickerConfig config, OnTimeSelectListener2 listener) {
+    public TimePickerView(PickerConfig config, OnTimeSelectListener listener) {
         super(config);
         mListener = listener;
         int[] ids = {R.id.year, R.id.month, R.id.day, R.id.hour, R.id.min, R.id.second};

@@ -27,11 +27,11 @@ import net.talnemex.bao.ui.feedback.PhotoPickDialog;
 
 import unnamed.DefaultMineViewModel;
 import unnamed.OnOptionsSelectListener;
-import unnamed.OnTimeSelectListener2;
 import unnamed.UserInfoListener;
 import unnamed.UserManager;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 
 @Route(path = "/my/info/pager")
@@ -84,7 +84,7 @@ public class MyInfoActivity extends BaseActivity<ActivityMyinfoBinding, DefaultM
                     pvOptions.setPicker(Arrays.asList(sexList));
                     pvOptions.show();
                 } else if (mineInfo.getType() == 1) {
-                    new TimePickerBuilder(MyInfoActivity.this, new OnTimeSelectListener2() {
+                    new TimePickerBuilder(MyInfoActivity.this, new OnTimeSelectListener() {
                         @Override
                         public void onTimeSelect(Date date, View v) {
                         }

@@ -1,4 +1,4 @@
-package unnamed;
+package com.bigkoo.pickerview.listener;
 
 import android.view.View;
 
@@ -7,6 +7,6 @@ import java.util.Date;
 /**
  * Callback that receives the selected date and the view that triggered the selection.
  */
-public interface OnTimeSelectListener2 {
+public interface OnTimeSelectListener {
     void onTimeSelect(Date date, View v);
 }
