@@ -6,6 +6,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 
 import com.bigkoo.pickerview.R;
+import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.contrarywind.view.WheelView;
@@ -21,7 +22,7 @@ public class PickerConfig {
     public int layoutRes;
     public ViewGroup decorView;
     public CustomLayoutCallback customListener;//自定义布局
-    public OptionsSelectListener optionsSelectListener;
+    public OnOptionsSelectChangeListener optionsSelectListener;
     public OnTimeSelectListener timeSelectListener;
     public OnTimeSelectChangeListener timeChangeListener;
     public OnOptionsSelectListener optionsChangeListener;
