@@ -6,9 +6,9 @@ package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
 
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 
-import unnamed.OnOptionsSelectListener;
 import unnamed.PickerConfig;
 
 public class OptionsPickerBuilder {

@@ -8,11 +8,11 @@ import android.view.View;
 
 import com.bigkoo.pickerview.R;
 import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.contrarywind.view.WheelView;
 
 import java.util.List;
 
-import unnamed.OnOptionsSelectListener;
 import unnamed.PickerConfig;
 
 public class OptionsPickerView<T> extends BasePickerView {

@@ -26,11 +26,11 @@ import net.talnemex.bao.entity.result.UserInfoEntity;
 import net.talnemex.bao.ui.feedback.PhotoPickDialog;
 
 import unnamed.DefaultMineViewModel;
-import unnamed.OnOptionsSelectListener;
 import unnamed.UserInfoListener;
 import unnamed.UserManager;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 

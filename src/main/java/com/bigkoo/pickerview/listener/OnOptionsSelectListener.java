@@ -1,4 +1,4 @@
-package unnamed;
+package com.bigkoo.pickerview.listener;
 
 import android.view.View;
 
