@@ -6,6 +6,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 
 import com.bigkoo.pickerview.R;
+import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
@@ -22,7 +23,7 @@ import java.util.Calendar;
 public class PickerConfig {
     public int layoutRes;
     public ViewGroup decorView;
-    public CustomLayoutCallback customListener;//自定义布局
+    public CustomListener customListener;//自定义布局
     public OnOptionsSelectChangeListener optionsSelectListener;
     public OnTimeSelectListener timeSelectListener;
     public OnTimeSelectChangeListener timeChangeListener;
