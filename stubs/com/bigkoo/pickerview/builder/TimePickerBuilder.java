@@ -1,18 +1,17 @@
 /*
  * Stand-in for com.bigkoo.pickerview.builder.TimePickerBuilder of Android-PickerView (not served by
- * any registry): makes a date picker set up by the app's PickerConfig.
+ * any registry): makes a date picker set up by PickerOptions.
  */
 package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
 
+import com.bigkoo.pickerview.configure.PickerOptions;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 
-import unnamed.PickerConfig;
-
 public class TimePickerBuilder {
-    private final PickerConfig mConfig = new PickerConfig(2);
+    private final PickerOptions mConfig = new PickerOptions(2);
     private final OnTimeSelectListener mListener;
 
     public TimePickerBuilder(Context context, OnTimeSelectListener listener) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for com.bigkoo.pickerview.view.BasePickerView of Android-PickerView (not served by any
- * registry): shows the picker layout named by the app's PickerConfig in a dialog at the bottom of
+ * registry): shows the picker layout named by PickerOptions in a dialog at the bottom of
  * the screen, with cancel, title and submit on top. Submit hands the choice on and closes it.
  */
 package com.bigkoo.pickerview.view;
@@ -16,16 +16,15 @@ import android.view.Window;
 import android.widget.TextView;
 
 import com.bigkoo.pickerview.R;
+import com.bigkoo.pickerview.configure.PickerOptions;
 import com.contrarywind.view.WheelView;
 
-import unnamed.PickerConfig;
-
 public abstract class BasePickerView {
-    protected final PickerConfig mConfig;
+    protected final PickerOptions mConfig;
     protected final View mContentView;
     private Dialog mDialog;
 
-    protected BasePickerView(PickerConfig config) {
+    protected BasePickerView(PickerOptions config) {
         mConfig = config;
         mContentView = LayoutInflater.from(config.context).inflate(config.layoutRes, null);
         mContentView.setBackgroundColor(config.bgColorWhite);

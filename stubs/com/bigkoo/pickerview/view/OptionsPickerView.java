@@ -8,18 +8,17 @@ import android.view.View;
 
 import com.bigkoo.pickerview.R;
 import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
+import com.bigkoo.pickerview.configure.PickerOptions;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.contrarywind.view.WheelView;
 
 import java.util.List;
 
-import unnamed.PickerConfig;
-
 public class OptionsPickerView<T> extends BasePickerView {
     private final OnOptionsSelectListener mListener;
     private final WheelView mWheel;
 
-    public OptionsPickerView(PickerConfig config, OnOptionsSelectListener listener) {
+    public OptionsPickerView(PickerOptions config, OnOptionsSelectListener listener) {
         super(config);
         mListener = listener;
         mWheel = setUpWheel(R.id.options1);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for com.bigkoo.pickerview.view.TimePickerView of Android-PickerView (not served by any
- * registry): wheels for the parts of a date and time that PickerConfig.timeFlags turns on (year,
- * month and day by default), starting at PickerConfig.date or now; submit reports the date.
+ * registry): wheels for the parts of a date and time that PickerOptions.timeFlags turns on (year,
+ * month and day by default), starting at PickerOptions.date or now; submit reports the date.
  */
 package com.bigkoo.pickerview.view;
 
@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.bigkoo.pickerview.R;
 import com.bigkoo.pickerview.adapter.NumericWheelAdapter;
+import com.bigkoo.pickerview.configure.PickerOptions;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.contrarywind.listener.OnItemSelectedListener;
 import com.contrarywind.view.WheelView;
@@ -16,14 +17,12 @@ import com.contrarywind.view.WheelView;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
-import unnamed.PickerConfig;
-
 public class TimePickerView extends BasePickerView {
     private final OnTimeSelectListener mListener;
     private final WheelView[] mWheels = new WheelView[6];
     private final int mStartYear;
 
-    public TimePickerView(PickerConfig config, OnTimeSelectListener listener) {
+    public TimePickerView(PickerOptions config, OnTimeSelectListener listener) {
         super(config);
         mListener = listener;
         int[] ids = {R.id.year, R.id.month, R.id.day, R.id.hour, R.id.min, R.id.second};

@@ -1,4 +1,4 @@
-package unnamed;
+package com.bigkoo.pickerview.configure;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -20,7 +20,7 @@ import java.util.Calendar;
  * 成员变量统一管理
  *
  */
-public class PickerConfig {
+public class PickerOptions {
     public int layoutRes;
     public ViewGroup decorView;
     public CustomListener customListener;//自定义布局
@@ -54,7 +54,7 @@ public class PickerConfig {
     /**
      * 1 selects the options layout. Any other value selects the time layout.
      */
-    public PickerConfig(int pickerViewType) {
+    public PickerOptions(int pickerViewType) {
         if (pickerViewType == 1) {//条件选择器
             layoutRes = R.layout.pickerview_options;
         } else {
