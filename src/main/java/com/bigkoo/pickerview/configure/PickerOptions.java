@@ -24,10 +24,10 @@ public class PickerOptions {
     public int layoutRes;
     public ViewGroup decorView;
     public CustomListener customListener;//自定义布局
-    public OnOptionsSelectChangeListener optionsSelectListener;
+    public OnOptionsSelectChangeListener optionsChangeListener;
     public OnTimeSelectListener timeSelectListener;
     public OnTimeSelectChangeListener timeChangeListener;
-    public OnOptionsSelectListener optionsChangeListener;
+    public OnOptionsSelectListener optionsSelectListener;
     public Context context;//上下文
 
     public boolean cyclic = false;
