@@ -45,7 +45,7 @@ public class AddressActivity extends BaseRefreshActivity<AddressAdapter2,
     @Override
     public void showEmpty() {
         // With no addresses, tapping the empty view opens the add-address page.
-        EmptyViews.showEmptyAddress(multipleStatusView2, new View.OnClickListener() {
+        EmptyViews.showEmptyAddress(multipleStatusView, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 PageJumper.onAddressAddJump();

@@ -38,7 +38,7 @@ public class CoinDetailActivity extends BaseRefreshActivity<CoinDetailAdapter, V
 
     @Override
     public void showEmpty() {
-        EmptyViews.showEmptyRecorder(multipleStatusView2);
+        EmptyViews.showEmptyRecorder(multipleStatusView);
     }
 
 }

@@ -62,7 +62,7 @@ public class MessageActivity extends BaseRefreshActivity<MessageAdapter, ViewDat
 
     @Override
     public void showEmpty() {
-        EmptyViews.showEmptyMessage(multipleStatusView2);
+        EmptyViews.showEmptyMessage(multipleStatusView);
     }
 
     @Override

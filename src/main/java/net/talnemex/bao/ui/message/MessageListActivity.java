@@ -80,7 +80,7 @@ public class MessageListActivity extends BaseRefreshActivity<MessageListAdapter,
 
     @Override
     public void showEmpty() {
-        EmptyViews.showEmptyMessage(multipleStatusView2);
+        EmptyViews.showEmptyMessage(multipleStatusView);
     }
 
     @Override

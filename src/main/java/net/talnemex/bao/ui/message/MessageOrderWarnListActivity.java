@@ -40,7 +40,7 @@ public class MessageOrderWarnListActivity extends BaseRefreshActivity<MessageOrd
 
     @Override
     public void showEmpty() {
-        EmptyViews.showEmptyMessage(multipleStatusView2);
+        EmptyViews.showEmptyMessage(multipleStatusView);
     }
 
     @Override

@@ -70,7 +70,7 @@ public class ActivityOrderActivity extends BaseRefreshActivity<OrderListAdapter,
 
     @Override
     public void showEmpty() {
-        // The empty state uses the order-specific empty view inside multipleStatusView2.
-        EmptyViews.showEmptyOrder(multipleStatusView2);
+        // The empty state uses the order-specific empty view inside multipleStatusView.
+        EmptyViews.showEmptyOrder(multipleStatusView);
     }
 }

@@ -70,7 +70,7 @@ public class ConfirmShippingAddressActivity extends BaseRefreshActivity<ConfirmS
     @Override
     public void showEmpty() {
         // The empty address view carries a click action that opens the add-address page.
-        EmptyViews.showEmptyAddress(multipleStatusView2, new View.OnClickListener() {
+        EmptyViews.showEmptyAddress(multipleStatusView, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 PageJumper.onAddressAddJump();

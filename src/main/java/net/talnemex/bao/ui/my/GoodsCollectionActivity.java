@@ -79,6 +79,6 @@ public class GoodsCollectionActivity extends BaseRefreshActivity<GoodsCollection
     @Override
     public void showEmpty() {
         // An empty result shows the collection-specific empty view rather than the base one.
-        EmptyViews.showEmptyCollection(multipleStatusView2);
+        EmptyViews.showEmptyCollection(multipleStatusView);
     }
 }

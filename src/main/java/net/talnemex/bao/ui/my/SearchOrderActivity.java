@@ -51,7 +51,7 @@ public class SearchOrderActivity extends BaseRefreshActivity<OrderListAdapter2, 
 		super.initViewConfig();
 		// The status view stays hidden until the first search, so no empty state appears before
 		// the user has searched.
-		multipleStatusView2.setVisibility(View.GONE);
+		multipleStatusView.setVisibility(View.GONE);
 	}
 
 	@Override
@@ -61,14 +61,14 @@ public class SearchOrderActivity extends BaseRefreshActivity<OrderListAdapter2, 
 
 	@Override
 	public void showEmpty() {
-		EmptyViews.showEmptySearchOrder(multipleStatusView2);
+		EmptyViews.showEmptySearchOrder(multipleStatusView);
 	}
 
 	@Override
 	public void refresh() {
 		// Makes the status view visible again before each refresh so loading and empty states can
 		// show.
-		multipleStatusView2.setVisibility(View.VISIBLE);
+		multipleStatusView.setVisibility(View.VISIBLE);
 		super.refresh();
 	}
 

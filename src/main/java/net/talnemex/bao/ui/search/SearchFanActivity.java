@@ -67,7 +67,7 @@ public class SearchFanActivity extends BaseRefreshActivity<FanInfoAdapter, ViewD
 
     @Override
     public void showEmpty() {
-        EmptyViews.showEmptySearch(multipleStatusView2);
+        EmptyViews.showEmptySearch(multipleStatusView);
     }
 
     @Override
@@ -75,9 +75,9 @@ public class SearchFanActivity extends BaseRefreshActivity<FanInfoAdapter, ViewD
         String fanInfo = getIntent().getStringExtra(IntentExtraKeys.extraContent);
         if (firstRefresh && TextUtils.isEmpty(fanInfo)) {
             firstRefresh = false;
-            multipleStatusView2.setVisibility(View.GONE);
+            multipleStatusView.setVisibility(View.GONE);
         } else {
-            multipleStatusView2.setVisibility(View.VISIBLE);
+            multipleStatusView.setVisibility(View.VISIBLE);
             super.refresh();
         }
     }

@@ -21,12 +21,9 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
  */
 public abstract class BaseRefreshActivity<A extends BaseRefreshAdapter, V extends ViewDataBinding, VM extends RefreshListViewModel>
         extends BaseActivity<V, VM> implements RefreshView<A>, OnLoadMoreListener, OnRefreshListener {
-    /**
-     * Named multipleStatusView2 in this class. Subclasses refer to it by that name.
-     */
     protected RecyclerView recyclerView;
     protected SmartRefreshLayout refreshLayout;
-    protected MultipleStatusView multipleStatusView2;
+    protected MultipleStatusView multipleStatusView;
     protected A adapter;
 
     @Override
@@ -127,7 +124,7 @@ public abstract class BaseRefreshActivity<A extends BaseRefreshAdapter, V extend
         super.initViewConfig();
         recyclerView = (RecyclerView) binding.getRoot().findViewById(R.id.recycleview);
         refreshLayout = (SmartRefreshLayout) binding.getRoot().findViewById(R.id.refreshlayout);
-        multipleStatusView2 = (MultipleStatusView) binding.getRoot().findViewById(R.id.multistateview);
+        multipleStatusView = (MultipleStatusView) binding.getRoot().findViewById(R.id.multistateview);
         adapter = generateAdapter();
         // The adapter is handed to the view model before it is attached to the list.
         viewModel.bindAdapter(adapter);
@@ -142,7 +139,7 @@ public abstract class BaseRefreshActivity<A extends BaseRefreshAdapter, V extend
             refreshLayout.setOnLoadMoreListener(this);
         }
         refreshLayout.setOnRefreshListener(this);
-        multipleStatusView2.setOnRetryClickListener(new View.OnClickListener() {
+        multipleStatusView.setOnRetryClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 refresh();
@@ -185,23 +182,23 @@ public abstract class BaseRefreshActivity<A extends BaseRefreshAdapter, V extend
 
     @Override
     public void showError() {
-        multipleStatusView2.showError();
+        multipleStatusView.showError();
     }
 
     @Override
     public void showEmpty() {
-        multipleStatusView2.showEmpty();
+        multipleStatusView.showEmpty();
     }
 
     @Override
     public void showContent() {
-        multipleStatusView2.showContent();
+        multipleStatusView.showContent();
     }
 
     @Override
     public void showLoading() {
         viewModel.setLoading();
-        multipleStatusView2.showLoading();
+        multipleStatusView.showLoading();
     }
 
     /**
