@@ -33,7 +33,7 @@ public class GoodsDetailActivity<T extends GoodsDetailViewModel> extends BaseAct
      * This is the screen's own overlay title bar, since isShowTitleBar is false. It is created in
      * addTitleBar from initViewConfig, and the scroll callback dereferences it.
      */
-    protected CommonTitleBar titleBar3;
+    protected CommonTitleBar titleBar;
     private TextView indicatorText;
     /**
      * 设置ContentView资源文件
@@ -112,18 +112,18 @@ public class GoodsDetailActivity<T extends GoodsDetailViewModel> extends BaseAct
                 // Expects a value from 0 to 1. At 0 the bar is fully transparent, and at 1 it is
                 // opaque white.
                 float moveRadio = viewModel.getMoveRadio().get();
-                titleBar3.setBackgroundColor(ColorUtils.setColorAlpha(Color.WHITE, moveRadio));
+                titleBar.setBackgroundColor(ColorUtils.setColorAlpha(Color.WHITE, moveRadio));
                 // The circle icon fades out over the first half. At 0.25 its alpha is (0.5 - 0.25)
                 // / 0.5 = 0.5.
                 if (moveRadio < 0.5f) {
-                    titleBar3.getLeftImageButton().setImageResource(R.drawable.ic_circle_back);
-                    titleBar3.getLeftImageButton().setAlpha((0.5f - moveRadio) / (0.5f));
+                    titleBar.getLeftImageButton().setImageResource(R.drawable.ic_circle_back);
+                    titleBar.getLeftImageButton().setAlpha((0.5f - moveRadio) / (0.5f));
                 } else if (moveRadio > 0.5f) {
-                    titleBar3.getLeftImageButton().setImageResource(R.drawable.ic_back);
-                    titleBar3.getLeftImageButton().setAlpha((moveRadio - 0.5f) / (0.5f));
+                    titleBar.getLeftImageButton().setImageResource(R.drawable.ic_back);
+                    titleBar.getLeftImageButton().setAlpha((moveRadio - 0.5f) / (0.5f));
                 } else {
                     //Button Icon invisible
-                    titleBar3.getLeftImageButton().setAlpha(0);
+                    titleBar.getLeftImageButton().setAlpha(0);
                 }
             }
         });
@@ -133,13 +133,13 @@ public class GoodsDetailActivity<T extends GoodsDetailViewModel> extends BaseAct
         ViewGroup viewGroup = (ViewGroup) findViewById(android.R.id.content);
         // Passing viewGroup as root attaches the bar on top of the content layout. The bar is then
         // found inside that root.
-        titleBar3 = (CommonTitleBar) LayoutInflater.from(this).inflate(R.layout.base_title_bar, viewGroup).findViewById(R.id.titleBar);
-        titleBar3.getCenterTextView().setVisibility(View.GONE);
-        titleBar3.getLeftImageButton().setImageResource(R.drawable.ic_circle_back);
+        titleBar = (CommonTitleBar) LayoutInflater.from(this).inflate(R.layout.base_title_bar, viewGroup).findViewById(R.id.titleBar);
+        titleBar.getCenterTextView().setVisibility(View.GONE);
+        titleBar.getLeftImageButton().setImageResource(R.drawable.ic_circle_back);
         // The bar starts transparent to match a scroll ratio of 0.
-        titleBar3.setBackgroundColor(getResources().getColor(android.R.color.transparent));
+        titleBar.setBackgroundColor(getResources().getColor(android.R.color.transparent));
         // The right icon does nothing. Only the left icon closes the screen.
-        titleBar3.setListener(new CommonTitleBar.OnRightTextClickListener() {
+        titleBar.setListener(new CommonTitleBar.OnRightTextClickListener() {
             @Override
             public void onLeftIconClick() {
                 finish();

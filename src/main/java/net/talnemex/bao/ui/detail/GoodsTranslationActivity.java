@@ -96,7 +96,7 @@ public class GoodsTranslationActivity extends GoodsDetailActivity<GoodsTranslati
         // The title bar height is only known after layout, so it is read here instead of in
         // initViewConfig, and again on every focus change. The cast requires R.id.scrollView to be
         // a StickyScrollView.
-        stickyTopOffset = titleBar3.getHeight();
+        stickyTopOffset = titleBar.getHeight();
         ((StickyScrollView) scrollView).setStickyViewArtificialTopOffset(stickyTopOffset);
     }
 

@@ -27,7 +27,7 @@ public class BusinessColumnListActivity extends BaseRefreshActivity<BusinessColu
      * This is kept from setTitleBarInfo so the title can be set once the view model's title
      * arrives. It is null until setTitleBarInfo has run.
      */
-    private CommonTitleBar titleBar2;
+    private CommonTitleBar titleBar;
 
     @Override
     public BusinessColumnViewModel initViewModel() {
@@ -53,7 +53,7 @@ public class BusinessColumnListActivity extends BaseRefreshActivity<BusinessColu
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // The page title is taken from loaded data, not from a fixed string resource.
-                titleBar2.setCenterText(viewModel.getTitle().get());
+                titleBar.setCenterText(viewModel.getTitle().get());
             }
         });
     }
@@ -88,6 +88,6 @@ public class BusinessColumnListActivity extends BaseRefreshActivity<BusinessColu
     @Override
     public void setTitleBarInfo(CommonTitleBar commonTitleBar) {
         super.setTitleBarInfo(commonTitleBar);
-        titleBar2 = commonTitleBar;
+        titleBar = commonTitleBar;
     }
 }
