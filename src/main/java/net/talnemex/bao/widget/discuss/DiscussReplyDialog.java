@@ -30,7 +30,7 @@ import unnamed.ScreenUtils;
 public class DiscussReplyDialog extends DiscussDialogFragment implements View.OnClickListener {
 
     private DiscussBean discussBean;
-    public DiscussEditText editText2;
+    public DiscussEditText editText;
     private String discussId;
     private OnDiscussPublishListener listener;
     private LayoutInflater layoutInflater;
@@ -59,9 +59,9 @@ public class DiscussReplyDialog extends DiscussDialogFragment implements View.On
 
     @Override
     public DiscussEditText onDiscussEditText() {
-        // editText2 is assigned in initView during onCreateAtView, which the parent calls before
+        // editText is assigned in initView during onCreateAtView, which the parent calls before
         // this.
-        return editText2;
+        return editText;
     }
 
     @Override
@@ -84,19 +84,19 @@ public class DiscussReplyDialog extends DiscussDialogFragment implements View.On
         normalTextColor = getResources().getColor(R.color.text_color_707070);
         highlightTextColor = getResources().getColor(R.color.text_color_017cfe);
         publishLayout = (RelativeLayout) root.findViewById(R.id.pop_discuss_publish_rl);
-        editText2 = (DiscussEditText) root.findViewById(R.id.pop_publish_discuss_et);
+        editText = (DiscussEditText) root.findViewById(R.id.pop_publish_discuss_et);
         publishButton = (TextView) root.findViewById(R.id.pop_discuss_publish_tv);
         progressBar = (ProgressBar) root.findViewById(R.id.progress_bar);
         AppConfigManager configManager = AppConfigManager.getInstance();
         CommentEntity commentEntity = ((AppConfigEntity) configManager.getAppInfo().get()).getComment();
         if (commentEntity != null) {
-            editText2.setHint(commentEntity.getInput_tip());
+            editText.setHint(commentEntity.getInput_tip());
         }
     }
 
     public void initData() {
         publishLayout.setOnClickListener(this);
-        editText2.setOnClickListener(this);
+        editText.setOnClickListener(this);
         publishButton.setOnClickListener(this);
         setReplyDiscussBean(discussBean, replyContent);
     }
@@ -110,7 +110,7 @@ public class DiscussReplyDialog extends DiscussDialogFragment implements View.On
     public void onEditTextAfterTextChanged(Editable s) {
         super.onEditTextAfterTextChanged(s);
         // Button color depends on the text without the reply prefix span.
-        if (getReplyRealContent(editText2).length() == 0) {
+        if (getReplyRealContent(editText).length() == 0) {
             publishButton.setTextColor(normalTextColor);
         }else {
             publishButton.setTextColor(highlightTextColor);
@@ -118,9 +118,9 @@ public class DiscussReplyDialog extends DiscussDialogFragment implements View.On
         if (listener == null) {
             return;
         }
-        String discuss = editText2.getText().toString();
+        String discuss = editText.getText().toString();
         // The tag holds the reply prefix text. It is removed from the saved draft.
-        Object tag = editText2.getTag();
+        Object tag = editText.getTag();
         if (TextUtils.isEmpty(discuss)) {
             // An emptied field reports discussCancel instead of saving a draft.
             listener.discussCancel();
@@ -139,7 +139,7 @@ public class DiscussReplyDialog extends DiscussDialogFragment implements View.On
                 hideKeyboardAndDismiss();
             }
         } else if (v == publishButton) {
-            Editable editable = getReplyRealContent(editText2);
+            Editable editable = getReplyRealContent(editText);
             if (editable.length() == 0) {
                 return;
             }
@@ -148,7 +148,7 @@ public class DiscussReplyDialog extends DiscussDialogFragment implements View.On
                 // It is a reply only if a bean is set and a prefix span was actually removed
                 // (lengths differ). If the user deleted the prefix, it becomes a top-level
                 // discuss.
-                if (discussBean != null && (editText2.getText().length() != editable.length())) {
+                if (discussBean != null && (editText.getText().length() != editable.length())) {
                     // The button stays disabled until dismiss calls resetSend, which blocks double
                     // sends.
                     setSending();
@@ -181,8 +181,8 @@ public class DiscussReplyDialog extends DiscussDialogFragment implements View.On
         // Without a bean, only a non-empty draft is restored. No prefix or focus request is made.
         if (discussBean == null) {
             if (!TextUtils.isEmpty(replyContent)) {
-                editText2.setText(replyContent);
-                editText2.setSelection(replyContent.length());
+                editText.setText(replyContent);
+                editText.setSelection(replyContent.length());
                 publishButton.setTextColor(highlightTextColor);
             }
             return;
@@ -191,26 +191,26 @@ public class DiscussReplyDialog extends DiscussDialogFragment implements View.On
         this.discussBean = discussBean;
         // Tag and span text must match exactly for draft stripping. The span text must start with
         // " " + replyPrefix to be recognised as the prefix.
-        editText2.setTag(" " + replyPrefix + "：" + this.discussBean.username + " ");
+        editText.setTag(" " + replyPrefix + "：" + this.discussBean.username + " ");
         SpannableString append = new SpannableString(" " + replyPrefix + "：" + this.discussBean.username + " ");
-        ImageSpan span = ScreenUtils.getImageSpan(getActivity(), append, editText2
+        ImageSpan span = ScreenUtils.getImageSpan(getActivity(), append, editText
                 .getTextSize());
         append.setSpan(span, 0, append.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // Any old prefix is removed first, so repeated calls replace the prefix rather than
         // stacking it. Example: " 回复：bob hi" with bean alice becomes " 回复：alice hi" before
         // replyContent is appended.
-        SpannableStringBuilder editable = getReplyRealContent(editText2);
+        SpannableStringBuilder editable = getReplyRealContent(editText);
         editable.insert(0, append);
         if (!TextUtils.isEmpty(replyContent)) {
             editable = editable.append(replyContent);
         }
-        editText2.setText(editable);
+        editText.setText(editable);
         if (editable.length() != 0) {
-            editText2.setSelection(editable.length());
+            editText.setSelection(editable.length());
         }
         // Called directly because on the first call from initData the text watcher is not yet
         // attached.
-        onEditTextAfterTextChanged(editText2.getText());
+        onEditTextAfterTextChanged(editText.getText());
     }
 
     /**
