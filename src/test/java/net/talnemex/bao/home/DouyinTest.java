@@ -23,7 +23,7 @@ import static net.talnemex.bao.home.HomeTest.tabShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The Douyin goods list (J17) and its video player (J18). */
+/** The Douyin goods list and its video player. */
 public class DouyinTest extends AppTest {
 
     @Test

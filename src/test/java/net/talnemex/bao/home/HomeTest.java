@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The home tab (J08), its category tabs (J09), the category browser (J10), category goods (J11) and topics (J12). */
+/** The home tab, its category tabs, the category browser, category goods and topics. */
 public class HomeTest extends AppTest {
 
     /** The main screen after the first run, once the recommend feed shows. */

@@ -22,7 +22,7 @@ import unnamed.UserManager;
 import static net.talnemex.bao.home.HomeTest.home;
 import static org.junit.Assert.assertEquals;
 
-/** A news article from the home headlines, its comments and a reply thread (J16). */
+/** A news article from the home headlines, its comments and a reply thread. */
 public class NewsTest extends AppTest {
 
     @Test

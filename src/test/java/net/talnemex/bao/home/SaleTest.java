@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The seckill time slots (J13), the nine-yuan goods (J14) and free shopping (J15). */
+/** The seckill time slots, the nine-yuan goods and free shopping. */
 public class SaleTest extends AppTest {
 
     @Test

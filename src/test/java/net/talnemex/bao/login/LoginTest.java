@@ -52,7 +52,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Log-in, registration and the phone number (J38-J45). */
+/** Log-in, registration and the phone number. */
 public class LoginTest extends AppTest {
 
     /** The sign-in stand-ins answer only what a test hands them. */
