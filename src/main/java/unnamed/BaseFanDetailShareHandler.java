@@ -68,7 +68,7 @@ public abstract class BaseFanDetailShareHandler extends GoodsClickHandler {
                     public void onSavePicClick() {
                         super.onSavePicClick();
                         // Cancels any task still running before replacing it, so the handler holds
-                        // only one ImageShareTask at a time.
+                        // only one ImageDownloadTask at a time.
                         if (shareTask!=null){
                             shareTask.cancel(true);
                         }

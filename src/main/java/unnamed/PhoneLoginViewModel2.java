@@ -31,7 +31,7 @@ public class PhoneLoginViewModel2 extends LoginViewModel {
             @Override
             public void onSuccess(Object data) {
                 // codeSent is toggled, not set to true, so each successful send flips it; the new
-                // value is posted on RxBus.
+                // value is posted on EventBus.
                 codeSent.set(!codeSent.get());
                 EventBus.getDefault().post(codeSent.get());
             }

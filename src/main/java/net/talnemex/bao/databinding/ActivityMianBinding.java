@@ -23,7 +23,7 @@ import unnamed.MainViewModel;
 public abstract class ActivityMianBinding extends ViewDataBinding {
 
     /**
-     * Holds the views of the activity_mian layout and the HomeViewModel3 shown in them.
+     * Holds the views of the activity_mian layout and the MainViewModel shown in them.
      * ActivityMianBindingImpl supplies the actual bindings.
      */
     @NonNull

@@ -72,7 +72,7 @@ public class DaoMaster extends AbstractDaoMaster {
     }
     
     /**
-     * Convenience {@link DbOpenHelper} for use with {@link DaoMaster}.
+     * Convenience {@link DatabaseOpenHelper} for use with {@link DaoMaster}.
     */
     public static abstract class OpenHelper extends DatabaseOpenHelper {
 
@@ -93,7 +93,7 @@ public class DaoMaster extends AbstractDaoMaster {
         }
     }
     
-    /** Convenience {@link DbOpenHelper} allowing to drop and recreate all tables in {@link DbOpenHelper#onUpgrade(DatabaseWrapper, int, int)}. */
+    /** Convenience {@link DatabaseOpenHelper} allowing to drop and recreate all tables in {@link DatabaseOpenHelper#onUpgrade(Database, int, int)}. */
     public static class DevOpenHelper extends OpenHelper {
 
         public DevOpenHelper(Context context, String name) {
