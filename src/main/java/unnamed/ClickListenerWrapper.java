@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Ties a fixed position to a view's click, so one callback can serve many rows. The position is
- * fixed when the wrapper is built.
+ * Ties a fixed source id to a view's click, so one callback can serve several views of a binding
+ * and tell them apart. The id is fixed when the wrapper is built; it is not a row position.
  */
 public final class ClickListenerWrapper implements android.view.View.OnClickListener {
     public static interface ClickCallback {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Ties a fixed position to a long click. The callback's return value tells Android whether the
+ * Ties a fixed source id to a long click. The callback's return value tells Android whether the
  * long click was used up.
  */
 public final class LongClickListenerWrapper implements android.view.View.OnLongClickListener {
