@@ -71,8 +71,8 @@ public class AddressListViewModel2 extends AddressListViewModel {
     public void submitShippingAddress(View view) {
         AddressEntity checkedAddress = null;
         for (int i = 0; i < getDatas().size(); i++) {
-            if (((AddressEntity) getDatas().get(i)).isIs_checked()) {
-                checkedAddress = (AddressEntity) getDatas().get(i);
+            if (getDatas().get(i).isIs_checked()) {
+                checkedAddress = getDatas().get(i);
                 break;
             }
         }

@@ -186,7 +186,7 @@ public class BusinessDetailViewModel extends FetchBase {
         // both flags stay unchanged.
         try {
             // 查询数据库
-            BusinessUsefulEntity entity = (BusinessUsefulEntity) DaoManager
+            BusinessUsefulEntity entity = DaoManager
                     .getInstance().getDao(BusinessUsefulEntity.class).load(Long.parseLong(id));
             // 检查是否为空
             if (entity != null) {

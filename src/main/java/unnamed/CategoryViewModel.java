@@ -48,11 +48,10 @@ public class CategoryViewModel extends DelegatingPager {
     }
 
     /**
-     * Every fetch, including retries and sex-change reloads, reports a page entry. The delegate
-     * must be a CategoryPager, which createTiming supplies.
+     * Every fetch, including retries and sex-change reloads, reports a page entry.
      */
     public void fetchCategory() {
-        ((CategoryPager) getDelegate()).postEnterPager();
+        getDelegate().postEnterPager();
         fetchData(ServiceProvider.getApiService().getCategoryIndex(),
                 new HttpCallback<ClassifyResult>() {
                     @Override

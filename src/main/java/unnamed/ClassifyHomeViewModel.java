@@ -44,7 +44,7 @@ public class ClassifyHomeViewModel extends DelegatingPager {
     }
 
     public void fetchCategory() {
-        ((VisibleTrackedPager) getDelegate()).postEnterPager();
+        getDelegate().postEnterPager();
         fetchData(ServiceProvider.getApiService().getCategory(), new HttpCallback<CategoryResult>() {
             @Override
             public void onFail(String msg) {

@@ -17,7 +17,6 @@ import net.talnemex.bao.bus.PagerResult;
 import net.talnemex.bao.common.base.UIDataObservable;
 import net.talnemex.bao.common.http.BaseResult;
 import net.talnemex.bao.common.http.HttpCallback;
-import net.talnemex.bao.entity.app.AppConfigEntity;
 import net.talnemex.bao.entity.app.ShareEntity;
 import net.talnemex.bao.entity.auth.AuthorizeStateEntity;
 import net.talnemex.bao.entity.detail.GoodsDetailEntity;
@@ -411,7 +410,7 @@ public class GoodsDetailViewModel extends DelegatingPager {
         // When shareEnabled is false, a successful authorize check shows nothing. The shared
         // content comes from the app config, not from this product.
         if (shareEnabled) {
-            ShareEntity shareRes = ((AppConfigEntity)AppConfigManager.getInstance().getAppInfo().get()).getShare();
+            ShareEntity shareRes = AppConfigManager.getInstance().getAppInfo().get().getShare();
             final ShareDialog dialog = new ShareDialog.ShareDialogBuilder(getActivity())
                     .setShareObj(ShareObj.buildWebObj(shareRes.getTitle(),shareRes.getContent(),shareRes.getIcon(),shareRes.getUrl()))
                     .hideRefresh()

@@ -58,7 +58,7 @@ public class HomeViewModel extends DelegatingListPager implements UserLoginListe
 
     @Override
     public void onRefresh() {
-        ((DiscountPager) getDelegate()).postEnterPager();
+        getDelegate().postEnterPager();
         fetchHomeList(true);
     }
 

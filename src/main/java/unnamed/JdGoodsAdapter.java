@@ -47,7 +47,7 @@ public class JdGoodsAdapter extends BaseRefreshAdapter {
             @Override
             public void call(BannarBindingAdapter.BannarClickEvent event) {
                 BannarResult result = (BannarResult) event.payload;
-                BannarEntity bannarEntity = (BannarEntity) result.getList().get(event.position);
+                BannarEntity bannarEntity = result.getList().get(event.position);
                 PageJumper.onJdBannerPageJump(bannarEntity);
             }
         });

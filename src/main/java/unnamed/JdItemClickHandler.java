@@ -25,7 +25,7 @@ public abstract class JdItemClickHandler extends GoodsClickHandler {
             // The payload must be a BannarResult, and the position is not range-checked. A null
             // entry or a null open type is ignored instead of throwing.
             BannarResult result = (BannarResult) event.payload;
-            BannarEntity bannarEntity = (BannarEntity) result.getList().get(event.position);
+            BannarEntity bannarEntity = result.getList().get(event.position);
             if (bannarEntity == null || bannarEntity.getOpen_type() == null) {
                 return;
             }

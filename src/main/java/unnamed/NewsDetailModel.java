@@ -27,7 +27,6 @@ import net.talnemex.bao.R;
 import net.talnemex.bao.bus.CollectionEvent;
 import net.talnemex.bao.common.http.BaseResult;
 import net.talnemex.bao.common.http.HttpCallback;
-import net.talnemex.bao.entity.app.AppConfigEntity;
 import net.talnemex.bao.entity.app.ShareEntity;
 import net.talnemex.bao.entity.auth.Act;
 import net.talnemex.bao.entity.detail.GoodsDetailEntity;
@@ -542,7 +541,7 @@ public class NewsDetailModel extends FetchRefreshBase implements UserLoginListen
      * 分享
      */
     public void share(View view) {
-        ShareEntity shareEntity = ((AppConfigEntity) AppConfigManager.getInstance().getAppInfo().get()).getShare();
+        ShareEntity shareEntity = AppConfigManager.getInstance().getAppInfo().get().getShare();
 
         new ShareDialog.ShareDialogBuilder(getActivity())
                 .setShareObj(ShareObj.buildWebObj(shareEntity.getTitle(), shareEntity.getContent(), shareEntity.getIcon(), shareEntity.getUrl()))

@@ -50,7 +50,7 @@ public class PddGoodsAdapter extends BaseRefreshAdapter {
                     public void call(BannarClickEvent clickEvent) {
                         // The event's payload is the whole BannarResult and position is the tapped
                         // index, which must lie within its list.
-                        BannarEntity entity = (BannarEntity) ((BannarResult) clickEvent.payload)
+                        BannarEntity entity = ((BannarResult) clickEvent.payload)
                                 .getList().get(clickEvent.position);
                         PageJumper.onPddBannerPageJump(getContext(), entity);
                     }

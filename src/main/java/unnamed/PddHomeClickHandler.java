@@ -24,7 +24,7 @@ public class PddHomeClickHandler extends GoodsClickHandler {
             (new BindingConsumer<BannarClickEvent>() {
                 @Override
                 public void call(BannarClickEvent clickEvent) {
-                    BannarEntity entity = (BannarEntity) ((BannarResult) clickEvent.payload)
+                    BannarEntity entity = ((BannarResult) clickEvent.payload)
                             .getList().get(clickEvent.position);
                     // Entries without an open_type are ignored, which also keeps null out of the
                     // string switch below.

@@ -22,7 +22,6 @@ import net.talnemex.bao.bus.TextEvent;
 import net.talnemex.bao.common.base.app.BaseApplication;
 import net.talnemex.bao.common.http.BaseResult;
 import net.talnemex.bao.common.http.HttpCallback;
-import net.talnemex.bao.entity.app.AppConfigEntity;
 import net.talnemex.bao.entity.auth.AccountInfo;
 import net.talnemex.bao.entity.auth.AuthorizeStateEntity;
 import net.talnemex.bao.entity.my.SettingInfoEntity;
@@ -321,7 +320,7 @@ public class SettingsPresenter extends FetchBase {
     public void clickAbout(View view) {
         // Version info is appended with "?", so about_url must carry no query of its own. For
         // example, code 12 and name 1.2 give "…?version_code=12&version_name=1.2".
-        PageJumper.onCommonWebJump(((AppConfigEntity) AppConfigManager.getInstance().getAppInfo().get()).getAbout_url() + "?version_code=" + AppUtils.getVersionCode() + "&version_name=" + AppUtils.getAppVersionName(), getActivity().getString(R.string.about));
+        PageJumper.onCommonWebJump(AppConfigManager.getInstance().getAppInfo().get().getAbout_url() + "?version_code=" + AppUtils.getVersionCode() + "&version_name=" + AppUtils.getAppVersionName(), getActivity().getString(R.string.about));
     }
 
     public void clickCleanCache(View view) {

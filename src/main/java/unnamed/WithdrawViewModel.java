@@ -42,7 +42,7 @@ public class WithdrawViewModel extends FetchBase {
     public void onCreate() {
         super.onCreate();
         // 得到后台和缓存数据 有系统数据
-        AppConfigEntity appConfigEntity = (AppConfigEntity) AppConfigManager.getInstance().getAppInfo().get();
+        AppConfigEntity appConfigEntity = AppConfigManager.getInstance().getAppInfo().get();
         String title = appConfigEntity.getWithdraw().getBalance_title();
         String tip = appConfigEntity.getWithdraw().getWithdraw_tip();
         this.balanceTitle.set(title);

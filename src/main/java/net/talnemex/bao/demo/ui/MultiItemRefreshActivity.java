@@ -32,7 +32,7 @@ public class MultiItemRefreshActivity extends BaseRefreshActivity<BaseRefreshAda
 
                 // Reads the same list the adapter was given, so positions line up with adapter
                 // rows.
-                Object animal = (Object) viewModel.getDatas().get(position);
+                Object animal = viewModel.getDatas().get(position);
                 // The layout resource id doubles as the view type. An item that is not a Bird, Cat
                 // or Lion yields 0.
                 int layoutId = 0;

@@ -123,7 +123,7 @@ public class AuthorizeWebActivity extends BaseWebViewActivity<CustomViewModel> {
                     finish();
                 } else if (url.contains("/client/redirect/error")) {
                     Log.e("AuthorizeWebActivity", "thread = " + Thread.currentThread().getName());
-                    String s = (String) StringUtils.getUrlParameter(url).get("alert_text");
+                    String s = StringUtils.getUrlParameter(url).get("alert_text");
                     if (!TextUtils.isEmpty(s)) {
                         ToastUtils.showShort(URLDecoder.decode(s));
                     }
