@@ -52,7 +52,7 @@ public class AddressPickerDialog extends DialogFragment implements
         // pinned to the bottom, with a transparent background so only the layout's own background
         // shows.
         Window window = getDialog().getWindow();
-        View view = inflater.inflate(R.layout.dialog_address, (ViewGroup) window.findViewById(android.R.id.content),
+        View view = inflater.inflate(R.layout.dialog_address, window.findViewById(android.R.id.content),
                 false);
         window.setBackgroundDrawable(new ColorDrawable(0x00000000));
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getScreenHeight(getContext()) / 2);

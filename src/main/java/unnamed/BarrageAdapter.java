@@ -45,7 +45,7 @@ public class BarrageAdapter implements BarrageLayout.ItemAdapter {
     @Override
     public void bindData(View view, int position) {
         DouBarrageEntity entity = items.get(position);
-        TextView tv_name = (TextView) view.findViewById(R.id.tv_name);
+        TextView tv_name = view.findViewById(R.id.tv_name);
         tv_name.setText(entity.getUser_name());
     }
 }

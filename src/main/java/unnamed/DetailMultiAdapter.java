@@ -67,7 +67,7 @@ public abstract class DetailMultiAdapter extends GoodsAdapter {
         Object item = datas.get(position);
         if (item instanceof NewsDetailEntity) {
             NewsDetailEntity entity = (NewsDetailEntity) item;
-            BaseWebView webView = (BaseWebView) holder.getBinding().getRoot().findViewById(R.id
+            BaseWebView webView = holder.getBinding().getRoot().findViewById(R.id
                     .webview);
             // The web view's tag holds the entity last loaded into it. Comparing JSON forms skips
             // reloading the page when a recycled holder is rebound to equal content.
@@ -100,7 +100,7 @@ public abstract class DetailMultiAdapter extends GoodsAdapter {
                 discussBeanView.setOnDiscusssListenner(listener.getOnDiscusssListenner());
             }
         } else if (item instanceof DiscussEmptyBean) {
-            TextView textView = (TextView) holder.getBinding().getRoot().findViewById(R.id
+            TextView textView = holder.getBinding().getRoot().findViewById(R.id
                     .tv_hint);
             textView.setOnClickListener(listener.getOnEmptyClickListener());
         }

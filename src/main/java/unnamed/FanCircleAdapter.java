@@ -81,7 +81,7 @@ public class FanCircleAdapter extends BaseRefreshAdapter<FanDetailEntity> {
         FanDetailEntity entity = getDatas().get(position);
         // All three layouts must contain the grid and the single icon, because neither lookup is
         // null-checked. Only the comment list may be absent.
-        GridViewLayout gridViewLayout = (GridViewLayout) holder.itemView.findViewById(R.id.gvl_goods_icons);
+        GridViewLayout gridViewLayout = holder.itemView.findViewById(R.id.gvl_goods_icons);
         FanCircleCommentListView commentListView = holder.itemView.findViewById(R.id.comment_listview);
         ImageView ivSingleIcon = holder.itemView.findViewById(R.id.iv_single_icon);
         // Each branch hides the other view, because a recycled holder may still show the previous

@@ -243,7 +243,7 @@ public abstract class FanDetailAdapter extends BaseRefreshAdapter<FanDetailEntit
                 if (position < 0) {
                     return;
                 }
-                ImageBrowserActvity.open(AppManagerProvider.getAppManager().currentActivity(), (ImageView) view.findViewById(R.id.iv_icon), entity.getPict_url_arr(), position, views, config);
+                ImageBrowserActvity.open(AppManagerProvider.getAppManager().currentActivity(), view.findViewById(R.id.iv_icon), entity.getPict_url_arr(), position, views, config);
             }
         });
     }

@@ -49,7 +49,7 @@ public class FeaturedGoodsPagerAdapter extends PagerAdapter {
         final List<GoodsDetailEntity> pageGoods = goodsList.subList(startPosition, start);
         View itemView = LayoutInflater.from(context).inflate(R.layout.adapter_featured_pager, container, false);
         container.addView(itemView);
-        GridViewLayout gridViewLayout = (GridViewLayout) itemView.findViewById(R.id.gridview);
+        GridViewLayout gridViewLayout = itemView.findViewById(R.id.gridview);
         gridViewLayout.setAdapter(new FeaturedPagerGridAdapter(context, pageGoods));
         gridViewLayout.setOnItemClickListener(new GridViewLayout.OnItemClickListener() {
             @Override

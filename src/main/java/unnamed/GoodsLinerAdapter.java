@@ -35,7 +35,7 @@ public abstract class GoodsLinerAdapter extends GoodsAdapter {
     public void onBindViewHolder(BindingViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         // 尝试设置标签显示
-        TextView text_label = (TextView) holder.itemView.findViewById(R.id.tv_label);
+        TextView text_label = holder.itemView.findViewById(R.id.tv_label);
         // The label is toggled only in layouts that contain tv_label. The row must hold a
         // GoodsDetailEntity, and an empty label uses GONE, so the view takes no space.
         if (text_label != null) {

@@ -185,7 +185,7 @@ public class HomeTabSelectPopup extends InflatablePopupWindow {
 
             public TabViewHolder(View itemView) {
                 super(itemView);
-                checkedTextView = (CheckedTextView) itemView.findViewById(R.id.ctv_type);
+                checkedTextView = itemView.findViewById(R.id.ctv_type);
             }
         }
     }

@@ -37,7 +37,7 @@ public class OrderListAdapter extends BaseRefreshAdapter {
         holder.getBinding().setVariable(BR.model, orderModel);
         super.onBindViewHolder(holder,position);
         OrderInfoEntity orderInfoEntity = (OrderInfoEntity) datas.get(position);
-        TextView tv = (TextView) holder.itemView.findViewById(R.id.tv_pay_status);
+        TextView tv = holder.itemView.findViewById(R.id.tv_pay_status);
         // tag: 1 = pay, 2 = fill address, 3 = see detail, 4 = canceled
         if (TextUtils.equals("2", orderInfoEntity.getStatus())) {//已完成
             if (TextUtils.equals("1",orderInfoEntity.getIs_address())){//已填写地址

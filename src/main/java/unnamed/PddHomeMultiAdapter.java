@@ -55,7 +55,7 @@ public abstract class PddHomeMultiAdapter extends GoodsAdapter {
      * is now bound to. The item view's context is used for inflation.
      */
     protected void bindActivityGrid(BindingViewHolder holder, List<ActivityEntity> list) {
-        HomeActivityLayout gridView = (HomeActivityLayout) holder.itemView.findViewById(R.id.gridview);
+        HomeActivityLayout gridView = holder.itemView.findViewById(R.id.gridview);
         gridView.setAdapter(new ActivityGridAdapter2(list, holder.itemView.getContext()));
     }
 

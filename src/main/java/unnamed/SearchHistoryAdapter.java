@@ -59,7 +59,7 @@ public class SearchHistoryAdapter extends SingleLayoutAdapter {
         // Only the video layout gets a player. Other rows are handled entirely by the base
         // binding.
         if (holder.getItemViewType() == R.layout.adapter_search_video) {
-            setVideoData((RecycleListVideo) holder.getBinding().getRoot().findViewById(R.id.video_player));
+            setVideoData(holder.getBinding().getRoot().findViewById(R.id.video_player));
         }
     }
 

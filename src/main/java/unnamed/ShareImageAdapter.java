@@ -61,7 +61,7 @@ public class ShareImageAdapter extends GridViewLayout.GridAdapter {
 
         ShareImageHolder(Context context, View itemView) {
             super(context, itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.iv_logo);
+            imageView = itemView.findViewById(R.id.iv_logo);
             selectView = itemView.findViewById(R.id.iv_goods_select);
         }
 
