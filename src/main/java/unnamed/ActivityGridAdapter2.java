@@ -49,10 +49,9 @@ public class ActivityGridAdapter2 implements GridAdapter<ActivityEntity> {
     @Override
     public void onClickItem(View view, int position, ActivityEntity data) {
 
-        String open_type = data.getOpen_type();
         // Dispatches on open_type in the same way as PddHomeClickHandler does for banners and
         // topics, so keep the three in step. Any unlisted type does nothing.
-        switch (open_type) {
+        switch (data.getOpen_type()) {
             case "app":
                 // Under "app", only the two app_type values listed open an app. Any other value,
                 // including null, does nothing.

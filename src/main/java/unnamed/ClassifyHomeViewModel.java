@@ -119,8 +119,7 @@ public class ClassifyHomeViewModel extends DelegatingPager {
     }
 
     protected VisibleTrackedPager createAdapter() {
-        HomePager pager = new HomePager();
-        return pager;
+        return new HomePager();
     }
     public void onClickMessage(View view){
         if (!UserManager.getInstance().isLogin()) {

@@ -218,8 +218,7 @@ public class EmojiManager {
      * 查找指定表情
      */
     public static Object getImgByName(String imgName) {
-        Object object = emojiIcons.get(imgName);
-        return object;
+        return emojiIcons.get(imgName);
     }
 
     public static List<String> getEmojiListByType(String type) {

@@ -321,7 +321,6 @@ public class FeedbackViewModel extends FetchRefreshBase {
 
         if (!TextUtils.isEmpty(fkType))
             map.put("fktype", fkType);
-        String pushId = this.pushId;
 
         if (!TextUtils.isEmpty(pushId)) {
             map.put("pushid", pushId);
@@ -369,7 +368,6 @@ public class FeedbackViewModel extends FetchRefreshBase {
                                     builder.addFormDataPart("imei", AppUtils.getDeviceId());
                                     if (!TextUtils.isEmpty(fkType))
                                         builder.addFormDataPart("fktype", fkType);
-                                    String pushId = FeedbackViewModel.this.pushId;
 
                                     if (!TextUtils.isEmpty(pushId)) {
                                         builder.addFormDataPart("pushid", pushId);
@@ -405,7 +403,6 @@ public class FeedbackViewModel extends FetchRefreshBase {
         builder.addFormDataPart("type", "1");
         if (!TextUtils.isEmpty(fkType))
             builder.addFormDataPart("fktype", fkType);
-        String pushId = this.pushId;
 
         if (!TextUtils.isEmpty(pushId)) {
             builder.addFormDataPart("pushid", pushId);

@@ -100,8 +100,7 @@ public class HomeGuideComponent implements PopupTask, Component {
     public View getView(LayoutInflater inflater) {
         // Inflated with a null parent, so layout_* attributes on the layout root are not applied
         // here.
-        View view = inflater.inflate(R.layout.component_search_key, null);
-        return view;
+        return inflater.inflate(R.layout.component_search_key, null);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class HomeViewModel2 extends GoodsDetailBaseViewModel implements UserLogi
 
     @Override
     protected PagerLifecycle createDelegate() {
-        HomeTabPager pager = new HomeTabPager() {
+        return new HomeTabPager() {
             @Override
             public void postEnterPager() {
                 // Forwards only for clean fetches, and clears the flag so each clean fetch posts
@@ -45,7 +45,6 @@ public class HomeViewModel2 extends GoodsDetailBaseViewModel implements UserLogi
                 }
             }
         };
-        return pager;
     }
 
     @Override

@@ -126,8 +126,7 @@ public class PayViewModel extends FetchBase {
         }).subscribeOn(Schedulers.io()).map(new Function<Map<String, String>, PayResult>() {
             @Override
             public PayResult apply(Map<String, String> map) throws Exception {
-                PayResult payResult = new PayResult(map);
-                return payResult;
+                return new PayResult(map);
             }
         }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<PayResult>() {
             @Override
