@@ -193,15 +193,15 @@ public class FeedbackViewModel extends FetchRefreshBase {
             }
         }), new HttpCallback<List<FeedbackEntity>>() {
             @Override
-            public void onSuccess(List<FeedbackEntity> s) {
+            public void onSuccess(List<FeedbackEntity> messages) {
                 setLoadMore();
-                List li = new ArrayList();
-                if (s != null && s.size() > 0) {
-                    li.add(s.get(0).add_time);
-                    lastId = s.get(s.size() - 1).id;
-                    li.addAll(s);
+                List items = new ArrayList();
+                if (messages != null && messages.size() > 0) {
+                    items.add(messages.get(0).add_time);
+                    lastId = messages.get(messages.size() - 1).id;
+                    items.addAll(messages);
                 }
-                notifyDataChanged(li);
+                notifyDataChanged(items);
                 EventBus.getDefault().post(new FeedbackPositionEntity(-2));
 
             }
@@ -256,15 +256,15 @@ public class FeedbackViewModel extends FetchRefreshBase {
     public void getUpMore() {
         fetchData(ServiceProvider.getApiService().getFeedbackUpMore(upMoreId, AppUtils.getZhibo8Udid(), "1", AppUtils.getZhibo8Udid(), pushId), new HttpCallback<List<FeedbackEntity>>() {
             @Override
-            public void onSuccess(List<FeedbackEntity> s) {
-                List li = new ArrayList();
-                if (s != null && s.size() > 0) {
-                    li.add(s.get(0).add_time);
-                    upMoreId = s.get(0).id;
-                    li.addAll(s);
+            public void onSuccess(List<FeedbackEntity> messages) {
+                List items = new ArrayList();
+                if (messages != null && messages.size() > 0) {
+                    items.add(messages.get(0).add_time);
+                    upMoreId = messages.get(0).id;
+                    items.addAll(messages);
                 }
-                notifyDataChanged(li);
-                EventBus.getDefault().post(new FeedbackPositionEntity(li.size()));
+                notifyDataChanged(items);
+                EventBus.getDefault().post(new FeedbackPositionEntity(items.size()));
 
             }
 

@@ -17,9 +17,9 @@ public abstract class GoodsClickHandler implements ItemClickListener {
         StatisticsManager.getInstance().clickFrom(getFrom());
         StatisticsManager.getInstance().from(getFrom());
         // Items routed here must be GoodsDetailEntity, or this cast throws.
-        GoodsDetailEntity h5 = (GoodsDetailEntity) data;
-        StatisticsManager.request(StatisticsManager.getEvent(GoodsClickEvents.class).click(h5));
-        PageJumper.onGoodsPageJump(h5);
+        GoodsDetailEntity goods = (GoodsDetailEntity) data;
+        StatisticsManager.request(StatisticsManager.getEvent(GoodsClickEvents.class).click(goods));
+        PageJumper.onGoodsPageJump(goods);
     }
 
     protected abstract String getFrom();

@@ -90,9 +90,9 @@ public class ClearEditText extends AppCompatEditText implements TextWatcher, Vie
   }
 
   @Override
-  public final void onTextChanged(CharSequence c, int i, int i1, int i2) {
+  public final void onTextChanged(CharSequence s, int start, int before, int count) {
     if (isFocused()) {
-      setClearIconVisible(c.length() > 0);
+      setClearIconVisible(s.length() > 0);
     }
   }
 

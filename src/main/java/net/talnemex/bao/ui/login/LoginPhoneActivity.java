@@ -326,17 +326,17 @@ public class LoginPhoneActivity extends BaseActivity<ActivityLoginPhoneBinding, 
                 false,
                 new VerifyListener() {
                     @Override
-                    public void onResult(int code, String s, String s1) {
-                        // Code 6000 carries the token in s: login type 1 logs in with it, other
-                        // types register with it. Code 6002 is ignored here. Every other code is
-                        // treated as a failure.
+                    public void onResult(int code, String content, String operator) {
+                        // Code 6000 carries the token in content: login type 1 logs in with it,
+                        // other types register with it. Code 6002 is ignored here. Every other code
+                        // is treated as a failure.
                         if (code == 6000) {
                             if (getLoginType() == 1)
-                                viewModel.clickPhoneVerifyLogin(s);
+                                viewModel.clickPhoneVerifyLogin(content);
                             else
-                                registerPhoneVerify(s);
+                                registerPhoneVerify(content);
                         } else if (code != 6002) {
-                            String errorMsg = "code:" + code + "  s:" + s + "  s1:" + s1;
+                            String errorMsg = "code:" + code + "  s:" + content + "  s1:" + operator;
                             viewModel.jiguangError(errorMsg, "一键登录失败");
 
                             if (statusView != null) statusView.showContent();
@@ -356,12 +356,12 @@ public class LoginPhoneActivity extends BaseActivity<ActivityLoginPhoneBinding, 
                 },
                 new AuthPageEventListener() {
                     @Override
-                    public void onEvent(int i, String s) {
+                    public void onEvent(int event, String message) {
                         // Event 1 clears the dismissed flag. Event 2 sets it and closes this
                         // screen.
-                        if (i == 1)
+                        if (event == 1)
                             authPageDismissed = false;
-                        else if (i == 2) {
+                        else if (event == 2) {
                             authPageDismissed = true;
                             finish();
                         }

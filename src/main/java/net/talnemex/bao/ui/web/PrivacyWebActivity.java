@@ -8,9 +8,9 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 public class PrivacyWebActivity extends CommonWebActivity {
 
     @Override
-    public void onReceivedError(WebView webView, int i, String s, String s1) {
-        super.onReceivedError(webView, i, s, s1);
-        webView.loadUrl("file:///android_asset/privacy/privacy_policy_detail.htm");
+    public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+        super.onReceivedError(view, errorCode, description, failingUrl);
+        view.loadUrl("file:///android_asset/privacy/privacy_policy_detail.htm");
     }
 
     @Override
