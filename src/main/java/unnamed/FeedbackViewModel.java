@@ -22,7 +22,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
 import net.talnemex.bao.R;
-import net.talnemex.bao.bus.SignalEventB;
+import net.talnemex.bao.bus.UnreadMessagesChangedEvent;
 import net.talnemex.bao.common.http.BaseResult;
 import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.entity.feedback.FeedTipEntity;
@@ -433,7 +433,7 @@ public class FeedbackViewModel extends FetchRefreshBase {
                 @Override
                 public void onSuccess(Object s) {
                     MessageBadgeManager.getInstance().readFeedBackMessage();
-                    EventBus.getDefault().post(new SignalEventB());
+                    EventBus.getDefault().post(new UnreadMessagesChangedEvent());
                 }
 
                 @Override

@@ -8,7 +8,7 @@ import cn.jpush.android.api.CustomMessage;
 import cn.jpush.android.api.NotificationMessage;
 import cn.jpush.android.service.JPushMessageReceiver;
 
-import net.talnemex.bao.bus.SignalEventB;
+import net.talnemex.bao.bus.UnreadMessagesChangedEvent;
 import net.talnemex.bao.entity.push.PushContentEntity;
 import net.talnemex.bao.helper.PageJumper;
 import net.talnemex.bao.helper.PrefHelper;
@@ -24,7 +24,7 @@ public class JGPushMessageReceiver extends JPushMessageReceiver {
     @Override
     public void onMessage(Context context, CustomMessage customMessage) {
         Log.d(logTag, "极光------onMessage:" + customMessage);
-        EventBus.getDefault().post(new SignalEventB());
+        EventBus.getDefault().post(new UnreadMessagesChangedEvent());
         UserManager.getInstance().updateMsg(true);
     }
 
@@ -43,7 +43,7 @@ public class JGPushMessageReceiver extends JPushMessageReceiver {
     public void onNotifyMessageArrived(Context context, NotificationMessage notificationMessage) {
         super.onNotifyMessageArrived(context, notificationMessage);
         Log.d(logTag, "极光------onNotifyMessageArrived:" + notificationMessage);
-        EventBus.getDefault().post(new SignalEventB());
+        EventBus.getDefault().post(new UnreadMessagesChangedEvent());
         UserManager.getInstance().updateMsg(true);
     }
 
