@@ -17,7 +17,7 @@ import io.reactivex.ObservableSource;
 
 import net.talnemex.bao.R;
 import net.talnemex.bao.bus.SignalEventD;
-import net.talnemex.bao.bus.SignalEventE;
+import net.talnemex.bao.bus.WithdrawSuccessEvent;
 import net.talnemex.bao.bus.StatusEvent;
 import net.talnemex.bao.common.http.BaseResult;
 import net.talnemex.bao.common.http.HttpCallback;
@@ -61,7 +61,7 @@ public class MineViewModel extends DelegatingPager implements UserLoginListener 
     public MineViewModel(Object context) {
         super(context);
         // This class never calls onCreate on incomeViewModel, so it neither loads income nor
-        // listens to SignalEventE. It is used only by clickCashWithdrawal.
+        // listens to WithdrawSuccessEvent. It is used only by clickCashWithdrawal.
         incomeViewModel = new MyIncomeViewModel(context);
     }
 
@@ -72,9 +72,9 @@ public class MineViewModel extends DelegatingPager implements UserLoginListener 
                 getSelfInfo();
             }
         }));
-        addDisposable(EventBus.getDefault().toObservable(SignalEventE.class).subscribe(new Consumer<SignalEventE>() {
+        addDisposable(EventBus.getDefault().toObservable(WithdrawSuccessEvent.class).subscribe(new Consumer<WithdrawSuccessEvent>() {
             @Override
-            public void accept(SignalEventE signalEventD) throws Exception {
+            public void accept(WithdrawSuccessEvent event) throws Exception {
                 getSelfInfo();
             }
         }));

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import net.talnemex.bao.R;
-import net.talnemex.bao.bus.SignalEventE;
+import net.talnemex.bao.bus.WithdrawSuccessEvent;
 import net.talnemex.bao.common.base.UIDataObservable;
 import net.talnemex.bao.common.http.BaseResult;
 import net.talnemex.bao.common.http.HttpCallback;
@@ -19,7 +19,7 @@ import io.reactivex.functions.Consumer;
 
 /**
  * Loads the income summary and checks whether a withdrawal is allowed. It reloads whenever
- * SignalEventE is posted.
+ * WithdrawSuccessEvent is posted.
  */
 public class MyIncomeViewModel extends FetchBase {
 
@@ -39,9 +39,9 @@ public class MyIncomeViewModel extends FetchBase {
     }
 
     private void addObservable() {
-        addDisposable(EventBus.getDefault().toObservable(SignalEventE.class).subscribe(new Consumer<SignalEventE>() {
+        addDisposable(EventBus.getDefault().toObservable(WithdrawSuccessEvent.class).subscribe(new Consumer<WithdrawSuccessEvent>() {
             @Override
-            public void accept(SignalEventE signalEventE) throws Exception {
+            public void accept(WithdrawSuccessEvent event) throws Exception {
                 getMyIncomeData();
             }
         }));

@@ -4,7 +4,7 @@ import android.databinding.ObservableField;
 import android.text.TextUtils;
 import android.view.View;
 
-import net.talnemex.bao.bus.SignalEventE;
+import net.talnemex.bao.bus.WithdrawSuccessEvent;
 import net.talnemex.bao.bus.TextEvent;
 import net.talnemex.bao.common.http.BaseResult;
 import net.talnemex.bao.common.http.HttpCallback;
@@ -120,10 +120,10 @@ public class WithdrawViewModel extends FetchBase {
                                     ToastUtils.showShort(result.getInfo());
                                 }
                                 // Any info message is toasted whatever the status. Only status
-                                // "success" posts SignalEventE and closes the page.
+                                // "success" posts WithdrawSuccessEvent and closes the page.
                                 if (TextUtils.equals(result.getStatus(), "success")) {
                                     // 提现成功
-                                    EventBus.getDefault().post(new SignalEventE());
+                                    EventBus.getDefault().post(new WithdrawSuccessEvent());
                                     getActivity().finish();
                                 }
                             }
