@@ -3,13 +3,13 @@ package unnamed;
 import android.app.Activity;
 
 import io.reactivex.disposables.Disposable;
-import net.talnemex.bao.bus.SignalEventF;
+import net.talnemex.bao.bus.DismissClipboardDialogEvent;
 import net.talnemex.bao.common.widget.BaseDialog;
 import io.reactivex.functions.Consumer;
 
 /**
- * Popup task shown by execute and closed when a SignalEventF arrives on the bus. Every dismiss
- * reports to the finish callback and ends the subscription.
+ * Popup task shown by execute and closed when a DismissClipboardDialogEvent arrives on the bus.
+ * Every dismiss reports to the finish callback and ends the subscription.
  */
 public class AutoDismissDialog extends BaseDialog implements PopupTask {
     private FinishCallback callback;
@@ -36,10 +36,10 @@ public class AutoDismissDialog extends BaseDialog implements PopupTask {
     @Override
     public void execute(FinishCallback callback) {
         this.callback = callback;
-        busSubscription = EventBus.getDefault().toObservable(SignalEventF.class)
-                .subscribe(new Consumer<SignalEventF>() {
+        busSubscription = EventBus.getDefault().toObservable(DismissClipboardDialogEvent.class)
+                .subscribe(new Consumer<DismissClipboardDialogEvent>() {
                     @Override
-                    public void accept(SignalEventF eventF) throws Exception {
+                    public void accept(DismissClipboardDialogEvent event) throws Exception {
                         dismiss();
                     }
                 }, new Consumer<Throwable>() {

@@ -8,7 +8,7 @@ import net.talnemex.bao.common.base.AppManagerProvider;
 import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.entity.detail.GoodsDetailEntity;
 import net.talnemex.bao.helper.ServiceProvider;
-import net.talnemex.bao.bus.SignalEventF;
+import net.talnemex.bao.bus.DismissClipboardDialogEvent;
 import net.talnemex.bao.ui.MainActivity;
 
 /**
@@ -67,7 +67,7 @@ public class TklAnalyzer {
             return;
         }
 
-        EventBus.getDefault().post(new SignalEventF());
+        EventBus.getDefault().post(new DismissClipboardDialogEvent());
         final ClipboardPopup clipDialog = new ClipboardPopup(currentActivity, content);
 
         // Over MainActivity the dialog waits its turn in PopupQueue. Elsewhere it shows at once,
@@ -88,7 +88,7 @@ public class TklAnalyzer {
             return;
         }
 
-        EventBus.getDefault().post(new SignalEventF());
+        EventBus.getDefault().post(new DismissClipboardDialogEvent());
 
         AutoDismissDialog dialog;
         // Type "1" gets the goods dialog. Any other type, null included, gets the search dialog
