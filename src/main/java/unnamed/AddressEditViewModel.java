@@ -5,7 +5,7 @@ import android.databinding.ObservableField;
 import android.text.TextUtils;
 
 import net.talnemex.bao.R;
-import net.talnemex.bao.bus.SignalEventH;
+import net.talnemex.bao.bus.AddressSavedEvent;
 import net.talnemex.bao.common.base.UIDataObservable;
 import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.entity.address.AddressEntity;
@@ -117,7 +117,7 @@ public class AddressEditViewModel extends FetchBase {
                             ToastUtils.showShort(R.string.update_address_success);
                         }
                         // Posted before the page closes so the address list reloads.
-                        EventBus.getDefault().post(new SignalEventH());
+                        EventBus.getDefault().post(new AddressSavedEvent());
                         getActivity().finish();
                     }
                 });

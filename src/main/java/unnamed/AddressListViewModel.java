@@ -7,7 +7,7 @@ import android.support.v7.app.AlertDialog;
 import android.view.View;
 
 import net.talnemex.bao.R;
-import net.talnemex.bao.bus.SignalEventH;
+import net.talnemex.bao.bus.AddressSavedEvent;
 import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.entity.address.AddressEntity;
 import net.talnemex.bao.entity.result.AddressListResult;
@@ -45,10 +45,10 @@ public class AddressListViewModel extends FetchRefreshBase<AddressEntity> {
     }
 
     public void addObservable() {
-        addDisposable(EventBus.getDefault().toObservable(SignalEventH.class).subscribe(new Consumer<SignalEventH>() {
+        addDisposable(EventBus.getDefault().toObservable(AddressSavedEvent.class).subscribe(new Consumer<AddressSavedEvent>() {
             @Override
-            public void accept(SignalEventH signalEvent) throws Exception {
-                // Any SignalEventH reloads the whole list, including the one posted after an
+            public void accept(AddressSavedEvent signalEvent) throws Exception {
+                // Any AddressSavedEvent reloads the whole list, including the one posted after an
                 // address is saved.
                 onRefresh();
             }

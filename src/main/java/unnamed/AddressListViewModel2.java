@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import net.talnemex.bao.R;
-import net.talnemex.bao.bus.SignalEventH;
+import net.talnemex.bao.bus.AddressSavedEvent;
 import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.entity.address.AddressEntity;
 import net.talnemex.bao.entity.order.OrderInfoEntity;
@@ -59,10 +59,10 @@ public class AddressListViewModel2 extends AddressListViewModel {
 
     @Override
     public void addObservable() {
-        addDisposable(EventBus.getDefault().toObservable(SignalEventH.class)
-                .subscribe(new Consumer<SignalEventH>() {
+        addDisposable(EventBus.getDefault().toObservable(AddressSavedEvent.class)
+                .subscribe(new Consumer<AddressSavedEvent>() {
                     @Override
-                    public void accept(SignalEventH signalEvent) throws Exception {
+                    public void accept(AddressSavedEvent signalEvent) throws Exception {
                         onRefresh();
                     }
                 }));
