@@ -2,7 +2,7 @@ package unnamed;
 
 import android.databinding.ObservableField;
 
-import net.talnemex.bao.bus.SignalEventA;
+import net.talnemex.bao.bus.MemberChangedEvent;
 import net.talnemex.bao.common.base.UIDataObservable;
 import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.entity.member.CoinTaskEntity;
@@ -25,14 +25,14 @@ public class CoinTaskViewModel extends FetchBase {
     public void onCreate() {
         super.onCreate();
         fetchCoinIndex();
-        // Every SignalEventA after this point refetches the coin index.
+        // Every MemberChangedEvent after this point refetches the coin index.
         addListener();
     }
 
     private void addListener() {
-        signalSubscription = EventBus.getDefault().toObservable(SignalEventA.class).subscribe(new Consumer<SignalEventA>() {
+        signalSubscription = EventBus.getDefault().toObservable(MemberChangedEvent.class).subscribe(new Consumer<MemberChangedEvent>() {
             @Override
-            public void accept(SignalEventA signalEvent) throws Exception {
+            public void accept(MemberChangedEvent signalEvent) throws Exception {
                fetchCoinIndex();
             }
         });

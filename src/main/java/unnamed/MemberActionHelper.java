@@ -7,7 +7,7 @@ import android.zhibo8.socialize.exception.SocialError;
 import android.zhibo8.socialize.listener.OnLoginListener;
 import android.zhibo8.socialize.manager.SocialLoginManager;
 
-import net.talnemex.bao.bus.SignalEventA;
+import net.talnemex.bao.bus.MemberChangedEvent;
 import net.talnemex.bao.common.base.BaseViewModel;
 import net.talnemex.bao.common.base.app.BaseApplication;
 import net.talnemex.bao.common.http.BaseResult;
@@ -21,7 +21,7 @@ import net.talnemex.bao.ui.my.AccountLoginListener;
 
 /**
  * Drives the member-centre actions for a host view model: each request goes through the host, and
- * successful changes post a SignalEventA so listeners can reload.
+ * successful changes post a MemberChangedEvent so listeners can reload.
  */
 public class MemberActionHelper {
 
@@ -37,7 +37,7 @@ public class MemberActionHelper {
      * 会员签到
      * */
     public void fetchMemberSign(){
-        // On success the sign-in dialog is shown first, then SignalEventA is posted. On failure
+        // On success the sign-in dialog is shown first, then MemberChangedEvent is posted. On failure
         // only the server message is toasted.
         host.fetchData(ServiceProvider.getApiService().addMemberSign(), new HttpCallback<SignInEntity>() {
             @Override
@@ -48,7 +48,7 @@ public class MemberActionHelper {
             @Override
             public void onSuccess(SignInEntity data) {
                 showSignInDialog(data);
-                EventBus.getDefault().post(new SignalEventA());
+                EventBus.getDefault().post(new MemberChangedEvent());
             }
         });
     }
@@ -89,7 +89,7 @@ public class MemberActionHelper {
             @Override
             public void onSuccess(Object data) {
                 dialog.dismiss();
-                EventBus.getDefault().post(new SignalEventA());
+                EventBus.getDefault().post(new MemberChangedEvent());
             }
 
             // Info messages are toasted as well as handled by the base callback.
@@ -114,7 +114,7 @@ public class MemberActionHelper {
             @Override
             public void onSuccess(GoldInfoEntity data) {
                 showTakeGoldDialog(data);
-                EventBus.getDefault().post(new SignalEventA());
+                EventBus.getDefault().post(new MemberChangedEvent());
             }
         });
     }
@@ -208,11 +208,11 @@ public class MemberActionHelper {
             @Override
             public void onSuccess(BaseResult data) {
                 SocialLoginManager.clearToken(BaseApplication.getInstance(),34);
-                // The info message is toasted for any non-null result, but SignalEventA is posted
+                // The info message is toasted for any non-null result, but MemberChangedEvent is posted
                 // only when the status is exactly "success".
                 if(null != data){
                     if(TextUtils.equals(data.getStatus(),"success")){
-                        EventBus.getDefault().post(new SignalEventA());
+                        EventBus.getDefault().post(new MemberChangedEvent());
                     }
                     ToastUtils.showShort(data.getInfo());
                 }
@@ -240,7 +240,7 @@ public class MemberActionHelper {
             @Override
             public void onAuthorSuccess() {
                 super.onAuthorSuccess();
-                EventBus.getDefault().post(new SignalEventA());
+                EventBus.getDefault().post(new MemberChangedEvent());
             }
         });
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.databinding.ObservableField;
 import android.text.TextUtils;
 
-import net.talnemex.bao.bus.SignalEventA;
+import net.talnemex.bao.bus.MemberChangedEvent;
 import net.talnemex.bao.common.base.UIDataObservable;
 import net.talnemex.bao.common.http.HttpCallback;
 import net.talnemex.bao.entity.member.MemberDetailInfoEntity;
@@ -13,7 +13,7 @@ import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
 /**
- * Member page view model. It refetches member info on SignalEventA, on becoming visible and on
+ * Member page view model. It refetches member info on MemberChangedEvent, on becoming visible and on
  * resume, and may show the upgrade dialog.
  */
 public class MemberViewModel extends DelegatingPager {
@@ -43,9 +43,9 @@ public class MemberViewModel extends DelegatingPager {
     }
 
     private void addListener() {
-        signalSubscription = EventBus.getDefault().toObservable(SignalEventA.class).subscribe(new Consumer<SignalEventA>() {
+        signalSubscription = EventBus.getDefault().toObservable(MemberChangedEvent.class).subscribe(new Consumer<MemberChangedEvent>() {
             @Override
-            public void accept(SignalEventA signalEvent) throws Exception {
+            public void accept(MemberChangedEvent signalEvent) throws Exception {
                 fetchMemberIndex();
             }
         });

@@ -3,5 +3,5 @@ package net.talnemex.bao.bus;
 /**
  * Carries no data, so only its type has meaning to receivers.
  */
-public class SignalEventA {
+public class MemberChangedEvent {
 }
