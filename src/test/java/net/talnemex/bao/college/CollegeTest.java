@@ -1,6 +1,7 @@
 package net.talnemex.bao.college;
 
 import android.content.Intent;
+import android.graphics.Point;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
@@ -16,9 +17,11 @@ import net.talnemex.bao.ui.MainActivity;
 import net.talnemex.bao.ui.business.BusinessDetailActivity;
 import net.talnemex.bao.ui.business.video.BusinessVideoActivity;
 import net.talnemex.bao.ui.fan.FanCircleVideoDetailActivity;
+import net.talnemex.bao.widget.video.BusinessVideo;
 import net.talnemex.bao.widget.video.FanCircleItemVideo;
 
 import com.alibaba.baichuan.trade.biz.login.AlibcLogin;
+import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -161,6 +164,17 @@ public class CollegeTest extends AppTest {
         View again = root(Robolectric.buildActivity(BusinessVideoActivity.class, intent).setup().get());
         waitFor("the video", () -> texts(again).contains(String.valueOf(used + 1)));
         assertFalse(again.findViewById(R.id.tv_video_love).isEnabled());
+    }
+
+    @Test
+    public void businessVideoSmallWindowPausesFromItsStartIcon() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10000, 0));
+        click(tab("商学院", "直播课：选品的三个原则"), "直播课：选品的三个原则");
+        BusinessVideo video = root(Robolectric.buildActivity(BusinessVideoActivity.class, nextStarted()).setup().get()).findViewById(R.id.video_player);
+        waitFor("the video playing", () -> video.getCurrentState() == GSYBaseVideoPlayer.CURRENT_STATE_PLAYING);
+        GSYBaseVideoPlayer small = video.showSmallVideo(new Point(320, 180), false, false);
+        small.findViewById(R.id.iv_start).performClick();
+        assertEquals(GSYBaseVideoPlayer.CURRENT_STATE_PAUSE, small.getCurrentState());
     }
 
     @Test

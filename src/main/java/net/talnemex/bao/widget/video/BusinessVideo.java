@@ -225,11 +225,9 @@ public class BusinessVideo extends StandardGSYVideoPlayer {
         super.onClick(v);
 
         if (v == startIcon) {
-            // The tap is routed through mStartButton so that start, pause and resume all go
-            // through the base class click handling. The small-window copy has none.
-            if (mStartButton != null) {
-                mStartButton.performClick();
-            }
+            // The tap goes straight to the base class start handling, which starts, pauses or
+            // resumes, so it also works on the small-window copy, which has no mStartButton.
+            clickStartIcon();
         } else if (v == mFullscreenButton) {
             resolveFullBtn(this);
         } else if (v == mBackButton && mContext instanceof Activity) {
