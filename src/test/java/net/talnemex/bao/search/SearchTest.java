@@ -3,6 +3,7 @@ package net.talnemex.bao.search;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.graphics.Point;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -11,15 +12,20 @@ import android.widget.TextView;
 import net.talnemex.bao.AppTest;
 import net.talnemex.bao.R;
 import net.talnemex.bao.app.Application;
+import net.talnemex.bao.helper.ServiceProvider;
 import net.talnemex.bao.ui.MainActivity;
 import net.talnemex.bao.ui.search.SearchActivity;
 import net.talnemex.bao.ui.search.SearchFanCircleActivity;
+import net.talnemex.bao.widget.video.RecycleListVideo;
+
+import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -65,6 +71,24 @@ public class SearchTest extends AppTest {
         waitFor("the server's message", () -> ShadowToast.showedToast("没有找到相关商品，换个词试试"));
         find(page, EditText.class).get(0).setText("");
         waitFor("the history", () -> texts(page).contains("不存在的东西"));
+    }
+
+    @Test
+    public void searchGuideVideoSmallWindowPausesFromItsStartIcon() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10000, 0));
+        // The config the splash fetches, which names the tutorial video.
+        AppConfigManager.getInstance().updateAppInfo(ServiceProvider.getApiService().getAppConfig().blockingFirst().getData());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor("the home search bar", () -> main.findViewById(R.id.edit_search).isShown());
+        ((View) main.findViewById(R.id.edit_search).getParent()).performClick();
+        View page = follow(SearchActivity.class).getWindow().getDecorView();
+        waitFor("the tutorial video", () -> !find(page, RecycleListVideo.class).isEmpty());
+        RecycleListVideo video = find(page, RecycleListVideo.class).get(0);
+        video.findViewById(R.id.iv_start).performClick();
+        waitFor("the video playing", () -> video.getCurrentState() == GSYBaseVideoPlayer.CURRENT_STATE_PLAYING);
+        GSYBaseVideoPlayer small = video.showSmallVideo(new Point(320, 180), false, false);
+        small.findViewById(R.id.iv_start).performClick();
+        assertEquals(GSYBaseVideoPlayer.CURRENT_STATE_PAUSE, small.getCurrentState());
     }
 
     /** Leaves the app, copies the text in another app and comes back. */

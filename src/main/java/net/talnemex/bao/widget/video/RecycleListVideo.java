@@ -265,10 +265,9 @@ public class RecycleListVideo extends StandardGSYVideoPlayer {
         super.onClick(v);
 
         if (v == startIcon) {
-            // The tap is forwarded so start and pause go through the base class click handling.
-            if (mStartButton != null) {
-                mStartButton.performClick();
-            }
+            // The tap goes straight to the base class start handling, so it also works on the
+            // small-window copy, which has no mStartButton.
+            clickStartIcon();
         } else if (v == mFullscreenButton) {
             resolveFullBtn(this);
         }
