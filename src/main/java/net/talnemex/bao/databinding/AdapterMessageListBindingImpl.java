@@ -37,9 +37,9 @@ public class AdapterMessageListBindingImpl extends AdapterMessageListBinding  {
     private AdapterMessageListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.icon.setTag(null);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
