@@ -52,6 +52,7 @@ public class CollegeTest extends AppTest {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         View root = main.get().getWindow().getDecorView();
         click(root, "商学院");
+        waitFor("the college tab", () -> texts(root).contains("直播课：选品的三个原则"));
         main.pause().resume();
         // The hidden home tab leaves the college tab's light icons on its dark header.
         assertEquals(0, root.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
